@@ -1,0 +1,173 @@
+package org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals;
+
+/**
+ * An XML DeleteAssetTypeDocumentRequestType.
+ *
+ * This is a complex type.
+ */
+public interface DeleteAssetTypeDocumentRequestType extends org.belvivik.docs.nbims03.lcie.core.DeleteDocumentRequestType
+{
+    /**
+     * Resolved once, when this interface is first initialized, through the class loader that
+     * loaded it. The type system name and the handle must match the schema metadata shipped with
+     * these classes. This type adds AssetTypeSubmittalKey to the elements inherited from the core
+     * DeleteDocumentRequestType.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetTypeDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettypedocumentrequesttyped163type");
+    
+    /**
+     * Gets the "AssetTypeSubmittalKey" element
+     */
+    org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.AssetTypeSubmittalKeyType getAssetTypeSubmittalKey();
+    
+    /**
+     * Sets the "AssetTypeSubmittalKey" element
+     */
+    void setAssetTypeSubmittalKey(org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.AssetTypeSubmittalKeyType assetTypeSubmittalKey);
+    
+    /**
+     * Appends and returns a new empty "AssetTypeSubmittalKey" element
+     */
+    org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.AssetTypeSubmittalKeyType addNewAssetTypeSubmittalKey();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType newInstance() {
+          // Goes through the thread's context type loader, not the loader used for the type field,
+          // so that loader must also be able to see this schema. The new instance has no
+          // AssetTypeSubmittalKey until one is set or added.
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType.type, null );
+        }
+        
+        public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          // Same as the no-argument form, with the given options applied when the instance is
+          // created. Null means library defaults.
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Reads the XML text in the string, not a file name. Malformed XML raises XmlException.
+          // For input wrapped in the DeleteAssetTypeDocumentRequest root element, the document
+          // interface is the matching entry point.
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType.type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // These options apply to this call only. Null behaves like the one-argument form.
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // A file that cannot be read raises IOException. Content that is not well-formed XML
+          // raises XmlException.
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType.type, null );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The URL is opened and read during this call, so access or network failures surface
+          // here as IOException.
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType.type, null );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Bytes are decoded as XML, so the encoding is taken from the document's own
+          // declaration, not from the platform default.
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType.type, null );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The characters are already decoded, so an encoding named in the XML declaration does
+          // not change how the text is read.
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType.type, null );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // Consumes events from the reader as given. Only XmlException is declared, because this
+          // call opens no file or connection.
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType.type, null );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // Accepts a DOM node such as a Document or an Element. No I/O happens, so only
+          // XmlException can be thrown.
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType.type, null );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType.type, options );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @java.lang.Deprecated
+        public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Works on the deprecated XmlBeans stream type. New code can use the XMLStreamReader
+          // overloads for the same input.
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType.type, null );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @java.lang.Deprecated
+        public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType.type, options );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @java.lang.Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Wraps the stream so events are checked against this type while they are pulled,
+          // instead of validating a finished object afterwards.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType.type, null );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @java.lang.Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.DeleteAssetTypeDocumentRequestType.type, options );
+        }
+        
+        /**
+         * Every member is static, so an instance would carry no state.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,67 @@
+package org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.belvivik.docs.nbims03.cobie.core.JobKeyType;
+import org.belvivik.docs.nbims03.lcie.core.impl.DeleteAttributeRequestTypeImpl;
+import org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.DeleteJobAttributeRequestType;
+
+/**
+ * An XML DeleteJobAttributeRequestType(@http://docs.belvivik.org/nbims03/lcie/25003ProductTypeMaintenance).
+ *
+ * This is a complex type.
+ */
+public class DeleteJobAttributeRequestTypeImpl extends DeleteAttributeRequestTypeImpl implements DeleteJobAttributeRequestType {
+    private static final long serialVersionUID = 1L;
+    
+    public DeleteJobAttributeRequestTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+    
+    /**
+     * JobKey is added to the parent's elements and lives in this service namespace, not the core
+     * one.
+     */
+    private static final QName JOBKEY$0 = new QName("http://docs.belvivik.org/nbims03/lcie/25003ProductTypeMaintenance", "JobKey");
+    
+    /**
+     * Gets the "JobKey" element
+     */
+    @Override
+    public JobKeyType getJobKey() {
+        synchronized (monitor()) {
+            check_orphaned();
+            JobKeyType target = null;
+            // This returns the first JobKey, or null when absent.
+            target = (JobKeyType)get_store().find_element_user(JOBKEY$0, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "JobKey" element
+     */
+    @Override
+    public void setJobKey(JobKeyType jobKey) {
+        // This replaces the first JobKey, or adds one if missing.
+        generatedSetterHelperImpl(jobKey, JOBKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "JobKey" element
+     */
+    @Override
+    public JobKeyType addNewJobKey() {
+        synchronized (monitor()) {
+            check_orphaned();
+            JobKeyType target = null;
+            // This appends a further JobKey even if one is already present.
+            target = (JobKeyType)get_store().add_element_user(JOBKEY$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package org.belvivik.docs.nbims03.cobie.core;
+
+class AssetTypeShapeDescriptionDocumentClasses {
+    static Class cachedClass;
+
+    static Class classForName(String fqcn) {
+        try {
+            try {
+                return Class.forName(fqcn);
+            } catch (ClassNotFoundException e) {
+                // Turns the checked lookup failure into an unchecked error and keeps its cause, so
+                // initialization of type fails.
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable __x) {
+            throw rethrow(__x);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
+        throw (T) x;
+    }
+}
