@@ -118,7 +118,7 @@ def parse_file(path, pkg_imports=None):
                 jt.methods.append((ret, mm.group(2), mm.group(3).strip()))
             for mm in re.finditer(r'Enum\.forString\(\s*"((?:[^"\\]|\\.)*)"\s*\)', flat):
                 jt.enums.append(mm.group(1))
-            hm = re.search(r'"(schemaorg_apache_xmlbeans\.system\.\w+)"\s*\)\s*\.\s*resolveHandle\(\s*"([^"]+)"', flat)
+            hm = re.search(r'"(schemaorg_apache_xmlbeans\.system\.\w+)"\s*\)\s*\.\s*resolveHandle\s*\(\s*"([^"]+)"', flat)
             if hm: jt.tsname, jt.handle = hm.group(1), hm.group(2)
             for mm in re.finditer(r'(\w+\$?\w*)\s*=\s*new\s+(?:javax\.xml\.namespace\.)?QName\(\s*"([^"]*)"\s*,\s*"([^"]*)"\s*\)', flat):
                 jt.qnames.append((mm.group(1), mm.group(2), mm.group(3)))

@@ -15,7 +15,7 @@ public interface AssemblyAssignmentDocument extends
 			.typeSystemForClassLoader(AssemblyAssignmentDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("assemblyassignment5a90doctype");
+			.resolveHandle("assemblyassignmentaf8adoctype");
 
 	/**
 	 * Gets the "assemblyAssignment" element

@@ -19,7 +19,7 @@ public interface AssetInfoType
      * held as text, while AssetInstallationDate and AssetWarrantyStartDate are held as dates.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetinfotype6dd3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetinfotype1347type");
 
     /**
      * Gets the "AssetDescription" element

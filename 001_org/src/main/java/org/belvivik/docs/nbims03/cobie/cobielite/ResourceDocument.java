@@ -20,7 +20,7 @@ public interface ResourceDocument extends org.belvivik.docs.nbims03.cobie.core.R
      * from that loader, initialization fails and every later use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcefb4bdoctype");
+        XmlBeans.typeSystemForClassLoader(ResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resource02cfdoctype");
     
     ResourceType getResource2();
     

@@ -21,7 +21,7 @@ public interface ZoneDocument extends org.belvivik.docs.nbims03.cobie.core.ZoneD
      * string by hand.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.cobie.cobielite.ZoneDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zone8ee9doctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zonee671doctype");
 
     /**
      * A factory class with static methods for creating instances

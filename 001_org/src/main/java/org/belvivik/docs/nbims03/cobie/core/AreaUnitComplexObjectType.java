@@ -11,7 +11,7 @@ public interface AreaUnitComplexObjectType extends org.belvivik.docs.nbims03.cob
      * classpath. If they cannot be found, loading fails, and so does every Factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AreaUnitComplexObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("areaunitcomplexobjecttype450ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AreaUnitComplexObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("areaunitcomplexobjecttype2658type");
     
     /**
      * These constants are the same objects as the ones in AreaUnitSimpleType, so == comparison

@@ -28,7 +28,7 @@ public interface AssemblyAssignmentsDocument extends XmlObject
      * method below passes this value, so it fixes which document type is created or parsed.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssemblyAssignmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assemblyassignments4194doctype");
+        XmlBeans.typeSystemForClassLoader(AssemblyAssignmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assemblyassignments6cd0doctype");
        
     /**
      * Gets the "assemblyAssignments" element

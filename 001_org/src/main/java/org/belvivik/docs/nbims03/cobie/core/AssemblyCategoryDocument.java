@@ -29,7 +29,7 @@ public interface AssemblyCategoryDocument extends XmlObject
      * works with it as an AssemblyCategorySimpleType.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssemblyCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assemblycategoryd6fedoctype");
+        XmlBeans.typeSystemForClassLoader(AssemblyCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assemblycategory5326doctype");
        
     /**
      * Gets the "assemblyCategory" element

@@ -16,7 +16,7 @@ public interface AssemblyOrganizationPropertiesDocument extends XmlObject
      * in that compiled system exactly, so renaming either side breaks the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssemblyOrganizationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assemblyorganizationproperties0c76doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssemblyOrganizationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assemblyorganizationproperties9aaedoctype");
     
     /**
      * Gets the "AssemblyOrganizationProperties" element

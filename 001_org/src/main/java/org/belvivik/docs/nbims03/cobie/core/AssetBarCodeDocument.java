@@ -29,7 +29,7 @@ public interface AssetBarCodeDocument extends XmlObject
      * must match it exactly. Every factory method below passes this value.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AssetBarCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetbarcoded572doctype");
+            XmlBeans.typeSystemForClassLoader(AssetBarCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetbarcodee832doctype");
 
     /**
      * Returns the element's text as a plain string.

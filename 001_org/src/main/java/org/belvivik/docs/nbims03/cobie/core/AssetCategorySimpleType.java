@@ -28,7 +28,7 @@ public interface AssetCategorySimpleType extends org.apache.xmlbeans.XmlString
      * in this package use.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AssetCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetcategorysimpletype730atype");
+            XmlBeans.typeSystemForClassLoader(AssetCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetcategorysimpletype139atype");
 
     /**
      * A factory class with static methods for creating instances

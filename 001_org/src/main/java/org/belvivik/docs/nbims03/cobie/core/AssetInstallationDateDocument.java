@@ -27,7 +27,7 @@ public interface AssetInstallationDateDocument extends XmlObject
      * cannot be used at all.
      */
     public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(AssetInstallationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetinstallationdatea7bcdoctype");
+			XmlBeans.typeSystemForClassLoader(AssetInstallationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetinstallationdate25a8doctype");
        
     
     /**

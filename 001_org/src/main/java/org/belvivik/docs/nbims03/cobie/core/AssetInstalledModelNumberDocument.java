@@ -23,7 +23,7 @@ public interface AssetInstalledModelNumberDocument extends XmlObject
      * bundle.
      */
     public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(AssetInstalledModelNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetinstalledmodelnumberbe4cdoctype");
+			XmlBeans.typeSystemForClassLoader(AssetInstalledModelNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetinstalledmodelnumbera518doctype");
        
     
     /**

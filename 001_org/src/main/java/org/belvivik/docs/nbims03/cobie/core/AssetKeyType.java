@@ -19,7 +19,7 @@ public interface AssetKeyType extends CobieKeyType
      * initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetkeytype7e09type");
+        XmlBeans.typeSystemForClassLoader(AssetKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetkeytype163btype");
     
     /**
      * Gets the "AssetName" element

@@ -20,7 +20,7 @@ public interface AssetLocationDescriptionDocument extends XmlObject
      * AssetLocationDescription element, typed as CobieDescriptionSimpleType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetLocationDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetlocationdescription7c6bdoctype");
+        XmlBeans.typeSystemForClassLoader(AssetLocationDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetlocationdescription6099doctype");
     
     /**
      * Gets the "AssetLocationDescription" element

@@ -20,7 +20,7 @@ public interface AssetNameDocument extends XmlObject
      * exposes.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetname5d19doctype");
+        XmlBeans.typeSystemForClassLoader(AssetNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetnamefd2bdoctype");
     
     /**
      * Gets the "AssetName" element

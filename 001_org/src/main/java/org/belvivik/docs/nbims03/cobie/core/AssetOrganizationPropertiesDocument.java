@@ -16,7 +16,7 @@ public interface AssetOrganizationPropertiesDocument extends XmlObject
      * exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetOrganizationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assetorganizationproperties18fedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetOrganizationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assetorganizationpropertiesd126doctype");
     
     /**
      * Gets the "AssetOrganizationProperties" element

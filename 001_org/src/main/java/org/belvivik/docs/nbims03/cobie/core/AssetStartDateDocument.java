@@ -169,6 +169,6 @@ public interface AssetStartDateDocument extends XmlObject
      * package name the same type system, so they must be loaded together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( AssetStartDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "assetstartdate2322doctype" );
+        XmlBeans.typeSystemForClassLoader( AssetStartDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "assetstartdate1c82doctype" );
     
 }

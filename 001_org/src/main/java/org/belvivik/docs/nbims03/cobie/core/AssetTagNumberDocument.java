@@ -169,6 +169,6 @@ public interface AssetTagNumberDocument extends XmlObject
      * package name the same type system, so they must be loaded together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( AssetTagNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "assettagnumber5e2fdoctype" );
+        XmlBeans.typeSystemForClassLoader( AssetTagNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "assettagnumberf055doctype" );
     
 }

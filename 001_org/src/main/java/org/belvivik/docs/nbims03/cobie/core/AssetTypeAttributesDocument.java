@@ -32,7 +32,7 @@ public interface AssetTypeAttributesDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeAttributesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("assettypeattributesdaf3doctype");
+            .resolveHandle("assettypeattributes0511doctype");
 
     /**
      * A factory class with static methods for creating instances of this type.

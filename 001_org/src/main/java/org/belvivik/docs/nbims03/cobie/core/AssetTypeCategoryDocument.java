@@ -32,7 +32,7 @@ public interface AssetTypeCategoryDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeCategoryDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("assettypecategory8cecdoctype");
+            .resolveHandle("assettypecategory9278doctype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -32,7 +32,7 @@ public interface AssetTypeCodePerformanceDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeCodePerformanceDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("assettypecodeperformancede49doctype");
+            .resolveHandle("assettypecodeperformance4dfbdoctype");
 
     /**
      * A factory class with static methods for creating instances of this type.

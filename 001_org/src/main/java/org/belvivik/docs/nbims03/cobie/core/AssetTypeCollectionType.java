@@ -17,7 +17,7 @@ public interface AssetTypeCollectionType extends org.belvivik.docs.nbims03.cobie
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetTypeCollectionType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypecollectiontypecee2type");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypecollectiontype58c2type");
     
     /**
      * Gets a List of "AssetType" elements

@@ -9,7 +9,7 @@ public interface AssetTypeColorCodeDocument extends org.apache.xmlbeans.XmlObjec
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetTypeColorCodeDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypecolorcode8bbcdoctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypecolorcodec1a8doctype");
     
     /**
      * Gets the "AssetTypeColorCode" element

@@ -9,7 +9,7 @@ public interface AssetTypeConstituentsDescriptionDocument extends org.apache.xml
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetTypeConstituentsDescriptionDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeconstituentsdescription43dfdoctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeconstituentsdescription8ca5doctype");
     
     /**
      * Gets the "AssetTypeConstituentsDescription" element

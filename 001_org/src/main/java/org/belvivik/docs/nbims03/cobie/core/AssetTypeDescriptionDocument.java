@@ -28,7 +28,7 @@ public interface AssetTypeDescriptionDocument extends XmlObject {
      * loader. The type system name and handle must match the schema resources visible to that
      * loader. If they do not, initialization fails and no Factory method can be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypedescriptiondcf0doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypedescription8bf4doctype");
 
     /**
      * Gets the "assetTypeDescription" element

@@ -28,7 +28,7 @@ public interface AssetTypeDocument extends XmlObject {
      * and handle must match schema resources visible to that loader. A mismatch breaks
      * initialization, and with it every Factory method.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettype974adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettype075adoctype");
 
     /**
      * Gets the "assetType" element

@@ -146,5 +146,5 @@ public interface AssetTypeExpectedLifeValueDocument extends XmlObject
      * and handle must match the compiled schema resources exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetTypeExpectedLifeValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeexpectedlifevalue874fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetTypeExpectedLifeValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeexpectedlifevalue7335doctype");
 }

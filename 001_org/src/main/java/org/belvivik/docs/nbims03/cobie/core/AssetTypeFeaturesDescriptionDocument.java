@@ -150,5 +150,5 @@ public interface AssetTypeFeaturesDescriptionDocument extends XmlObject
      * the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetTypeFeaturesDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypefeaturesdescription65cddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetTypeFeaturesDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypefeaturesdescriptiondff7doctype");
 }

@@ -25,7 +25,7 @@ public interface AssetTypeFinishDescriptionDocument
         XmlBeans.typeSystemForClassLoader(
             AssetTypeFinishDescriptionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                .resolveHandle("assettypefinishdescriptionab63doctype");
+                .resolveHandle("assettypefinishdescription3ea1doctype");
 
     /**
      * Returns the element's content as a plain string, without the schema type wrapper.

@@ -24,7 +24,7 @@ public interface AssetTypeGradeDescriptionDocument
         XmlBeans.typeSystemForClassLoader(
             AssetTypeGradeDescriptionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                .resolveHandle("assettypegradedescription1125doctype");
+                .resolveHandle("assettypegradedescriptiona59fdoctype");
 
     /**
      * Plain string form of the grade description.

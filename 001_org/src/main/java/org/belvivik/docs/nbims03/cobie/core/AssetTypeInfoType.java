@@ -23,7 +23,7 @@ public interface AssetTypeInfoType
         XmlBeans.typeSystemForClassLoader(
             AssetTypeInfoType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                .resolveHandle("assettypeinfotype2612type");
+                .resolveHandle("assettypeinfotype1392type");
 
     /**
      * Asset type name as a plain string.

@@ -22,7 +22,7 @@ public interface AssetTypeIssuesDocument extends XmlObject
      * Java interface and the AssetTypeIssues document type.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetTypeIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeissuesb270doctype");
+        XmlBeans.typeSystemForClassLoader(AssetTypeIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeissuesc674doctype");
 
     /**
      * Gets the "AssetTypeIssues" element

@@ -18,7 +18,7 @@ public interface AssetTypeKeyType extends CobieKeyType
      * CobieKeyType, an instance can be used wherever the base key type is expected.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetTypeKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypekeytype55e3type");
+        XmlBeans.typeSystemForClassLoader(AssetTypeKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypekeytype8421type");
 
     /**
      * Gets the "AssetTypeName" element

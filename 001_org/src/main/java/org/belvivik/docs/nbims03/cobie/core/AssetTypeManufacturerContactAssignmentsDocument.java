@@ -23,7 +23,7 @@ public interface AssetTypeManufacturerContactAssignmentsDocument extends XmlObje
      * ContactAssignmentCollectionType.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetTypeManufacturerContactAssignmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypemanufacturercontactassignments9213doctype");
+        XmlBeans.typeSystemForClassLoader(AssetTypeManufacturerContactAssignmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypemanufacturercontactassignments39f1doctype");
 
     /**
      * Gets the "AssetTypeManufacturerContactAssignments" element

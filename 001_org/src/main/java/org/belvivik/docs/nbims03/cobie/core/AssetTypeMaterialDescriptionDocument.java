@@ -29,7 +29,7 @@ public interface AssetTypeMaterialDescriptionDocument extends XmlObject {
       XmlBeans.typeSystemForClassLoader(
               AssetTypeMaterialDescriptionDocument.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-          .resolveHandle("assettypematerialdescription11b7doctype");
+          .resolveHandle("assettypematerialdescription1fcddoctype");
 
   /**
    * Gets the "assetTypeMaterialDescription" element.

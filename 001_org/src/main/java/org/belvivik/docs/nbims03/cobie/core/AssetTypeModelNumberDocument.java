@@ -33,7 +33,7 @@ public interface AssetTypeModelNumberDocument extends XmlObject {
       XmlBeans.typeSystemForClassLoader(
               AssetTypeModelNumberDocument.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-          .resolveHandle("assettypemodelnumber15dadoctype");
+          .resolveHandle("assettypemodelnumber1ecadoctype");
 
   /**
    * Gets the "assetTypeModelNumber" element

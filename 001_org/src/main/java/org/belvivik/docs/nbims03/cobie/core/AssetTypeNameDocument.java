@@ -32,7 +32,7 @@ public interface AssetTypeNameDocument extends XmlObject {
       XmlBeans.typeSystemForClassLoader(
               AssetTypeNameDocument.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-          .resolveHandle("assettypename9b7fdoctype");
+          .resolveHandle("assettypename5105doctype");
 
   /**
    * Gets the "assetTypeName" element.

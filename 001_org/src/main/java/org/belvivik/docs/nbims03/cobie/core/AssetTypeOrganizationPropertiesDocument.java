@@ -16,7 +16,7 @@ public interface AssetTypeOrganizationPropertiesDocument extends XmlObject
      * compiled system exactly, so a rename on either side breaks it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetTypeOrganizationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assettypeorganizationpropertiesc9e4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetTypeOrganizationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assettypeorganizationpropertiesa280doctype");
     
     /**
      * Gets the "AssetTypeOrganizationProperties" element

@@ -177,7 +177,7 @@ public interface AssetTypeReplacementCostValueDocument extends XmlObject {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             org.belvivik.docs.nbims03.cobie.core.AssetTypeReplacementCostValueDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypereplacementcostvalueae38doctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypereplacementcostvalue45acdoctype");
         
     /** Gets the "AssetTypeReplacementCostValue" element */
     org.belvivik.docs.nbims03.cobie.core.DecimalValueType getAssetTypeReplacementCostValue();

@@ -174,7 +174,7 @@ public interface AssetTypeShapeDescriptionDocument extends XmlObject {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             org.belvivik.docs.nbims03.cobie.core.AssetTypeShapeDescriptionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeshapedescription5befdoctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeshapedescription9a95doctype");
         
     /** Gets the "AssetTypeShapeDescription" element */
     String getAssetTypeShapeDescription();

@@ -175,7 +175,7 @@ public interface AssetTypeSizeDescriptionDocument extends XmlObject {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             org.belvivik.docs.nbims03.cobie.core.AssetTypeSizeDescriptionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypesizedescriptiona011doctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypesizedescription4733doctype");
         
     /** Gets the "AssetTypeSizeDescription" element */
     String getAssetTypeSizeDescription();

@@ -19,7 +19,7 @@ public interface AttributeAllowedValueDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AttributeAllowedValueDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                                              .resolveHandle("attributeallowedvaluec30fdoctype");
+                                              .resolveHandle("attributeallowedvalue1f75doctype");
     
     /**
      * Gets the "AttributeAllowedValue" element

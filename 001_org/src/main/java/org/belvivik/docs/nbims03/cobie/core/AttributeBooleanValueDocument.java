@@ -19,7 +19,7 @@ public interface AttributeBooleanValueDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AttributeBooleanValueDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                                              .resolveHandle("attributebooleanvaluecd8fdoctype");
+                                              .resolveHandle("attributebooleanvalue04f5doctype");
 
     /**
      * Gets the "AttributeBooleanValue" element

@@ -20,7 +20,7 @@ public interface AttributeCategoryDocument extends XmlObject
      * fails, and so does every factory method below, since each one reads this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttributeCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributecategoryf2dadoctype");
+        XmlBeans.typeSystemForClassLoader(AttributeCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributecategory21cadoctype");
     
     /**
      * Gets the "attributeCategory" element

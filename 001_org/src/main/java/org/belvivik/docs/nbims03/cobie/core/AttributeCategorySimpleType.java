@@ -19,7 +19,7 @@ public interface AttributeCategorySimpleType extends XmlString
      * handle selects this string restriction within that system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttributeCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributecategorysimpletype635etype");
+        XmlBeans.typeSystemForClassLoader(AttributeCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributecategorysimpletype2ac6type");
     
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface AttributeCollectionType extends CobieWorksheetType
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader( AttributeCollectionType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "attributecollectiontype8a50type" );
+          "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "attributecollectiontypea294type" );
 
 
   /**

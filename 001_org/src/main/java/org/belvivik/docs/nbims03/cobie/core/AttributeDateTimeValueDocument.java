@@ -31,7 +31,7 @@ public interface AttributeDateTimeValueDocument extends XmlObject
      * system name and the handle string must match those resources.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AttributeDateTimeValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributedatetimevalue9628doctype");
+            XmlBeans.typeSystemForClassLoader(AttributeDateTimeValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributedatetimevalue37bcdoctype");
             
     /**
      * Returns the value converted to a Calendar.

@@ -31,7 +31,7 @@ public interface AttributeDateValueDocument extends XmlObject
      * method depends on it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AttributeDateValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributedatevaluea07bdoctype");
+            XmlBeans.typeSystemForClassLoader(AttributeDateValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributedatevaluee289doctype");
 
     /**
      * Returns the element's value as a Calendar.

@@ -28,7 +28,7 @@ public interface AttributeDecimalValueDocument extends XmlObject
      * the date and date-time documents. The factory methods all use this type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AttributeDecimalValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributedecimalvalue62f8doctype");
+            XmlBeans.typeSystemForClassLoader(AttributeDecimalValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributedecimalvalued8ecdoctype");
 
     /**
      * Returns the decimal value element as its own typed object rather than as a number.

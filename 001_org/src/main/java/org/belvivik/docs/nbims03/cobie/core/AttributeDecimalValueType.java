@@ -20,7 +20,7 @@ public interface AttributeDecimalValueType extends
 					AttributeDecimalValueType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("attributedecimalvaluetype004etype");
+			.resolveHandle("attributedecimalvaluetype47d6type");
 
 	/**
 	 * Gets the "MinValueDecimal" element

@@ -19,7 +19,7 @@ public interface AttributeDescriptionDocument extends
 					AttributeDescriptionDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("attributedescription8842doctype");
+			.resolveHandle("attributedescriptione362doctype");
 
 	/**
 	 * Gets the "AttributeDescription" element

@@ -30,7 +30,7 @@ public interface AttributeExternalEntityNameSimpleType extends ExternalEntityNam
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AttributeExternalEntityNameSimpleType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("attributeexternalentitynamesimpletype0703type");
+                    .resolveHandle("attributeexternalentitynamesimpletype7f01type");
 
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface AttributeIntegerValueDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AttributeIntegerValueDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("attributeintegervalue8025doctype");
+                    .resolveHandle("attributeintegervalued69fdoctype");
 
     /**
      * Gets the "attributeintegervalue" element

@@ -19,7 +19,7 @@ public interface AttributeIssuesDocument extends XmlObject
      * handle must name an entry in that type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttributeIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributeissuesbbdedoctype");
+        XmlBeans.typeSystemForClassLoader(AttributeIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributeissues0246doctype");
     
     /**
      * Gets the "attributeIssues" element

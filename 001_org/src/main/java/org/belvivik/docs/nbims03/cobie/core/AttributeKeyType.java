@@ -18,7 +18,7 @@ public interface AttributeKeyType extends org.belvivik.docs.nbims03.cobie.core.C
      * wherever that base type is expected.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttributeKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributekeytype7a35type");
+        XmlBeans.typeSystemForClassLoader(AttributeKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributekeytypec28ftype");
     
     /**
      * Gets the "attributeName" element

@@ -19,7 +19,7 @@ public interface AttributeMonetaryValueDocument extends XmlObject
      * lookup appears on first use of the interface, not inside a factory call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttributeMonetaryValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributemonetaryvalue96dadoctype");
+        XmlBeans.typeSystemForClassLoader(AttributeMonetaryValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributemonetaryvaluefdcadoctype");
     
     /**
      * Gets the "attributeMonetaryValue" element

@@ -17,7 +17,7 @@ public interface AttributeMonetaryValueType extends org.belvivik.docs.nbims03.co
      * it is not edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeMonetaryValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributemonetaryvaluetype6550type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeMonetaryValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributemonetaryvaluetypee794type");
     
     /**
      * Gets the "MonetaryValue" element

@@ -16,7 +16,7 @@ public interface AttributeNameDocument extends org.apache.xmlbeans.XmlObject
      * interface fails to initialize. The handle must match an entry in that type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributename286ddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributename5957doctype");
     
     /**
      * Gets the "AttributeName" element

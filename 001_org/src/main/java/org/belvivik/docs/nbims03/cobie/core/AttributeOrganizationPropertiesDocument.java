@@ -18,7 +18,7 @@ public interface AttributeOrganizationPropertiesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AttributeOrganizationPropertiesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("attributeorganizationproperties3752doctype");
+            "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("attributeorganizationpropertiesfa52doctype");
     
     /**
      * Gets the "AttributeOrganizationProperties" element

@@ -16,7 +16,7 @@ public interface AttributeStringValueDocument extends org.apache.xmlbeans.XmlObj
      * lookup fails, the interface fails to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeStringValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributestringvaluee0dedoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeStringValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributestringvaluebd46doctype");
     
     /**
      * Gets the "AttributeStringValue" element

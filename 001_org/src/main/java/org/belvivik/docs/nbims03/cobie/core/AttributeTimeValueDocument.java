@@ -21,7 +21,7 @@ public interface AttributeTimeValueDocument extends XmlObject
      * loader's classpath. Every Factory method below passes this constant, so creation, parsing
      * and validation all target this one document type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeTimeValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributetimevaluec75adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeTimeValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributetimevaluefd4adoctype");
 
     /**
      * Gets the "attributetimevalue" element

@@ -24,7 +24,7 @@ public interface AttributeValueType extends CobieComplexObjectType
      * initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributevaluetypef7a3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributevaluetype0a61type");
 
     /**
      * Gets the "AttributeBooleanValue" element

@@ -19,7 +19,7 @@ public interface AttributesDocument extends XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributesb74bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributesf9b9doctype");
     
     /**
      * Gets the "Attributes" element

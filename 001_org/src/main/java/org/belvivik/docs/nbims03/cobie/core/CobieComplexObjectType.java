@@ -31,7 +31,7 @@ public interface CobieComplexObjectType extends XmlObject
      * loader can see.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CobieComplexObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("cobiecomplexobjecttyped13btype");
+        XmlBeans.typeSystemForClassLoader(CobieComplexObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("cobiecomplexobjecttype79c9type");
     
     /**
      * Gets the GUID

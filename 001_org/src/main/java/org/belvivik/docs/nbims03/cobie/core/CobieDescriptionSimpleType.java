@@ -29,7 +29,7 @@ public interface CobieDescriptionSimpleType extends org.belvivik.docs.nbims03.co
      * value can be passed wherever that text type is expected.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CobieDescriptionSimpleType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "cobiedescriptionsimpletypee85ctype" );
+        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "cobiedescriptionsimpletype6108type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface CobieKeyType extends org.belvivik.docs.nbims03.cobie.core.Cobie
      * method here passes this type, not the base type, so results are typed as keys.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CobieKeyType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "cobiekeytype8c2btype" );
+        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "cobiekeytypeb8d9type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface CobieNameSimpleType extends org.belvivik.docs.nbims03.cobie.cor
      * Extending CobieTextSimpleType makes a name value usable wherever that text type is accepted.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CobieNameSimpleType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "cobienamesimpletype627btype" );
+        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "cobienamesimpletypee089type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface CobieOrganizationPropertyCollectionType extends org.belvivik.do
 	 * Factory method below passes this value, so it fixes the schema type they all create or
 	 * parse.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CobieOrganizationPropertyCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("cobieorganizationpropertycollectiontyped4d2type");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CobieOrganizationPropertyCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("cobieorganizationpropertycollectiontype6cd2type");
 
 	/**
 	 * A factory class with static methods for creating instances

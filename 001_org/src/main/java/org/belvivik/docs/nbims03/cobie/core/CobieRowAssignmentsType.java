@@ -13,7 +13,7 @@ public interface CobieRowAssignmentsType extends org.belvivik.docs.nbims03.cobie
 	 * them depend on that one set of schema resources being present. A wrong handle or missing
 	 * resource makes every use of the interface fail, not just the Factory calls.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CobieRowAssignmentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("cobierowassignmentstypec46ctype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CobieRowAssignmentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("cobierowassignmentstype2af8type");
 
 	/**
 	 * A factory class with static methods for creating instances

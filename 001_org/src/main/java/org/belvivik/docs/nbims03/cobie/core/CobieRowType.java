@@ -13,7 +13,7 @@ public interface CobieRowType extends org.belvivik.docs.nbims03.cobie.core.Cobie
 	 * rather than CobieComplexObjectType, as declared above. If the resources cannot be found, the
 	 * failure appears on first use of the interface.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CobieRowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("cobierowtypef290type");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CobieRowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("cobierowtyped254type");
 
 	/**
 	 * A factory class with static methods for creating instances

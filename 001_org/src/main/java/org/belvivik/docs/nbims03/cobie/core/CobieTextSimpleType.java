@@ -29,7 +29,7 @@ public interface CobieTextSimpleType extends XmlString {
    */
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(CobieTextSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").
-      resolveHandle("cobietextsimpletype0c99type");
+      resolveHandle("cobietextsimpletype1dabtype");
 
   /**
    * A factory class with static methods for creating instances

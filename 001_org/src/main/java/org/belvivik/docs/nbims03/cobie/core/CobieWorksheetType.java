@@ -28,7 +28,7 @@ public interface CobieWorksheetType extends CobieComplexObjectType {
    */
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(CobieWorksheetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").
-      resolveHandle("cobieworksheettype513ctype");
+      resolveHandle("cobieworksheettype0c28type");
 
   /**
    * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface ConnectionAsset1NameDocument extends XmlObject {
    */
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ConnectionAsset1NameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").
-      resolveHandle("connectionasset1name8458doctype");
+      resolveHandle("connectionasset1namefb8cdoctype");
 
   /**
    * Gets the "ConnectionAsset1Name" element

@@ -17,7 +17,7 @@ public interface ConnectionAttributesDocument extends XmlObject {
     * casts the result to this interface, so the handle must name this document type in that
     * system.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConnectionAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("connectionattributescecddoctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConnectionAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("connectionattributesd6f7doctype");
 
    /**
     * Gets the "ConnectionAttributes" element

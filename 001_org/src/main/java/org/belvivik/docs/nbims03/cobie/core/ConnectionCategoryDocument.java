@@ -16,7 +16,7 @@ public interface ConnectionCategoryDocument extends XmlObject {
     * interface's class loader. The Factory casts everything it returns to this interface, so the
     * handle must name this document type in that system.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConnectionCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("connectioncategoryaf46doctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConnectionCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("connectioncategorya5dedoctype");
 
    /**
     * Gets the "ConnectionCategory" element

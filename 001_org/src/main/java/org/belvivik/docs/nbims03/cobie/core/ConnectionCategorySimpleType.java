@@ -15,7 +15,7 @@ public interface ConnectionCategorySimpleType extends XmlString {
     * are cast to this interface, so the handle must name this simple type in the named type
     * system.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConnectionCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("connectioncategorysimpletype72eatype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConnectionCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("connectioncategorysimpletypec7batype");
 
    /**
     * A factory class with static methods for creating instances

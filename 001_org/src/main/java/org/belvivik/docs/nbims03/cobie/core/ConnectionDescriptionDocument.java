@@ -24,7 +24,7 @@ public interface ConnectionDescriptionDocument extends XmlObject
      * this class loader can see.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConnectionDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("connectiondescription6456doctype");
+        XmlBeans.typeSystemForClassLoader(ConnectionDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("connectiondescriptionf6cedoctype");
     
     /**
      * Gets the "ConnectionDescription" element

@@ -17,7 +17,7 @@ public interface ConnectionDocumentsDocument extends XmlObject
      * loader's classpath, or the lookup fails and the interface cannot be initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConnectionDocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("connectiondocuments9adadoctype");
+        XmlBeans.typeSystemForClassLoader(ConnectionDocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("connectiondocuments79cadoctype");
     
     /**
      * Gets the "connectionDocuments" element

@@ -18,7 +18,7 @@ public interface ConnectionExternalEntityNameSimpleType extends ExternalEntityNa
      * so does every factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConnectionExternalEntityNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("connectionexternalentitynamesimpletype178ftype");
+        XmlBeans.typeSystemForClassLoader(ConnectionExternalEntityNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("connectionexternalentitynamesimpletype7af5type");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface ConnectionIssuesDocument extends XmlObject
      * metadata exactly, or initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConnectionIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("connectionissuesa34adoctype");
+        XmlBeans.typeSystemForClassLoader(ConnectionIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("connectionissues7b5adoctype");
     
     /**
      * Gets the "connectionIssues" element

@@ -22,7 +22,7 @@ public interface ConnectionNameDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ConnectionNameDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                .resolveHandle("connectionnamefad9doctype");
+                .resolveHandle("connectionname076bdoctype");
 
     /**
      * Gets the value of the 'connectionName' element

@@ -18,7 +18,7 @@ public interface ConnectionOrganizationPropertiesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConnectionOrganizationPropertiesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("connectionorganizationpropertiesc6bedoctype");
+            "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("connectionorganizationpropertiescb66doctype");
     
     /**
      * Gets the "ConnectionOrganizationProperties" element

@@ -21,7 +21,7 @@ public interface ConnectionsDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ConnectionsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                .resolveHandle("connectionsdc5fdoctype");
+                .resolveHandle("connections2425doctype");
 
     /**
      * Gets the "connections" element

@@ -29,7 +29,7 @@ public interface ContactAssignmentDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ContactAssignmentDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactassignmente2e7doctype");
+                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactassignment209ddoctype");
 
     /**
      * Gets the "contactAssignment" element.

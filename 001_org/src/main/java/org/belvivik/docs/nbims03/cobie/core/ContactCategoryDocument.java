@@ -266,5 +266,5 @@ public interface ContactCategoryDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             org.belvivik.docs.nbims03.cobie.core.ContactCategoryDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle
-            ("contactcategory4c16doctype");
+            ("contactcategory770edoctype");
 }

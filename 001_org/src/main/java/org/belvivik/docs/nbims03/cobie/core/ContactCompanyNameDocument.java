@@ -274,5 +274,5 @@ public interface ContactCompanyNameDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             org.belvivik.docs.nbims03.cobie.core.ContactCompanyNameDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle
-            ("contactcompanyname3e5adoctype");
+            ("contactcompanyname264adoctype");
 }

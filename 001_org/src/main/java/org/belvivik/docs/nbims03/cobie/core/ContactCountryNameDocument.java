@@ -152,5 +152,5 @@ public interface ContactCountryNameDocument extends org.apache.xmlbeans.XmlObjec
      * therefore be visible to that same loader. Every factory method below passes this value, so
      * changing the handle changes what each newInstance and parse call produces.
      */
-    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactCountryNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactcountrynamee9e1doctype");
+    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactCountryNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactcountryname4b63doctype");
 }

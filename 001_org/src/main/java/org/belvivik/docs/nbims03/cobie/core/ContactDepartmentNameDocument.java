@@ -148,5 +148,5 @@ public interface ContactDepartmentNameDocument extends org.apache.xmlbeans.XmlOb
      * generated type system resources must be reachable from that loader. All factory methods in
      * this file depend on this handle for both creation and parsing.
      */
-    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactDepartmentNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactdepartmentname9237doctype");
+    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactDepartmentNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactdepartmentnamecf4ddoctype");
 }

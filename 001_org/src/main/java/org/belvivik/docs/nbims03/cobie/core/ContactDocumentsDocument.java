@@ -26,7 +26,7 @@ public interface ContactDocumentsDocument extends XmlObject {
                   org.belvivik.docs.nbims03.cobie.core.ContactDocumentsDocument.class
                       .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-              .resolveHandle("contactdocuments980adoctype");
+              .resolveHandle("contactdocumentsce9adoctype");
 
   /**
    * Returns null while the document has no ContactDocuments element.

@@ -24,7 +24,7 @@ public interface ContactEmailDocument extends XmlObject {
                   org.belvivik.docs.nbims03.cobie.core.ContactEmailDocument.class
                       .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-              .resolveHandle("contactemail3326doctype");
+              .resolveHandle("contactemail55fedoctype");
 
   /**
    * Plain text of the element, or null when the element is absent.

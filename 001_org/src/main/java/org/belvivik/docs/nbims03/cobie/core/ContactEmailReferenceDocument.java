@@ -25,7 +25,7 @@ public interface ContactEmailReferenceDocument extends XmlObject {
                       .class
                       .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-              .resolveHandle("contactemailreference4865doctype");
+              .resolveHandle("contactemailreferencea65fdoctype");
 
   /**
    * Element text, or null if the document has no ContactEmailReference element.

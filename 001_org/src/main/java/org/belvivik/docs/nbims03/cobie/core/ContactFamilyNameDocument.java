@@ -16,7 +16,7 @@ public interface ContactFamilyNameDocument extends org.apache.xmlbeans.XmlObject
      * well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactFamilyNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactfamilyname87e5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactFamilyNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactfamilyname36dfdoctype");
     
     /**
      * Gets the "ContactFamilyName" element

@@ -15,7 +15,7 @@ public interface ContactIssuesDocument extends org.apache.xmlbeans.XmlObject
      * resolution fails, the interface cannot be initialized and every later use fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactissues341adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactissuesd88adoctype");
     
     /**
      * Gets the "ContactIssues" element

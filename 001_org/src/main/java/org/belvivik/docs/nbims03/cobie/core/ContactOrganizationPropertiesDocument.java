@@ -18,7 +18,7 @@ public interface ContactOrganizationPropertiesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ContactOrganizationPropertiesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("contactorganizationpropertiesb78edoctype");
+            "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("contactorganizationpropertiesc896doctype");
     
     /**
      * Gets the "ContactOrganizationProperties" element

@@ -14,7 +14,7 @@ public interface CurrencyUnitComplexObjectType extends CurrencyUnitSimpleType
      * comes from the thread context instead and may be a different one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrencyUnitComplexObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("currencyunitcomplexobjecttype8110type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrencyUnitComplexObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("currencyunitcomplexobjecttypeb3d4type");
     
     /**
      * These fields point to the supertype's constants rather than creating new ones. A value read

@@ -13,7 +13,7 @@ public interface DecimalValueDocument extends org.apache.xmlbeans.XmlObject
      * have one decimalValue element as its root, not a bare number.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecimalValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("decimalvalueca62doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecimalValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("decimalvaluead42doctype");
     
     /**
      * Gets the "decimalValue" element

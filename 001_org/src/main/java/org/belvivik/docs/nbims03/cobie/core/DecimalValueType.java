@@ -24,7 +24,7 @@ public interface DecimalValueType extends ValueWithUnitsComplexObjectType {
    * Factory call fails with it. The sibling types name the same type system, so the name must stay
    * identical across them.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DecimalValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("decimalvaluetype68d8type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DecimalValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("decimalvaluetypec70ctype");
   
   /**
    * A primitive double has no way to say "absent"; call isSetDecimalValue first to tell a missing

@@ -27,7 +27,7 @@ public interface DocumentAttributesDocument extends XmlObject {
    * Resolved through this interface's class loader from the same type system as DecimalValueType;
    * if that lookup fails, the interface cannot initialise and none of the Factory methods work.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DocumentAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documentattributesb530doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DocumentAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documentattributes4bb4doctype");
   
   /**
    * The root has no isSet or unset pair, because a document of this type is defined by that

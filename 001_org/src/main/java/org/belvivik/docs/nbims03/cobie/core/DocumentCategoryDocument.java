@@ -27,7 +27,7 @@ public interface DocumentCategoryDocument extends XmlObject {
    * types; a failed lookup stops the interface from initialising, and every Factory method fails
    * with it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DocumentCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documentcategoryd269doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DocumentCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documentcategory25dbdoctype");
   
   /**
    * Returns the element text as a plain String, without the simple type's constraints attached.

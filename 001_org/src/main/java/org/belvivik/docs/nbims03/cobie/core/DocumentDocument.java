@@ -11,7 +11,7 @@ public interface DocumentDocument extends org.apache.xmlbeans.XmlObject
      * A bean based on org.belvivik.docs.nbims03.cobie.core.DocumentDocument$Document(@).
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documenta9c7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documentadbddoctype");
     
     /**
      * Gets the "Document" element

@@ -11,7 +11,7 @@ public interface DocumentIssuesDocument extends org.apache.xmlbeans.XmlObject
      * A bean based on org.belvivik.docs.nbims03.cobie.core.DocumentIssuesDocument$DocumentIssues(@).
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documentissues332ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documentissuesd697doctype");
     
     /**
      * Gets the "DocumentIssues" element

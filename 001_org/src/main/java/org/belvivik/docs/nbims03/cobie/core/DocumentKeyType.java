@@ -11,7 +11,7 @@ public interface DocumentKeyType extends org.belvivik.docs.nbims03.cobie.core.Co
      * A bean based on org.belvivik.docs.nbims03.cobie.core.DocumentKeyType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documentkeytyped2a6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documentkeytype867etype");
     
     /**
      * Gets the "DocumentName" element

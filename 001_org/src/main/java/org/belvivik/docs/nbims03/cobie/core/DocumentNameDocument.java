@@ -11,7 +11,7 @@ public interface DocumentNameDocument extends org.apache.xmlbeans.XmlObject
      * A bean based on org.belvivik.docs.nbims03.cobie.core.DocumentNameDocument$DocumentName(@).
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documentname277cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documentname0de8doctype");
     
     /**
      * Gets the "DocumentName" element

@@ -19,7 +19,7 @@ public interface DocumentOrganizationPropertiesDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DocumentOrganizationPropertiesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E")
-            .resolveHandle("documentorganizationproperties30a1doctype");
+            .resolveHandle("documentorganizationproperties0ca3doctype");
 
     /**
      * Gets the "DocumentOrganizationProperties" element

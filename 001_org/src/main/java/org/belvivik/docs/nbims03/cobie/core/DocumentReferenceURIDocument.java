@@ -16,7 +16,7 @@ public interface DocumentReferenceURIDocument extends XmlObject
      * system, so they must be shipped together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentReferenceURIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documentreferenceurie0a6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentReferenceURIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documentreferenceurib87edoctype");
     
     /**
      * Gets the "DocumentReferenceURI" element

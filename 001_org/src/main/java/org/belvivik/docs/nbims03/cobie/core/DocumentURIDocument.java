@@ -16,7 +16,7 @@ public interface DocumentURIDocument extends XmlObject
      * together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentURIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documenturidee3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentURIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documenturi5b21doctype");
     
     /**
      * Gets the "DocumentURI" element

@@ -19,7 +19,7 @@ public interface FacilityOrganizationPropertiesDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FacilityOrganizationPropertiesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E")
-            .resolveHandle("facilityorganizationproperties1219doctype");
+            .resolveHandle("facilityorganizationproperties282bdoctype");
 
     /**
      * Gets the "FacilityOrganizationProperties" element

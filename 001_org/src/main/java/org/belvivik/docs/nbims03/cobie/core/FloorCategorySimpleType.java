@@ -20,7 +20,7 @@ public interface FloorCategorySimpleType extends XmlString
      * interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FloorCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("floorcategorysimpletype906etype");
+        XmlBeans.typeSystemForClassLoader(FloorCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("floorcategorysimpletype03b6type");
 
     /**
      * A factory class with static methods for creating instances

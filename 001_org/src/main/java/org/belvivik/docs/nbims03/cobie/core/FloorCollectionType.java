@@ -18,7 +18,7 @@ public interface FloorCollectionType extends CobieWorksheetType
      * system or the first use of the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FloorCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("floorcollectiontypebf60type");
+        XmlBeans.typeSystemForClassLoader(FloorCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("floorcollectiontype7384type");
 
     /**
      * Gets a List of "Floor" elements

@@ -20,7 +20,7 @@ public interface FloorDescriptionDocument extends XmlObject
      * depends on this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FloorDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("floordescription6532doctype");
+        XmlBeans.typeSystemForClassLoader(FloorDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("floordescriptionc072doctype");
 
     /**
      * Gets the "FloorDescription" element

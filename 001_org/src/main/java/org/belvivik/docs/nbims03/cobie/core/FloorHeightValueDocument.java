@@ -18,7 +18,7 @@ public interface FloorHeightValueDocument extends XmlObject
      * interface's class loader, or initialization fails and every use of type or the Factory fails
      * with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FloorHeightValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("floorheightvalue8c64doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FloorHeightValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("floorheightvalued000doctype");
     
     /**
      * Gets the "floorHeightValue" element

@@ -16,7 +16,7 @@ public interface FloorKeyType extends org.belvivik.docs.nbims03.cobie.core.Cobie
      * the same type system as the other cobie types. Because FloorKeyType extends CobieKeyType,
      * its instances are accepted wherever that type is expected.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FloorKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("floorkeytyped725type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FloorKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("floorkeytype1f9ftype");
     
     /**
      * Gets the "FloorName" element

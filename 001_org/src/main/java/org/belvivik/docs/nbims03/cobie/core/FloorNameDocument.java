@@ -17,7 +17,7 @@ public interface FloorNameDocument extends XmlObject
      * interface initialization, and the type system name and handle must match the compiled schema
      * resources seen by this class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FloorNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("floornamef97ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FloorNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("floorname0e47doctype");
     
     /**
      * Gets the "FloorName" element

@@ -19,7 +19,7 @@ public interface FloorOrganizationPropertiesDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FloorOrganizationPropertiesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E")
-            .resolveHandle("floororganizationpropertiese462doctype");
+            .resolveHandle("floororganizationproperties5342doctype");
 
     /**
      * Gets the "FloorOrganizationProperties" element

@@ -31,7 +31,7 @@ public interface FloorsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FloorsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("floors003bdoctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("floorseac9doctype");
     
     /**
      * Gets the "floors" element

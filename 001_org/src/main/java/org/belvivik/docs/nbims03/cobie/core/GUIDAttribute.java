@@ -29,7 +29,7 @@ public interface GUIDAttribute extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GUIDAttribute.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("guid2347attrtypetype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("guidc43dattrtypetype");
     
     /**
      * Gets the "GUID" attribute

@@ -27,7 +27,7 @@ public interface GUIDSimpleType extends ExternalIdentifierSimpleType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GUIDSimpleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("guidsimpletype539dtype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("guidsimpletypec027type");
     
     /**
      * A factory class with static methods for creating instances

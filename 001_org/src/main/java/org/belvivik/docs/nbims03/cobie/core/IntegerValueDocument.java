@@ -18,7 +18,7 @@ public interface IntegerValueDocument extends XmlObject
      * the interface then fail with NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntegerValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("integervaluee78fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntegerValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("integervalueaaf5doctype");
     
     /**
      * Gets the "IntegerValue" element

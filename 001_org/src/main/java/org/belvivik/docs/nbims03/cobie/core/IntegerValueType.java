@@ -13,7 +13,7 @@ public interface IntegerValueType extends org.belvivik.docs.nbims03.cobie.core.V
      * first use, then as NoClassDefFoundError afterwards.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntegerValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("integervaluetype2785type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntegerValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("integervaluetypeb33ftype");
     
     /**
      * Gets the "IntegerValue" element

@@ -17,7 +17,7 @@ public interface IssueAttributesDocument extends XmlObject
      * ExceptionInInitializerError, and every later use fails with NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issueattributes5684doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issueattributes11e0doctype");
     
     /**
      * Gets the "IssueAttributes" element

@@ -17,7 +17,7 @@ public interface IssueCategoryDocument extends XmlObject
      * first use and NoClassDefFoundError afterwards.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issuecategoryb8bddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issuecategory8707doctype");
     
     /**
      * Gets the "IssueCategory" element

@@ -16,7 +16,7 @@ public interface IssueCategorySimpleType extends XmlString
      * field on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issuecategorysimpletypee181type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issuecategorysimpletype6fc3type");
     
     /**
      * A factory class with static methods for creating instances

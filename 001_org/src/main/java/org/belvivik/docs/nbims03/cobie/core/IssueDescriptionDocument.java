@@ -13,7 +13,7 @@ public interface IssueDescriptionDocument extends XmlObject
      * hold this handle, because every factory method passes this field on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issuedescriptiond37fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issuedescription1905doctype");
     
     /**
      * Gets the "IssueDescription" element

@@ -11,7 +11,7 @@ public interface IssueKeyType extends CobieKeyType
      * Every Factory method passes this handle, so if that loader cannot find the schema type
      * system, neither the interface nor its Factory can be used.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.cobie.core.IssueKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issuekeytype73f2type"));
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.cobie.core.IssueKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issuekeytypeb9b2type"));
     
     /**
      * Returns the plain string. Use xgetIssueName when the value must be checked against the name

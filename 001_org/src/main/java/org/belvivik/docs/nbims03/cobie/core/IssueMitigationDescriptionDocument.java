@@ -11,7 +11,7 @@ public interface IssueMitigationDescriptionDocument extends org.apache.xmlbeans.
      * this interface's class loader. If that type system is missing, the whole interface fails,
      * not just one call.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.cobie.core.IssueMitigationDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issuemitigationdescriptioncf5edoctype"));
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.cobie.core.IssueMitigationDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issuemitigationdescription3ec6doctype"));
     
     /**
      * Gets the "IssueMitigationDescription" element

@@ -18,7 +18,7 @@ public interface IssueOrganizationPropertiesDocument extends XmlObject
      * be used. The handle string must match the compiled type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueOrganizationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("issueorganizationproperties73f5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueOrganizationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("issueorganizationpropertiesf0cfdoctype");
     
     /**
      * Gets the "IssueOrganizationProperties" element

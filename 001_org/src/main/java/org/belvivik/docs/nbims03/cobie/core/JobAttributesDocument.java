@@ -36,7 +36,7 @@ public interface JobAttributesDocument extends XmlObject {
         = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 JobAttributesDocument.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("jobattributesfb60doctype");
+            .resolveHandle("jobattributesb784doctype");
     
     /**
      * This method obtains the value of the jobAttributes element.

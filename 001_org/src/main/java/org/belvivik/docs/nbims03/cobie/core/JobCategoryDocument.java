@@ -36,7 +36,7 @@ public interface JobCategoryDocument extends XmlObject {
         = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 JobCategoryDocument.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("jobcategorye499doctype");
+            .resolveHandle("jobcategory45abdoctype");
     
     /**
      * This method obtains the value of the jobCategory element.

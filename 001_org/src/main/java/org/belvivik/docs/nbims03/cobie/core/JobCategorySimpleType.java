@@ -34,7 +34,7 @@ public interface JobCategorySimpleType extends XmlString {
             .typeSystemForClassLoader(
                     JobCategorySimpleType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("jobcategorysimpletypea65dtype");
+            .resolveHandle("jobcategorysimpletypef567type");
 
     /**
      * A static factory to create instances of this class.

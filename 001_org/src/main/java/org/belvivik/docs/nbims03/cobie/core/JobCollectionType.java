@@ -34,7 +34,7 @@ public interface JobCollectionType extends CobieWorksheetType {
             .typeSystemForClassLoader(
                     JobCollectionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("jobcollectiontype24cftype");
+            .resolveHandle("jobcollectiontypee5b5type");
 
     /**
      * This method obtains the job elements as a list.

@@ -31,7 +31,7 @@ public interface JobDescriptionDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     JobDescriptionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("jobdescriptionca23doctype");
+            .resolveHandle("jobdescription27e1doctype");
 
     /**
      * Gets the JobDescription element

@@ -31,7 +31,7 @@ public interface JobDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     JobDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("jobebf7doctype");
+            .resolveHandle("job9d8ddoctype");
 
     /**
      * Gets the Job element

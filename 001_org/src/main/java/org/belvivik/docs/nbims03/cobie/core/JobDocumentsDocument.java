@@ -31,7 +31,7 @@ public interface JobDocumentsDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     JobDocumentsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("jobdocuments0fe7doctype");
+            .resolveHandle("jobdocumentsd39ddoctype");
 
     /**
      * Gets the JobDocuments element

@@ -31,7 +31,7 @@ public interface JobDurationDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     JobDurationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("jobduratione0c3doctype");
+            .resolveHandle("jobdurationcd41doctype");
 
     /**
      * Gets the JobDuration element

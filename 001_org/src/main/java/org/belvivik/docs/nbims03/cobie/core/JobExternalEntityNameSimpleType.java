@@ -13,7 +13,7 @@ public interface JobExternalEntityNameSimpleType extends org.belvivik.docs.nbims
      * path, and every Factory method below depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobExternalEntityNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobexternalentitynamesimpletyped742type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobExternalEntityNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobexternalentitynamesimpletype3462type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface JobFrequencyValueDocument extends org.apache.xmlbeans.XmlObject
      * accessor or factory can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobFrequencyValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobfrequencyvaluef702doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobFrequencyValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobfrequencyvalue7ca2doctype");
     
     /**
      * Gets the "JobFrequencyValue" element

@@ -10,7 +10,7 @@ public interface JobIssuesDocument extends org.apache.xmlbeans.XmlObject
      * must match the compiled schema resources, or every accessor and factory call fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobissues115ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobissuesaa67doctype");
     
     /**
      * Gets the "JobIssues" element

@@ -28,7 +28,7 @@ public interface JobKeyType extends AssetTypeKeyType {
      * schema resources reachable from this interface's class loader, or the interface cannot
      * initialize and no instance can be built.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobkeytype2096type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobkeytype528etype");
 
 
     /**

@@ -28,7 +28,7 @@ public interface JobNameDocument extends XmlObject {
      * the expected document type. The type system name and the handle must match the compiled
      * schema resources on this interface's class loader, or the interface cannot initialize.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobnamed1acdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobname95b8doctype");
 
 
     /**

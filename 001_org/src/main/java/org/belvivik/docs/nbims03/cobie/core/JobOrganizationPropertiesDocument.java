@@ -18,7 +18,7 @@ public interface JobOrganizationPropertiesDocument extends XmlObject
      * string must match the compiled entry exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobOrganizationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("joborganizationpropertiesaed1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobOrganizationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("joborganizationproperties4073doctype");
     
     /**
      * Gets the "JobOrganizationProperties" element

@@ -29,7 +29,7 @@ public interface JobPriorTaskIDDocument extends XmlObject {
      * schema resources on this interface's class loader, or the interface cannot initialize and
      * every use of it fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobPriorTaskIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobpriortaskid9915doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobPriorTaskIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobpriortaskidf7afdoctype");
 
 
     /**

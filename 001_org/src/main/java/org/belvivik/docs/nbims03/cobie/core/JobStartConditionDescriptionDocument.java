@@ -27,7 +27,7 @@ public interface JobStartConditionDescriptionDocument extends XmlObject {
      * this interface's class loader. Both the system name and the handle must match the compiled
      * schema, or loading the interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobStartConditionDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobstartconditiondescription099cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobStartConditionDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobstartconditiondescription37c8doctype");
 
     /**
      * Returns the element's text as a plain Java string.

@@ -29,7 +29,7 @@ public interface JobStartDateDocument extends XmlObject {
      * COBie document types. A mismatch in the system name or the handle stops the interface from
      * loading.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobStartDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobstartdate926fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobStartDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobstartdated415doctype");
 
     /**
      * Converts the element's date text to a Calendar for ordinary Java use.

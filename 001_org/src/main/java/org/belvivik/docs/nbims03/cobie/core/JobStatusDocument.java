@@ -26,7 +26,7 @@ public interface JobStatusDocument extends XmlObject {
      * Resolved from the shared COBie schema type system when the interface is initialised. The
      * handle string must name this element's document type in that system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobstatus6325doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobstatus139fdoctype");
 
     /**
      * Returns the status text as a plain string.

@@ -14,7 +14,7 @@ public interface JobType extends org.belvivik.docs.nbims03.cobie.core.CobieRowTy
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobtype8dcdtype");
+                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobtypeb7f7type");
 
     /**
      * Gets the "JobName" element.

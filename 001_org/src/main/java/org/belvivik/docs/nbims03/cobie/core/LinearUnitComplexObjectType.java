@@ -15,7 +15,7 @@ public interface LinearUnitComplexObjectType extends org.belvivik.docs.nbims03.c
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinearUnitComplexObjectType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("linearunitcomplexobjecttype6b64type");
+                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("linearunitcomplexobjecttype9100type");
 
     /**
      * Gets the "GUID" element.

@@ -21,7 +21,7 @@ public interface MaxValueDecimalDocument extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MaxValueDecimalDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                    "maxvaluedecimal2bf0doctype");
+                    "maxvaluedecimaldcf4doctype");
 
     /**
      * Gets the element value.

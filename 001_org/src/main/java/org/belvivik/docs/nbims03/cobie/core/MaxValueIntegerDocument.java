@@ -20,7 +20,7 @@ public interface MaxValueIntegerDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MaxValueIntegerDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("maxvalueintegerc6a3doctype");
+                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("maxvalueintegerdb61doctype");
 
     /**
      * Gets the element value.

@@ -17,7 +17,7 @@ public interface MonetaryUnitDocument extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(MonetaryUnitDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("monetaryunit5931doctype");
+			.resolveHandle("monetaryunit3a13doctype");
 
 	/**
 	 * Gets the "MonetaryUnit" element

@@ -187,7 +187,7 @@ public interface ProjectDescriptionDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProjectDescriptionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-            "projectdescription8fffdoctype");
+            "projectdescription0c85doctype");
 
     /**
      * Gets the "ProjectDescription" element

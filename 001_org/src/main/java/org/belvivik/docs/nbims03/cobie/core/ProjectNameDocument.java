@@ -177,7 +177,7 @@ public interface ProjectNameDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProjectNameDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-            "projectnameab50doctype");
+            "projectnamee194doctype");
 
     /**
      * Gets the "ProjectName" element

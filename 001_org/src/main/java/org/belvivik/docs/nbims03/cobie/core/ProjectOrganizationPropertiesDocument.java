@@ -18,7 +18,7 @@ public interface ProjectOrganizationPropertiesDocument extends XmlObject
      * string must stay identical to the compiled entry.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectOrganizationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("projectorganizationpropertiese775doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectOrganizationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("projectorganizationpropertiescd4fdoctype");
     
     /**
      * Gets the "ProjectOrganizationProperties" element

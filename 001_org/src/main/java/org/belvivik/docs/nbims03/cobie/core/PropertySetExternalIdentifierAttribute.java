@@ -15,7 +15,7 @@ public interface PropertySetExternalIdentifierAttribute extends org.apache.xmlbe
      * interface, Factory included, fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertySetExternalIdentifierAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("propertysetexternalidentifier7b05attrtypetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertySetExternalIdentifierAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("propertysetexternalidentifiercf9fattrtypetype");
 
     /**
      * Gets the "PropertySetExternalIdentifier" attribute

@@ -14,7 +14,7 @@ public interface PropertySetNameAttribute extends org.apache.xmlbeans.XmlObject
      * Factory call on this interface can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertySetNameAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("propertysetname6faeattrtypetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertySetNameAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("propertysetnamec456attrtypetype");
 
     /**
      * Gets the "PropertySetName" attribute

@@ -14,7 +14,7 @@ public interface PropertySetNameSimpleType extends org.apache.xmlbeans.XmlString
      * of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertySetNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("propertysetnamesimpletype3620type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertySetNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("propertysetnamesimpletype04c4type");
 
     /**
      * A factory class with static methods for creating instances

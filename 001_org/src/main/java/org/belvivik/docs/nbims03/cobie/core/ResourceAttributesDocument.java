@@ -22,7 +22,7 @@ public interface ResourceAttributesDocument extends XmlObject
      * mismatch here makes the whole interface unusable.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResourceAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourceattributes115ddoctype");
+        XmlBeans.typeSystemForClassLoader(ResourceAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourceattributesaa67doctype");
     
     /**
      * Gets the "ResourceAttributes" element

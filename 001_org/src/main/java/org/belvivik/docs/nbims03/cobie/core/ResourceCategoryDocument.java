@@ -21,7 +21,7 @@ public interface ResourceCategoryDocument extends XmlObject
      * initialised.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResourceCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcecategory55d6doctype");
+        XmlBeans.typeSystemForClassLoader(ResourceCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcecategory954edoctype");
     
     /**
      * Gets the "ResourceCategory" element

@@ -19,7 +19,7 @@ public interface ResourceCategorySimpleType extends org.apache.xmlbeans.XmlStrin
      * is string-based, because the interface extends XmlString.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResourceCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcecategorysimpletypee97atype");
+        XmlBeans.typeSystemForClassLoader(ResourceCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcecategorysimpletypee72atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface ResourceDescriptionDocument extends org.apache.xmlbeans.XmlObje
      * decides what they all create and accept.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcedescription73c6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcedescription915edoctype");
 
     /**
      * Gets the "ResourceDescription" element

@@ -22,7 +22,7 @@ public interface ResourceExternalEntityNameSimpleType extends ExternalEntityName
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            ResourceExternalEntityNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "resourceexternalentitynamesimpletype9a1ftype" );
+            ResourceExternalEntityNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "resourceexternalentitynamesimpletype0e65type" );
 
     /**
      * A factory class with static methods for creating instances

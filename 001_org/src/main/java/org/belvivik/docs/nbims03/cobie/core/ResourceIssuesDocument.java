@@ -380,5 +380,5 @@ public interface ResourceIssuesDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            ResourceIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "resourceissuesaddadoctype" );
+            ResourceIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "resourceissues86cadoctype" );
 } // org.belvivik.docs.nbims03.cobie.core.ResourceIssuesDocument

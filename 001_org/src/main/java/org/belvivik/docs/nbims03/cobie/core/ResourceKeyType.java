@@ -21,7 +21,7 @@ public interface ResourceKeyType extends JobKeyType
      * that loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResourceKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcekeytypead99type");
+        XmlBeans.typeSystemForClassLoader(ResourceKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcekeytypedcabtype");
 
     /**
      * Gets the "ResourceName" element

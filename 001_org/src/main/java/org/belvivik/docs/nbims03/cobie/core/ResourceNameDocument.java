@@ -22,7 +22,7 @@ public interface ResourceNameDocument extends XmlObject
      * leaves the interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResourceNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcename6969doctype");
+        XmlBeans.typeSystemForClassLoader(ResourceNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcename2edbdoctype");
 
     /**
      * Gets the "ResourceName" element

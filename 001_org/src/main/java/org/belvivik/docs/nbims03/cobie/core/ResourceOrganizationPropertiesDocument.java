@@ -245,7 +245,7 @@ public interface ResourceOrganizationPropertiesDocument extends org.apache.xmlbe
      * packaged with these classes.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceOrganizationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("resourceorganizationpropertiesb14edoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceOrganizationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("resourceorganizationpropertiesf6d6doctype");
 
     /**
      * Gets the "ResourceOrganizationProperties" element

@@ -20,7 +20,7 @@ public interface ResourceType extends CobieRowType
      * resolved once, through this interface's class loader, and every Factory call depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcetyped7aatype");
+        XmlBeans.typeSystemForClassLoader(ResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcetypeaafatype");
 
     /**
      * Gets the "ResourceName" element

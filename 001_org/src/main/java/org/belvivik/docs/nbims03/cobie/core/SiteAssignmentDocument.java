@@ -180,5 +180,5 @@ public interface SiteAssignmentDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader( SiteAssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle(
-          "siteassignmentae4edoctype" );
+          "siteassignmentd9d6doctype" );
 }

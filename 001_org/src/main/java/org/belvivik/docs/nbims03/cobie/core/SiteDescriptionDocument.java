@@ -188,5 +188,5 @@ public interface SiteDescriptionDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader( SiteDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle(
-          "sitedescription76ffdoctype" );
+          "sitedescriptionc585doctype" );
 }

@@ -183,5 +183,5 @@ public interface SiteNameDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader( SiteNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle(
-          "sitenamea450doctype" );
+          "sitename4894doctype" );
 }

@@ -12,7 +12,7 @@ public interface SpaceCategorySimpleType extends org.apache.xmlbeans.XmlString {
      * same system name, so a rename has to be made in all three.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpaceCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spacecategorysimpletype9334type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpaceCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spacecategorysimpletypef730type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface SpaceCollectionType extends org.belvivik.docs.nbims03.cobie.cor
      * shifts them down.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpaceCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spacecollectiontype1526type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpaceCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spacecollectiontype33fetype");
     
     /**
      * Gets a list of all "Space" elements

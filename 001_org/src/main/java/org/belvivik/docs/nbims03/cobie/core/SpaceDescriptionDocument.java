@@ -11,7 +11,7 @@ public interface SpaceDescriptionDocument extends org.apache.xmlbeans.XmlObject 
      * CobieDescriptionSimpleType, as the xget and xset accessors show.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpaceDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spacedescription552cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpaceDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spacedescription6238doctype");
     
     /**
      * Gets the "SpaceDescription" element

@@ -15,7 +15,7 @@ public interface SpaceDocumentsDocument
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpaceDocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spacedocumentsc930doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpaceDocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spacedocumentsb7b4doctype");
     
     /**
      * Gets the "SpaceDocuments" element

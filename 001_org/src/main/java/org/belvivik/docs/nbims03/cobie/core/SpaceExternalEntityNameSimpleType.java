@@ -16,7 +16,7 @@ public interface SpaceExternalEntityNameSimpleType
      * satisfy this one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpaceExternalEntityNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spaceexternalentitynamesimpletypee359type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpaceExternalEntityNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spaceexternalentitynamesimpletype4eebtype");
     
     /**
      * A factory class with static methods for creating instances

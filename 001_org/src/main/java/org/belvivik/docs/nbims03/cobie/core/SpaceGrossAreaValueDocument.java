@@ -15,7 +15,7 @@ public interface SpaceGrossAreaValueDocument extends org.apache.xmlbeans.XmlObje
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpaceGrossAreaValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                    "spacegrossareavalue502edoctype");
+                    "spacegrossareavalueabf6doctype");
 
     /**
      * Gets the "spaceGrossAreaValue" element

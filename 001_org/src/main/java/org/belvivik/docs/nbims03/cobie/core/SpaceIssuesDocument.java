@@ -14,7 +14,7 @@ public interface SpaceIssuesDocument extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpaceIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                    "spaceissues04b4doctype");
+                    "spaceissues15b0doctype");
 
     /**
      * Gets the "spaceIssues" element

@@ -13,7 +13,7 @@ public interface SpaceKeyType extends FloorKeyType
      * FloorKeyType, instances also carry every FloorKeyType member alongside spaceName.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpaceKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spacekeytyped41ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpaceKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spacekeytype9465type");
 
     /**
      * Gets the "spaceName" element

@@ -32,7 +32,7 @@ public interface SpaceNetAreaValueDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SpaceNetAreaValueDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spacenetareavalue7a07doctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spacenetareavalue757ddoctype");
     
     /**
      * Gets the "spacenetareavalue" element

@@ -244,7 +244,7 @@ public interface SpaceOrganizationPropertiesDocument extends org.apache.xmlbeans
      * resources.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpaceOrganizationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("spaceorganizationproperties1428doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpaceOrganizationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("spaceorganizationpropertiesf9bcdoctype");
 
     /**
      * Gets the "spaceOrganizationProperties" element

@@ -32,7 +32,7 @@ public interface SpaceType extends CobieBaseType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SpaceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spacetypeaee4type");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spacetype9d80type");
     
     /**
      * Gets the "spacename" value

@@ -14,7 +14,7 @@ public interface SpareCollectionType extends org.belvivik.docs.nbims03.cobie.cor
      * loader, or initialization fails and every later use of this type fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpareCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparecollectiontype9e35type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpareCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparecollectiontype1e8ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface SpareDescriptionDocument extends org.apache.xmlbeans.XmlObject
      * does every access to the type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpareDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparedescriptionfe7ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpareDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparedescriptione947doctype");
 
     /**
      * A factory class with static methods for creating instances

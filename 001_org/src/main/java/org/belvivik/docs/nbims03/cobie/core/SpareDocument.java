@@ -15,7 +15,7 @@ public interface SpareDocument extends org.apache.xmlbeans.XmlObject
      * initialization, and the type cannot be used at all.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpareDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spareebdddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpareDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparebfe7doctype");
 
     /**
      * A factory class with static methods for creating instances

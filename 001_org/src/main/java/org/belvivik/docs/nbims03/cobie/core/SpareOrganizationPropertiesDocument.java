@@ -244,7 +244,7 @@ public interface SpareOrganizationPropertiesDocument extends org.apache.xmlbeans
      * factory call below fails with them.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpareOrganizationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("spareorganizationproperties1e37doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpareOrganizationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("spareorganizationpropertiesc34ddoctype");
 
     /**
      * Gets the "spareOrganizationProperties" element

@@ -30,7 +30,7 @@ public interface SpareType extends CobieRowType {
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(SpareType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                    "sparetype6eb3type");
+                    "sparetype5951type");
 
     String getSpareName();
 

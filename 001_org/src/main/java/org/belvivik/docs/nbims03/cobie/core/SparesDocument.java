@@ -31,7 +31,7 @@ public interface SparesDocument extends XmlObject {
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(SparesDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                    "sparesab46doctype");
+                    "spares29dedoctype");
 
     SpareCollectionType getSpares();
 

@@ -29,7 +29,7 @@ public interface StringValueType extends ValueWithUnitsComplexObjectType {
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(StringValueType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                    "stringvaluetype2f8atype");
+                    "stringvaluetype071atype");
 
     String getStringValue1();
 

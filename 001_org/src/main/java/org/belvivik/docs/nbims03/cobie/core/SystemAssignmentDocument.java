@@ -15,7 +15,7 @@ public interface SystemAssignmentDocument extends XmlObject {
 	 * compiled schema type system shipped with the interface. Otherwise nothing here can be
 	 * created or parsed.
 	 */
-	SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SystemAssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemassignment5ca6doctype");
+	SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SystemAssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemassignmentbc7edoctype");
 
 	/**
 	 * Gets the "SystemAssignment" element

@@ -223,5 +223,5 @@ public interface SystemCategoryDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader( SystemCategoryDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemcategory2995doctype");
+          "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemcategory972fdoctype");
 }

@@ -28,7 +28,7 @@ public interface SystemCategorySimpleType extends XmlString {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader( SystemCategorySimpleType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemcategorysimpletype1e79type");
+          "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemcategorysimpletype7fcbtype");
 
   /**
    * A factory class with static methods for creating instances

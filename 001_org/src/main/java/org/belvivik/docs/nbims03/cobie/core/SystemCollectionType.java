@@ -258,5 +258,5 @@ public interface SystemCollectionType extends CobieWorksheetType {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader( SystemCollectionType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemcollectiontype0aebtype");
+          "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemcollectiontype4219type");
 }

@@ -19,7 +19,7 @@ public interface SystemDescriptionDocument extends XmlObject
      * same type system, so all three must be kept in step.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SystemDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemdescription93a7doctype");
+        XmlBeans.typeSystemForClassLoader(SystemDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemdescription37dddoctype");
     
     /**
      * Gets the "SystemDescription" element

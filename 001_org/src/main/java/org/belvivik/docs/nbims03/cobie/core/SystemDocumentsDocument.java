@@ -18,7 +18,7 @@ public interface SystemDocumentsDocument extends XmlObject
      * the schema build must cover all three.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SystemDocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemdocuments6a6bdoctype");
+        XmlBeans.typeSystemForClassLoader(SystemDocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemdocumentsb299doctype");
     
     /**
      * Gets the "SystemDocuments" element

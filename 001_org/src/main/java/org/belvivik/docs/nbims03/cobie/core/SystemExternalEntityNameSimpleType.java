@@ -12,7 +12,7 @@ public interface SystemExternalEntityNameSimpleType extends org.belvivik.docs.nb
      * use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemExternalEntityNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemexternalentitynamesimpletypedc5etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemExternalEntityNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemexternalentitynamesimpletype11c6type");
 
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface SystemIssuesDocument extends org.apache.xmlbeans.XmlObject
      * on first initialization of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemissues6559doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemissues8cebdoctype");
 
     /**
      * Gets the "systemIssues" element

@@ -16,7 +16,7 @@ public interface SystemKeyType extends org.belvivik.docs.nbims03.cobie.core.Cobi
      * ExternalIdentifierSimpleType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemkeytypea1fatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemkeytype5eaatype");
 
     /**
      * Gets the "SystemName" element

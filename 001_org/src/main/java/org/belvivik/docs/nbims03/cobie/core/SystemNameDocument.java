@@ -18,7 +18,7 @@ public interface SystemNameDocument extends XmlObject
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(SystemNameDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-    .resolveHandle("systemnamef4a8doctype");
+    .resolveHandle("systemname493cdoctype");
 
   /**
    * Gets the "systemName" element

@@ -19,7 +19,7 @@ public interface SystemOrganizationPropertiesDocument extends XmlObject
 {
   /** SchemaType object defining this type. */
   public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOrganizationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("systemorganizationproperties8acddoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOrganizationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("systemorganizationproperties9af7doctype");
   
   /** 
    * Returns the "SystemOrganizationProperties" element

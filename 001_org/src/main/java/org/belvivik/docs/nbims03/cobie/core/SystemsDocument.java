@@ -18,7 +18,7 @@ public interface SystemsDocument extends XmlObject
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(SystemsDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-    .resolveHandle("systemsccf0doctype");
+    .resolveHandle("systems9bf4doctype");
 
   /**
    * Gets the "Systems" element

@@ -15,7 +15,7 @@ public interface UnitNameComplexObjectType extends CobieTextSimpleType
    * A type factory.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-    UnitNameComplexObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("unitnamecomplexobjecttype260atype");
+    UnitNameComplexObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("unitnamecomplexobjecttype809atype");
 
   /**
    * Gets the "GUID" attribute

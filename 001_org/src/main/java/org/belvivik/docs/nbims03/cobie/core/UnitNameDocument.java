@@ -14,7 +14,7 @@ public interface UnitNameDocument extends org.apache.xmlbeans.XmlObject
      * the UnitName document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("unitname8333doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("unitnamef4d1doctype");
 
     /**
      * Gets the "UnitName" element

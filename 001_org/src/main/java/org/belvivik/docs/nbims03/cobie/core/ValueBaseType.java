@@ -13,7 +13,7 @@ public interface ValueBaseType extends org.belvivik.docs.nbims03.cobie.core.Cobi
      * create and parse ValueBaseType, not the supertype.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValueBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("valuebasetype9508type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValueBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("valuebasetype8cdctype");
     
     /**
      * A factory class with static methods for creating instances

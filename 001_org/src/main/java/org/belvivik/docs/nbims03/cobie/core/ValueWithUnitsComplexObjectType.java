@@ -14,7 +14,7 @@ public interface ValueWithUnitsComplexObjectType extends org.belvivik.docs.nbims
      * interface could fail at run time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValueWithUnitsComplexObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("valuewithunitscomplexobjecttypefdb3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValueWithUnitsComplexObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("valuewithunitscomplexobjecttype6a51type");
     
     /**
      * Gets the "UnitName" element

@@ -14,7 +14,7 @@ public interface VolumeUnitComplexObjectType extends VolumeUnitSimpleType
    * method passes this value, so instances are created and parsed as this schema type.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolumeUnitComplexObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("volumeunitcomplexobjecttype0a99type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolumeUnitComplexObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("volumeunitcomplexobjecttype5fabtype");
   
   
   

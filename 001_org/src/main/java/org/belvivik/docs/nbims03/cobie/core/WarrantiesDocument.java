@@ -11,7 +11,7 @@ public interface WarrantiesDocument extends org.apache.xmlbeans.XmlObject
    * the Warranties element.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WarrantiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("warranties0b68doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WarrantiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("warranties3a7cdoctype");
   
   
   /**

@@ -13,7 +13,7 @@ public interface WarrantyKeyType extends org.belvivik.docs.nbims03.cobie.core.As
      * initializing the interface fails and every member use fails with it. The system name and
      * handle must therefore stay in step with the compiled schema resources shipped alongside.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.cobie.core.WarrantyKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("warrantykeytype7a87type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.cobie.core.WarrantyKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("warrantykeytypea4fdtype");
 
     /**
      * Gets the "WarrantyName" element

@@ -11,7 +11,7 @@ public interface WarrantyNameDocument extends org.apache.xmlbeans.XmlObject {
      * WarrantyKeyType, which is a complex type. Both use the same compiled type system name, so
      * both fail together if those resources are absent from this interface's class loader.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.cobie.core.WarrantyNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("warrantyname733bdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.cobie.core.WarrantyNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("warrantyname97c9doctype");
 
     /**
      * Gets the "WarrantyName" element

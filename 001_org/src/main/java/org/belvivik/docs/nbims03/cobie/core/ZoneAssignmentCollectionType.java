@@ -15,7 +15,7 @@ public interface ZoneAssignmentCollectionType extends CobieRowAssignmentsType {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ZoneAssignmentCollectionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("zoneassignmentcollectiontypedb41type");
+            .resolveHandle("zoneassignmentcollectiontype9e03type");
 
     /**
      * Gets the "ZoneAssignment" element

@@ -15,7 +15,7 @@ public interface ZoneAssignmentDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ZoneAssignmentDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("zoneassignment7bc9doctype");
+            .resolveHandle("zoneassignmentc07bdoctype");
 
     /**
      * Gets the "ZoneAssignment" element

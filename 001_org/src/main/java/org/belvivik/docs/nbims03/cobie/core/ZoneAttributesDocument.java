@@ -15,7 +15,7 @@ public interface ZoneAttributesDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ZoneAttributesDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("zoneattributes107fdoctype");
+            .resolveHandle("zoneattributesbc05doctype");
 
     /**
      * Gets the "ZoneAttributes" element

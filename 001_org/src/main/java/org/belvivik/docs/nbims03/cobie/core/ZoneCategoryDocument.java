@@ -16,7 +16,7 @@ public interface ZoneCategoryDocument extends org.apache.xmlbeans.XmlObject
 	public static final org.apache.xmlbeans.SchemaType type =
 		(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				org.belvivik.docs.nbims03.cobie.core.ZoneCategoryDocument.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zonecategoryb578doctype");
+				"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zonecategory766cdoctype");
 
 	/**
 	 * Gets the "zoneCategory" element

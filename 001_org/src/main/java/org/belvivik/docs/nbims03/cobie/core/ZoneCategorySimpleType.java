@@ -15,7 +15,7 @@ public interface ZoneCategorySimpleType extends org.apache.xmlbeans.XmlString
 	public static final org.apache.xmlbeans.SchemaType type =
 		(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				org.belvivik.docs.nbims03.cobie.core.ZoneCategorySimpleType.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zonecategorysimpletype2e9ctype");
+				"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zonecategorysimpletypef2c8type");
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface ZoneCollectionType extends CobieWorksheetType
 	public static final org.apache.xmlbeans.SchemaType type =
 		(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				org.belvivik.docs.nbims03.cobie.core.ZoneCollectionType.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zonecollectiontypea48etype");
+				"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zonecollectiontypebb96type");
 
 	/**
 	 * Gets a List of all "Zone" elements

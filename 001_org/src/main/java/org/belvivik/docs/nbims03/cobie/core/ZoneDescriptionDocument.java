@@ -20,7 +20,7 @@ public interface ZoneDescriptionDocument extends XmlObject {
      * interface's own class loader. Every Factory method below passes this value as the required
      * result type, so the system name and handle must match the compiled schema.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ZoneDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zonedescription58e4doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ZoneDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zonedescriptionb380doctype");
 
     /**
      * Gets the "zoneDescription" element.

@@ -20,7 +20,7 @@ public interface ZoneDocument extends XmlObject {
      * handle. If the handle is renamed here but not in the schema type system, the Factory methods
      * have no type to build or check against.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ZoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zone0bd6doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ZoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zone1f4edoctype");
 
     /**
      * Gets the "zone" element.

@@ -19,7 +19,7 @@ public interface ZoneDocumentsDocument extends XmlObject {
      * Shares the type system name with the other document interfaces in this package. Only the
      * handle differs, and it must match the compiled schema for the Factory below to work.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ZoneDocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zonedocuments5ae8doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ZoneDocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zonedocumentsbafcdoctype");
 
     /**
      * Gets the "zoneDocuments" element.

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface ZoneNameDocument extends XmlObject {
     /** A static representation of this type from the XMLBeans type system. */
     SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(ZoneNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zonenameea0bdoctype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(ZoneNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zonename4ef9doctype");
 
     /**
      * Gets the zone_name property.

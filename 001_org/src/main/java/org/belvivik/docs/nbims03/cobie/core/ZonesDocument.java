@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface ZonesDocument extends XmlObject {
     /** A static representation of this type from the XMLBeans type system. */
     SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(ZonesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zones8a6ddoctype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(ZonesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zonesb757doctype");
 
     /**
      * Gets the zones property.

@@ -31,7 +31,7 @@ public interface AccessTypeDocument extends XmlObject {
     SchemaType type = (SchemaType)
 
 
-    XmlBeans.typeSystemForClassLoader(AccessTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("accesstype49a0doctype");
+    XmlBeans.typeSystemForClassLoader(AccessTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("accesstyped444doctype");
 
 
     /**

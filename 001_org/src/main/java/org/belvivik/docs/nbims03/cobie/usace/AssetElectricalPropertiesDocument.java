@@ -31,7 +31,7 @@ public interface AssetElectricalPropertiesDocument extends XmlObject {
     SchemaType type = (SchemaType)
 
 
-    XmlBeans.typeSystemForClassLoader(AssetElectricalPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assetelectricalpropertiesbfbbdoctype");
+    XmlBeans.typeSystemForClassLoader(AssetElectricalPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assetelectricalproperties8e49doctype");
 
 
     /**

@@ -30,7 +30,7 @@ public interface AssetMechanicalPropertiesDocument extends XmlObject {
     SchemaType type = (SchemaType)
 
 
-    XmlBeans.typeSystemForClassLoader(AssetMechanicalPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assetmechanicalproperties38e2doctype");
+    XmlBeans.typeSystemForClassLoader(AssetMechanicalPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assetmechanicalproperties41c2doctype");
 
 
     /**

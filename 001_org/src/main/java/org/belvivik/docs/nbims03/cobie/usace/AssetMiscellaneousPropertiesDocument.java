@@ -26,7 +26,7 @@ public interface AssetMiscellaneousPropertiesDocument extends XmlObject {
      * interface fails. Every factory method below passes this type, so its results come back typed
      * as this document.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssetMiscellaneousPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assetmiscellaneouspropertiesa393doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssetMiscellaneousPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assetmiscellaneousproperties4b71doctype");
 
     /**
      * Gets the "assetMiscellaneousProperties" element

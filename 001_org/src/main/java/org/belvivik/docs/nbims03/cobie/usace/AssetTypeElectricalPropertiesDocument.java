@@ -25,7 +25,7 @@ public interface AssetTypeElectricalPropertiesDocument extends XmlObject {
      * schema resources must be visible to that loader, or the interface cannot be loaded. All
      * factory methods pass this type, so what they return is typed as this document.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeElectricalPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assettypeelectricalproperties5a15doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeElectricalPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assettypeelectricalproperties29afdoctype");
 
     /**
      * Gets the "assetTypeElectricalProperties" element

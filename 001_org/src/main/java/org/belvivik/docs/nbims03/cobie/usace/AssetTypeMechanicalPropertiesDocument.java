@@ -25,7 +25,7 @@ public interface AssetTypeMechanicalPropertiesDocument extends XmlObject {
      * the compiled schema resources are not reachable from that loader, loading fails. Each
      * factory method passes this type, so results are typed as this document.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeMechanicalPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assettypemechanicalpropertiesd33cdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeMechanicalPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assettypemechanicalpropertiesdd28doctype");
 
     /**
      * Gets the "assetTypeMechanicalProperties" element

@@ -34,7 +34,7 @@ public interface AssetTypeMiscellaneousPropertiesDocument extends
                     AssetTypeMiscellaneousPropertiesDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E")
-            .resolveHandle("assettypemiscellaneouspropertiesb2f9doctype");
+            .resolveHandle("assettypemiscellaneousproperties2e4bdoctype");
 
     /**
      * The return type is written out in full, but it is the same same-package

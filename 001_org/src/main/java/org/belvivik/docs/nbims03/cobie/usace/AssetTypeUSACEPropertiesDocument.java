@@ -30,7 +30,7 @@ public interface AssetTypeUSACEPropertiesDocument extends
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AssetTypeUSACEPropertiesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assettypeusacepropertiesf7b0doctype");
+            "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assettypeusaceproperties8c34doctype");
 
     /**
      * The single child element. Its type groups the electrical, mechanical, miscellaneous and

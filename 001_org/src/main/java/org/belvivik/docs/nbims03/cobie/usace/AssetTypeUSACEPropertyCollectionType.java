@@ -30,7 +30,7 @@ public interface AssetTypeUSACEPropertyCollectionType extends
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AssetTypeUSACEPropertyCollectionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assettypeusacepropertycollectiontype921atype");
+            "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assettypeusacepropertycollectiontype4d8atype");
 
     /**
      * Each of the four property groups has the same trio: get, set, and addNew. The getter's fully

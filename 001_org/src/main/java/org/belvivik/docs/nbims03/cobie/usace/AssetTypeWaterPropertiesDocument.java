@@ -19,7 +19,7 @@ public interface AssetTypeWaterPropertiesDocument extends org.apache.xmlbeans.Xm
      * this value so the loader builds or parses exactly this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetTypeWaterPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assettypewaterproperties6ea2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetTypeWaterPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assettypewaterpropertiesb402doctype");
 
     /**
      * Gets the "AssetTypeWaterProperties" element

@@ -19,7 +19,7 @@ public interface AssetUSACEPropertiesDocument extends org.belvivik.docs.nbims03.
      * and parses only this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetUSACEPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assetusaceproperties224adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetUSACEPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assetusaceproperties2f5adoctype");
 
     /**
      * Gets the "AssetUSACEProperties" element

@@ -18,7 +18,7 @@ public interface AssetUSACEPropertyCollectionType extends org.belvivik.docs.nbim
      * and add-new accessor, declared above.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetUSACEPropertyCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assetusacepropertycollectiontype1db4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetUSACEPropertyCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("assetusacepropertycollectiontypeefb0type");
 
     /**
      * Gets the "AssetElectricalProperties" element

@@ -23,7 +23,7 @@ public interface AssetWaterPropertiesDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             AssetWaterPropertiesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E")
-            .resolveHandle("assetwaterproperties993cdoctype");
+            .resolveHandle("assetwaterproperties5728doctype");
 
     /**
      * Gets the "AssetWaterProperties" element

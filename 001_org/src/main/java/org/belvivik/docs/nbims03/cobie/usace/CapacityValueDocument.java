@@ -23,7 +23,7 @@ public interface CapacityValueDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             CapacityValueDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E")
-            .resolveHandle("capacityvalue8fa7doctype");
+            .resolveHandle("capacityvalue4edddoctype");
 
     /**
      * Gets the "CapacityValue" element

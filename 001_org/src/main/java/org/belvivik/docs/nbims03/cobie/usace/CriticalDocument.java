@@ -23,7 +23,7 @@ public interface CriticalDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             CriticalDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E")
-            .resolveHandle("critical8181doctype");
+            .resolveHandle("critical62c3doctype");
 
     /**
      * Gets the "Critical" element

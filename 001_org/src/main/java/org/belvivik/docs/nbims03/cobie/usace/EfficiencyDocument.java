@@ -23,7 +23,7 @@ public interface EfficiencyDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             EfficiencyDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E")
-            .resolveHandle("efficiencyed8bdoctype");
+            .resolveHandle("efficiency2e79doctype");
 
     /**
      * Gets the "Efficiency" element

@@ -17,7 +17,7 @@ public interface ElectricalCurrentValueDocument extends org.apache.xmlbeans.XmlO
      * that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectricalCurrentValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("electricalcurrentvaluea482doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectricalCurrentValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("electricalcurrentvalue7222doctype");
     
     /**
      * Gets the "ElectricalCurrentValue" element

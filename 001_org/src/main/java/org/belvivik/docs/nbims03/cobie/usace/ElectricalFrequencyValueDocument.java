@@ -16,7 +16,7 @@ public interface ElectricalFrequencyValueDocument extends org.apache.xmlbeans.Xm
      * and the handle string must exist in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectricalFrequencyValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("electricalfrequencyvaluebfffdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectricalFrequencyValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("electricalfrequencyvalue6f85doctype");
     
     /**
      * Gets the "ElectricalFrequencyValue" element

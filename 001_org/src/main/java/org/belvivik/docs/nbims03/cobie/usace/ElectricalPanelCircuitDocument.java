@@ -16,7 +16,7 @@ public interface ElectricalPanelCircuitDocument extends org.apache.xmlbeans.XmlO
      * sibling Electrical documents, and the handle must exist in that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectricalPanelCircuitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("electricalpanelcircuitf40fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectricalPanelCircuitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("electricalpanelcircuite175doctype");
     
     /**
      * Gets the "ElectricalPanelCircuit" element

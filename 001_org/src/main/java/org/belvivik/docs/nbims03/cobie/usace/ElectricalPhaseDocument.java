@@ -29,7 +29,7 @@ public interface ElectricalPhaseDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ElectricalPhaseDocument.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E")
-            .resolveHandle("electricalphase0663doctype");
+            .resolveHandle("electricalphase96a1doctype");
     
     /**
      * Gets the "electricalPhase" element.

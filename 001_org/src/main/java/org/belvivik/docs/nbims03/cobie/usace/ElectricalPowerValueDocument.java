@@ -29,7 +29,7 @@ public interface ElectricalPowerValueDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ElectricalPowerValueDocument.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E")
-            .resolveHandle("electricalpowervalue53b6doctype");
+            .resolveHandle("electricalpowervalue1e6edoctype");
     
     /**
      * Gets the "electricalPowerValue" element.

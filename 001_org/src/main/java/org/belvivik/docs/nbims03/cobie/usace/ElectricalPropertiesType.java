@@ -32,7 +32,7 @@ public interface ElectricalPropertiesType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ElectricalPropertiesType.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E")
-            .resolveHandle("electricalpropertiestypea187type");
+            .resolveHandle("electricalpropertiestypeb0fdtype");
     
     /**
      * Gets the "electricalCurrentValue" element

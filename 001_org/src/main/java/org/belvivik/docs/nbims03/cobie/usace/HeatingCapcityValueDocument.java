@@ -30,7 +30,7 @@ public interface HeatingCapcityValueDocument extends XmlObject
 	 * typed as this document. The other documents in this package name the same type system, so
 	 * they must be shipped together.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeatingCapcityValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("heatingcapcityvaluef116doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeatingCapcityValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("heatingcapcityvalue450edoctype");
 
 	/**
 	 * Returns null when the document holds no HeatingCapcityValue element.

@@ -29,7 +29,7 @@ public interface ImpellerTypeDocument extends XmlObject
 	 * names the same schema type system as the other documents in this package, and every factory
 	 * method passes it so results are typed as this document.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImpellerTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("impellertype7a42doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImpellerTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("impellertype4462doctype");
 
 	/**
 	 * Returns the element's text as a plain String, or null when the document holds no

@@ -19,7 +19,7 @@ public interface MechanicalPropertiesType extends XmlObject
 	 * what ties the result to this interface.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MechanicalPropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("mechanicalpropertiestype2f2etype");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MechanicalPropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("mechanicalpropertiestypefff6type");
 	
 	/**
 	 * Gets the "Efficiency" element

@@ -16,7 +16,7 @@ public interface MinWaterHeadValueDocument extends XmlObject
 	 * other two files.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinWaterHeadValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("minwaterheadvaluea61cdoctype");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinWaterHeadValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("minwaterheadvaluede48doctype");
 	
 	/**
 	 * Gets the "minWaterHeadValue" element

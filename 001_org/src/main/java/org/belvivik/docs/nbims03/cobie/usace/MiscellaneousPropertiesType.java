@@ -16,7 +16,7 @@ public interface MiscellaneousPropertiesType extends XmlObject
 	 * parsed objects come out as this interface.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MiscellaneousPropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("miscellaneouspropertiestypea43btype");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MiscellaneousPropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("miscellaneouspropertiestype59c9type");
 	
 	/**
 	 * Gets the "AccessType" element

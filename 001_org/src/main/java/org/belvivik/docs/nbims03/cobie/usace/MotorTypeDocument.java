@@ -20,7 +20,7 @@ public interface MotorTypeDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MotorTypeDocument.class.getClassLoader(), 
                                    "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").
-            resolveHandle("motortypecd9fdoctype");
+            resolveHandle("motortypebde5doctype");
     
     /**
      * Gets the &quot;motorType&quot; element

@@ -20,7 +20,7 @@ public interface PowerInputValueDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PowerInputValueDocument.class.getClassLoader(), 
                                    "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").
-            resolveHandle("powerinputvalue3f7cdoctype");
+            resolveHandle("powerinputvalue88e8doctype");
     
     /**
      * Gets the &quot;powerInputValue&quot; element

@@ -20,7 +20,7 @@ public interface PowerOutputValueDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PowerOutputValueDocument.class.getClassLoader(), 
                                    "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").
-            resolveHandle("poweroutputvalue348ddoctype");
+            resolveHandle("poweroutputvalueac37doctype");
     
     /**
      * Gets the &quot;powerOutputValue&quot; element

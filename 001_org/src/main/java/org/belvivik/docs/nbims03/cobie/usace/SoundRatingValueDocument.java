@@ -18,7 +18,7 @@ public interface SoundRatingValueDocument extends XmlObject
      * system name is used by the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SoundRatingValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("soundratingvalue7ea7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SoundRatingValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("soundratingvalueffdddoctype");
     
     /**
      * Gets the "soundRatingValue" element

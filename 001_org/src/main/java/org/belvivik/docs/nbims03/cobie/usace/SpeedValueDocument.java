@@ -17,7 +17,7 @@ public interface SpeedValueDocument extends XmlObject
      * use of SpeedValueDocument fails with an initialization error instead of a parse error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpeedValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("speedvaluea94cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpeedValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("speedvalue6d18doctype");
     
     /**
      * Gets the "speedValue" element

@@ -20,7 +20,7 @@ public interface WaterPropertiesType extends XmlObject
      * unset removes the element. Check isSet before reading a value that may be missing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WaterPropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("waterpropertiestype4b64type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WaterPropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("waterpropertiestype4400type");
     
     /**
      * Gets the "flowWaterValue" element

@@ -30,7 +30,7 @@ public interface WaterTempEnteringValueDocument extends XmlObject {
    * builds or parses exactly this document type.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WaterTempEnteringValueDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("watertempenteringvalueb19edoctype");
+      "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("watertempenteringvalue4786doctype");
 
   /**
    * Gets the "WaterTempEnteringValue" element

@@ -30,7 +30,7 @@ public interface WaterTempLeavingValueDocument extends XmlObject {
    * type.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WaterTempLeavingValueDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("watertempleavingvalueb5d8doctype");
+      "schemaorg_apache_xmlbeans.system.sA0407F1AF596A58E0E1A81B9D178947E").resolveHandle("watertempleavingvalueed0cdoctype");
 
   /**
    * Gets the "WaterTempLeavingValue" element

@@ -14,7 +14,7 @@ public interface AttributeClientRequestType extends org.belvivik.docs.nbims03.lc
      * AttributeClientRequestType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeClientRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributeclientrequesttype34a7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeClientRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributeclientrequesttype18a3type");
     
     /**
      * A factory class with static methods for creating instances

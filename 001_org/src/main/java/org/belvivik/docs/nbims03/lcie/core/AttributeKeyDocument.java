@@ -13,7 +13,7 @@ public interface AttributeKeyDocument extends org.apache.xmlbeans.XmlObject
      * cobie core AttributeKeyType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributekey2f38doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributekey4672doctype");
     
     /**
      * Gets the "AttributeKey" element

@@ -19,7 +19,7 @@ public interface AttributeType extends org.belvivik.docs.nbims03.cobie.core.Attr
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AttributeType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributetype0b09type");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributetype8b01type");
 
     /**
      * Gets the "AttributeDescription" element

@@ -32,7 +32,7 @@ public interface ClientRequestExchangeCollectionType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ClientRequestExchangeCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").
-        resolveHandle("clientrequestexchangecollectiontype0232type");
+        resolveHandle("clientrequestexchangecollectiontype2538type");
     /**
      * Preferred accessor for the repeated ClientRequest element. The list follows the XML store,
      * so changes made through it change the document.

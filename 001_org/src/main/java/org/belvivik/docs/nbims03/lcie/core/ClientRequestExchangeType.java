@@ -30,7 +30,7 @@ public interface ClientRequestExchangeType extends RequestType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ClientRequestExchangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").
-        resolveHandle("clientrequestexchangetype85f4type");
+        resolveHandle("clientrequestexchangetypeae36type");
     /**
      * Optional child element. Check isSetCreateRequest before relying on this getter, since isSet
      * is what reports whether the element is present.

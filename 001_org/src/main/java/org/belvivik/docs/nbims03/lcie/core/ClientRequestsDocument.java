@@ -31,7 +31,7 @@ public interface ClientRequestsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ClientRequestsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").
-        resolveHandle("clientrequests0f84doctype");
+        resolveHandle("clientrequestsdaa6doctype");
     
     /**
      * Gets the "ClientRequests" element

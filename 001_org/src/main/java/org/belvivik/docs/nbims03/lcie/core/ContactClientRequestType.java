@@ -13,7 +13,7 @@ public interface ContactClientRequestType extends org.belvivik.docs.nbims03.lcie
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactClientRequestType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactclientrequesttype4de3type");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactclientrequesttypeade7type");
     
     /**
      * A factory class with utility methods for creating instances

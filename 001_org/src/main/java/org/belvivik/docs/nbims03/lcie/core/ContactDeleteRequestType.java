@@ -12,7 +12,7 @@ public interface ContactDeleteRequestType extends org.belvivik.docs.nbims03.lcie
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactDeleteRequestType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactdeleterequesttypef003type");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactdeleterequesttype17c7type");
     
     /**
      * Gets the "ContactKey" element

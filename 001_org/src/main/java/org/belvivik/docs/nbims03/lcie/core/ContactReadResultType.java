@@ -21,7 +21,7 @@ public interface ContactReadResultType extends ReadResultType
      * later use of the type.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ContactReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactreadresulttype9280type");
+        XmlBeans.typeSystemForClassLoader(ContactReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactreadresulttype2e2atype");
 
     /**
      * Gets the "Contact" element

@@ -22,7 +22,7 @@ public interface ContactType extends org.belvivik.docs.nbims03.cobie.core.Contac
      * use of the type fails with it.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ContactType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contacttypea04dtype");
+        XmlBeans.typeSystemForClassLoader(ContactType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contacttypeb73dtype");
 
     /**
      * Gets the "ContactCategory" element

@@ -22,7 +22,7 @@ public interface ContactUpdateRequestType extends UpdateRequestType
      * bound to this type, which extends UpdateRequestType.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ContactUpdateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactupdaterequesttypef025type");
+        XmlBeans.typeSystemForClassLoader(ContactUpdateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactupdaterequesttype8865type");
 
     /**
      * Gets the "ContactKey" element

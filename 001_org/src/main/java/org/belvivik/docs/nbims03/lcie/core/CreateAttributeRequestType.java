@@ -29,7 +29,7 @@ public interface CreateAttributeRequestType extends XmlObject {
      * those loaded resources exactly. If either lookup throws, initialisation aborts and every
      * later use of this interface fails as well.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createattributerequesttypebe8etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createattributerequesttype835ctype");
 
     /**
      * Typed view of the nested attribute element.

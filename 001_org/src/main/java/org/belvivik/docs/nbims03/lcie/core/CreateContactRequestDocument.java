@@ -27,7 +27,7 @@ public interface CreateContactRequestDocument extends XmlObject {
      * types, through this interface's class loader. A name or handle that the loaded resources do
      * not contain throws during initialisation, and the interface then stays unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateContactRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createcontactrequestee80doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateContactRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createcontactrequest522adoctype");
 
     /**
      * Typed view of the root request element.

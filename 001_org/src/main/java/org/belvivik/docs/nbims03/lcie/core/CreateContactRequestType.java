@@ -26,7 +26,7 @@ public interface CreateContactRequestType extends CreateRequestType {
      * interface's class loader. Both strings must match the loaded resources. A failed lookup
      * aborts initialisation, and the interface cannot be used afterwards.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateContactRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createcontactrequesttypedbcatype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateContactRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createcontactrequesttype94a0type");
 
     /**
      * Typed view of the nested contact element from the cobie core package.

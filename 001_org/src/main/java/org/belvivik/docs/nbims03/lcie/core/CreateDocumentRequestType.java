@@ -14,7 +14,7 @@ public interface CreateDocumentRequestType extends org.apache.xmlbeans.XmlObject
      * interface is first initialised, before any factory call can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createdocumentrequesttypea845type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createdocumentrequesttype1c45type");
     
     /**
      * Gets the "Document" element

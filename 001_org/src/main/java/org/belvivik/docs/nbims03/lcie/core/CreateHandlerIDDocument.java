@@ -14,7 +14,7 @@ public interface CreateHandlerIDDocument extends org.apache.xmlbeans.XmlObject
      * classpath, or initialisation of the interface fails first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateHandlerIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createhandleridac8cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateHandlerIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createhandleridb09edoctype");
     
     /**
      * Gets the "CreateHandlerID" element

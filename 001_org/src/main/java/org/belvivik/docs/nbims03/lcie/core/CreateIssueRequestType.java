@@ -14,7 +14,7 @@ public interface CreateIssueRequestType extends org.apache.xmlbeans.XmlObject
      * initialised, ahead of any factory use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateIssueRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createissuerequesttype9db1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateIssueRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createissuerequesttypec759type");
     
     /**
      * Gets the "Issue" element

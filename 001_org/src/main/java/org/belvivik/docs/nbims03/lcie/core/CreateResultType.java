@@ -31,7 +31,7 @@ public interface CreateResultType extends ResultType {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CreateResultType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("createresulttype3d98type");
+			.resolveHandle("createresulttype5c12type");
 
 	long getRevisionID();
 

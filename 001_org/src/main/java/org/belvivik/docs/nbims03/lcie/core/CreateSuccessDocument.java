@@ -30,7 +30,7 @@ public interface CreateSuccessDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CreateSuccessDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("createsuccess336adoctype");
+			.resolveHandle("createsuccess5900doctype");
 
 	/**
 	 * The flag is the only content. There is no isSet or unset, so the element cannot be removed

@@ -30,7 +30,7 @@ public interface DeleteAttributeRequestType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			DeleteAttributeRequestType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("deleteattributerequesttype1cbdtype");
+			.resolveHandle("deleteattributerequesttypec4cdtype");
 
 	/**
 	 * Returns the AttributeKey child. There is no isSet or unset, so the key cannot be removed

@@ -34,7 +34,7 @@ public interface DeleteContactRequestDocument extends XmlObject
 	public static final SchemaType type=
 			(SchemaType) XmlBeans.typeSystemForClassLoader(DeleteContactRequestDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-					.resolveHandle("deletecontactrequest5befdoctype");
+					.resolveHandle("deletecontactrequestbc5bdoctype");
 
 	/**
 	 * Gets the "DeleteContactRequest" element

@@ -33,7 +33,7 @@ public interface DeleteDocumentRequestType extends XmlObject
 	public static final SchemaType type=
 			(SchemaType) XmlBeans.typeSystemForClassLoader(DeleteDocumentRequestType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-					.resolveHandle("deletedocumentrequesttype4836type");
+					.resolveHandle("deletedocumentrequesttype68b4type");
 
 	/**
 	 * Gets the "DocumentKey" element

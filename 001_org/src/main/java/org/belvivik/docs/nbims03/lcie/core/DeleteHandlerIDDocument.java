@@ -33,7 +33,7 @@ public interface DeleteHandlerIDDocument extends XmlObject
 	public static final SchemaType type=
 			(SchemaType) XmlBeans.typeSystemForClassLoader(DeleteHandlerIDDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-					.resolveHandle("deletehandlerid55bddoctype");
+					.resolveHandle("deletehandleridebcddoctype");
 
 	/**
 	 * Gets the "DeleteHandlerID" element

@@ -14,7 +14,7 @@ public interface DeleteIssueRequestType extends org.apache.xmlbeans.XmlObject
      * use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteIssueRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteissuerequesttype6b60type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteIssueRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteissuerequesttype694atype");
 
     /**
      * Gets the "issueKey" element

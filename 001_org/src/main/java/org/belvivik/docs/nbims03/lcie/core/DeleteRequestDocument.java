@@ -14,7 +14,7 @@ public interface DeleteRequestDocument extends org.apache.xmlbeans.XmlObject
      * the type system is not visible there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleterequest1367doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleterequest41e3doctype");
 
     /**
      * Gets the "deleteRequest" element

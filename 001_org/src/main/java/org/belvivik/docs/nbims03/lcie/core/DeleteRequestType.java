@@ -14,7 +14,7 @@ public interface DeleteRequestType extends org.apache.xmlbeans.XmlObject
      * distinction matters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleterequesttype3f51type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleterequesttype01b9type");
 
     /**
      * Gets the "revisionID" element

@@ -14,7 +14,7 @@ public interface DeleteResultDocument extends org.apache.xmlbeans.XmlObject
      * system is not visible there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresultc3bddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresultbdcddoctype");
 
     /**
      * Gets the "deleteResult" element

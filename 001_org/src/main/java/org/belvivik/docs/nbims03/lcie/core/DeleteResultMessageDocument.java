@@ -34,7 +34,7 @@ public interface DeleteResultMessageDocument
         XmlBeans.typeSystemForClassLoader(
             DeleteResultMessageDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("deleteresultmessage2402doctype");
+            .resolveHandle("deleteresultmessage5168doctype");
     
     /**
      * Gets the "DeleteResultMessage" element

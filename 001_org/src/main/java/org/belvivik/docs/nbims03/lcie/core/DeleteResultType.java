@@ -41,7 +41,7 @@ public interface DeleteResultType
         XmlBeans.typeSystemForClassLoader(
             DeleteResultType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("deleteresulttypeba87type");
+            .resolveHandle("deleteresulttype86c3type");
     
     /**
      * Gets the "RevisionID" element

@@ -34,7 +34,7 @@ public interface DeleteSuccessDocument
         XmlBeans.typeSystemForClassLoader(
             DeleteSuccessDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("deletesuccess74dbdoctype");
+            .resolveHandle("deletesuccess93efdoctype");
     
     /**
      * Gets the "DeleteSuccess" element

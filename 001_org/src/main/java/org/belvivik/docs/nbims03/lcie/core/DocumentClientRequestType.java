@@ -14,7 +14,7 @@ public interface DocumentClientRequestType extends org.belvivik.docs.nbims03.lci
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentClientRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documentclientrequesttypecb56type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentClientRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documentclientrequesttype5194type");
     
     /**
      * A factory class with static methods for creating instances

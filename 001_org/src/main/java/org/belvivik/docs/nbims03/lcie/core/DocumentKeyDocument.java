@@ -13,7 +13,7 @@ public interface DocumentKeyDocument extends org.apache.xmlbeans.XmlObject
      * cobie DocumentKeyType, and values of that type must come from the cobie classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documentkeya607doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documentkeyeb43doctype");
     
     /**
      * Gets the "documentKey" element

@@ -14,7 +14,7 @@ public interface DocumentReadResultType extends org.apache.xmlbeans.XmlObject
      * without conversion.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documentreadresulttype41edtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documentreadresulttypef19dtype");
     
     /**
      * Gets the "document" element

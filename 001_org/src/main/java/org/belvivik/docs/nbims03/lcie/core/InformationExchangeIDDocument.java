@@ -15,7 +15,7 @@ public interface InformationExchangeIDDocument extends XmlObject
      * the compiled schema resources shipped with these classes, or the type cannot be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InformationExchangeIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("informationexchangeidb8cddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InformationExchangeIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("informationexchangeidcebddoctype");
     
     /**
      * Gets the "InformationExchangeID" element

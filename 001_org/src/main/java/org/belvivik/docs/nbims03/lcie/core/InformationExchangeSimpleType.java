@@ -13,7 +13,7 @@ public interface InformationExchangeSimpleType extends XmlString
      * Both must match the compiled schema resources on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InformationExchangeSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("informationexchangesimpletype2eeetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InformationExchangeSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("informationexchangesimpletypef6fctype");
     
     /**
      * Returns the current value as its Enum entry, so callers can compare with == or switch on

@@ -12,7 +12,7 @@ public interface IssueClientRequestType extends org.belvivik.docs.nbims03.lcie.c
      * cannot be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueClientRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issueclientrequesttypedf8atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueClientRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issueclientrequesttype78e0type");
     
     /**
      * A factory class with static methods for creating instances

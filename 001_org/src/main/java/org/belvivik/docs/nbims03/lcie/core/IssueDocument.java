@@ -19,7 +19,7 @@ public interface IssueDocument extends org.belvivik.docs.nbims03.cobie.core.Issu
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IssueDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issue71dcdoctype");
+        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issue894edoctype");
     
     /**
      * Gets the "issue" element

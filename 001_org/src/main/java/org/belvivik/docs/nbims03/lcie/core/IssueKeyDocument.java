@@ -21,7 +21,7 @@ public interface IssueKeyDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IssueKeyDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issuekeydb5bdoctype");
+        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issuekey9d6fdoctype");
     
     /**
      * Gets the "IssueKey" element

@@ -19,7 +19,7 @@ public interface IssueReadResultType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IssueReadResultType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issuereadresulttypeba39type");
+        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issuereadresulttypeedd1type");
     
     /**
      * Gets the "issue" element

@@ -21,7 +21,7 @@ public interface IssueType extends org.belvivik.docs.nbims03.cobie.core.IssueTyp
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IssueType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issuetype6b46type");
+        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issuetype8ba4type");
     
     /**
      * Gets the "IssueRiskText" element

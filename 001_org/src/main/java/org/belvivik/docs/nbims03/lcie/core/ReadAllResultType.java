@@ -13,7 +13,7 @@ public interface ReadAllResultType extends org.apache.xmlbeans.XmlObject
      * renamed, the type cannot be resolved and none of the Factory methods can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReadAllResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("readallresulttype2315type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReadAllResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("readallresulttype4f75type");
     
     /**
      * Gets the "InformationExchange" element

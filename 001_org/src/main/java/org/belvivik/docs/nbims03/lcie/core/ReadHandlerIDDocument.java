@@ -13,7 +13,7 @@ public interface ReadHandlerIDDocument extends org.apache.xmlbeans.XmlObject
      * the type cannot be resolved and the Factory methods cannot work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReadHandlerIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("readhandlerid7cf2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReadHandlerIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("readhandlerid3278doctype");
     
     /**
      * Gets the "ReadHandlerID" element

@@ -13,7 +13,7 @@ public interface ReadOnlyAttribute extends org.apache.xmlbeans.XmlObject
      * the type is not resolved and the Factory below cannot create or parse instances.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReadOnlyAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("readonlyd8a9attrtypetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReadOnlyAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("readonly1961attrtypetype");
     
     /**
      * Gets the "readOnly" attribute

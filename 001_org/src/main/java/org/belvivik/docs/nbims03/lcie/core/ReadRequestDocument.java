@@ -13,7 +13,7 @@ public interface ReadRequestDocument extends org.apache.xmlbeans.XmlObject
      * runtime, the type cannot be resolved and the Factory methods cannot work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("readrequest83dcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("readrequest374edoctype");
     
     /**
      * Gets the "ReadRequest" element

@@ -16,7 +16,7 @@ public interface ReadRequestType extends org.apache.xmlbeans.XmlObject
      * classpath, so neither string should be edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReadRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("readrequesttype3146type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReadRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("readrequesttype05a4type");
     
     /**
      * Gets the "RevisionID" element

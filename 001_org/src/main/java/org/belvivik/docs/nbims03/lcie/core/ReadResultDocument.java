@@ -13,7 +13,7 @@ public interface ReadResultDocument extends org.apache.xmlbeans.XmlObject
      * loader; the system name and handle must match the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReadResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("readresultf0a8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReadResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("readresultef02doctype");
     
     /**
      * Gets the "ReadResult" element

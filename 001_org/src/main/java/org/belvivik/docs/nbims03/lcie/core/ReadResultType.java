@@ -11,7 +11,7 @@ public interface ReadResultType extends ResultType
      * the compiled type system on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("readresulttype35f2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("readresulttyped978type");
     
     /**
      * A factory class with static methods for creating instances

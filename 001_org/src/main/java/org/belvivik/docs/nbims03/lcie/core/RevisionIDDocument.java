@@ -13,7 +13,7 @@ public interface RevisionIDDocument extends org.apache.xmlbeans.XmlObject
      * there, initialization fails, and so do all later uses of this interface and its Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("revisionid1c8bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("revisionid2e3fdoctype");
     
     /**
      * Gets the "revisionID" element

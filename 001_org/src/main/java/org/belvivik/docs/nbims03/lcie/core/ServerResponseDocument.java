@@ -14,7 +14,7 @@ public interface ServerResponseDocument extends org.apache.xmlbeans.XmlObject
      * or its Factory fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("serverresponsea479doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("serverresponse5b91doctype");
     
     /**
      * Gets the "serverResponse" element

@@ -13,7 +13,7 @@ public interface ServerResponseExchangeCollectionType extends org.apache.xmlbean
      * and so does every later use of this interface and its Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServerResponseExchangeCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("serverresponseexchangecollectiontype65c4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServerResponseExchangeCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("serverresponseexchangecollectiontype5c66type");
     
     /**
      * Gets a List of all "serverResponse" elements

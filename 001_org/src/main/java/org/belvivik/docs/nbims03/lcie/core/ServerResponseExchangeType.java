@@ -19,7 +19,7 @@ public interface ServerResponseExchangeType extends org.apache.xmlbeans.XmlObjec
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ServerResponseExchangeType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("serverresponseexchangetyped806type");
+                    .resolveHandle("serverresponseexchangetype66e4type");
     
     /**
      * Gets the "CreateResult" element

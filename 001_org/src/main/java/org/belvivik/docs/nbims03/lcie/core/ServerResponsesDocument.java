@@ -18,7 +18,7 @@ public interface ServerResponsesDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ServerResponsesDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("serverresponses3292doctype");
+                    .resolveHandle("serverresponsesd8d8doctype");
     
     /**
      * Gets the "ServerResponses" element

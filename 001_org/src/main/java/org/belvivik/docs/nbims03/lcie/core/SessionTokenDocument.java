@@ -19,7 +19,7 @@ public interface SessionTokenDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SessionTokenDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("sessiontoken5e18doctype");
+                    .resolveHandle("sessiontoken6b92doctype");
     
     /**
      * Gets the "SessionToken" element

@@ -21,7 +21,7 @@ public interface UpdateAttributeRequestType extends org.apache.xmlbeans.XmlObjec
 			.typeSystemForClassLoader(
 					UpdateAttributeRequestType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("updateattributerequesttype22dbtype");
+			.resolveHandle("updateattributerequesttype25eftype");
 
 	/**
 	 * Gets the "attributeKey" element

@@ -16,7 +16,7 @@ public interface UpdateContactRequestDocument extends org.apache.xmlbeans.XmlObj
 			.typeSystemForClassLoader(
 					UpdateContactRequestDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("updatecontactrequestd08ddoctype");
+			.resolveHandle("updatecontactrequest1efddoctype");
 
 	/**
 	 * Gets the "updateContactRequest" element

@@ -20,7 +20,7 @@ public interface UpdateDocumentRequestType extends org.apache.xmlbeans.XmlObject
 			.typeSystemForClassLoader(
 					UpdateDocumentRequestType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("updatedocumentrequesttype0658type");
+			.resolveHandle("updatedocumentrequesttype5b52type");
 
 	/**
 	 * Gets the "documentKey" element

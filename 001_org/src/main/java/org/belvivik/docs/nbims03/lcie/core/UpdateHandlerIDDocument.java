@@ -22,7 +22,7 @@ public interface UpdateHandlerIDDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UpdateHandlerIDDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatehandleridf65fdoctype");
+        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatehandleridebebdoctype");
 
     /**
      * Primitive view of the element's value. For the schema-typed node, which can be inspected or

@@ -23,7 +23,7 @@ public interface UpdateIssueRequestType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UpdateIssueRequestType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateissuerequesttype307etype");
+        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateissuerequesttypeab6ctype");
 
 
     IssueKeyType getIssueKey();

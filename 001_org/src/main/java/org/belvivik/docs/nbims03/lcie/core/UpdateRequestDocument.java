@@ -20,7 +20,7 @@ public interface UpdateRequestDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updaterequest7489doctype");
+                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updaterequestb181doctype");
 
     UpdateRequestType getUpdateRequest();
 

@@ -14,7 +14,7 @@ public interface UpdateRequestType extends org.apache.xmlbeans.XmlObject {
      * so a failed lookup here breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateRequestType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updaterequesttype3f73type");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updaterequesttype7257type");
 
     /**
      * Gets the "RevisionID" element

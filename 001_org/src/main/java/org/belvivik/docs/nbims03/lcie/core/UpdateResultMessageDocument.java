@@ -14,7 +14,7 @@ public interface UpdateResultMessageDocument extends org.apache.xmlbeans.XmlObje
      * its element, unlike the optional message inside UpdateResultType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateResultMessageDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateresultmessagea3a4doctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateresultmessage1286doctype");
 
     /**
      * Gets the "UpdateResultMessage" element

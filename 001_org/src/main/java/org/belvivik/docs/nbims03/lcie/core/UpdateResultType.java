@@ -15,7 +15,7 @@ public interface UpdateResultType extends org.belvivik.docs.nbims03.lcie.core.Re
      * read only through their plain and xget getters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateResultType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateresulttype2e25type");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateresulttype8a65type");
 
     /**
      * Gets the "RevisionID" element

@@ -31,7 +31,7 @@ public interface UpdateSuccessDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(UpdateSuccessDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("updatesuccessd5fddoctype");
+            .resolveHandle("updatesuccess038ddoctype");
 
     /**
      * Gets the "UpdateSuccess" element

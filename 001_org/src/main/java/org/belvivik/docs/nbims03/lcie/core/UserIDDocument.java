@@ -33,7 +33,7 @@ public interface UserIDDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(UserIDDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("userid98fbdoctype");
+                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("userid3bcfdoctype");
 
     /**
      * Gets the "UserID" element

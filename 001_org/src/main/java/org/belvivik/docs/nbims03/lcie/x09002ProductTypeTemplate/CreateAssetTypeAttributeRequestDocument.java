@@ -16,7 +16,7 @@ public interface CreateAssetTypeAttributeRequestDocument extends XmlObject
      * this one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAssetTypeAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassettypeattributerequesta15fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAssetTypeAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassettypeattributerequest4bc1doctype");
     
     /**
      * Gets the "createAssetTypeAttributeRequest" element

@@ -15,7 +15,7 @@ public interface CreateAssetTypeRequestDocument extends XmlObject
      * system name, so one missing type system breaks them all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAssetTypeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassettyperequest42d1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAssetTypeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassettyperequest390fdoctype");
     
     /**
      * Gets the "createAssetTypeRequest" element

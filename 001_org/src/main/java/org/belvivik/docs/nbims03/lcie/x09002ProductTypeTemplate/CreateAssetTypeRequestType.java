@@ -14,7 +14,7 @@ public interface CreateAssetTypeRequestType extends XmlObject
      * loader afterwards.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAssetTypeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassettyperequesttyped01btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAssetTypeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassettyperequesttypedb85type");
     
     /**
      * Gets the "assetType" element

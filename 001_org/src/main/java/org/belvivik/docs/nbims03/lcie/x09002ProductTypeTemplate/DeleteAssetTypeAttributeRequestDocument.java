@@ -20,7 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 public interface DeleteAssetTypeAttributeRequestDocument extends XmlObject
 {
     /** The schema type of this document, resolved from the compiled type system */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteAssetTypeAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettypeattributerequest4610doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteAssetTypeAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettypeattributerequestdb70doctype");
 
     /**
      * Gets the "deleteAssetTypeAttributeRequest" element

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 public interface DeleteAssetTypeRequestDocument extends XmlObject
 {
     /** The schema type of this document, resolved from the compiled type system */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteAssetTypeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettyperequest6300doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteAssetTypeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettyperequest7880doctype");
 
     /**
      * Gets the "deleteAssetTypeRequest" element

@@ -30,7 +30,7 @@ public interface ProductTypeTemplate090RequestDocument extends ClientRequestDocu
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ProductTypeTemplate090RequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("producttypetemplate090requesta8d9doctype");
+            .resolveHandle("producttypetemplate090requesta607doctype");
 
     /**
      * Gets the "ProductTypeTemplate090Request" element

@@ -28,7 +28,7 @@ public interface ProductTypeTemplate090ServerResponseDocument extends ServerResp
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProductTypeTemplate090ServerResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("producttypetemplate090serverresponse0668doctype");
+            .resolveHandle("producttypetemplate090serverresponse6c18doctype");
 
     /**
      * Gets the "ProductTypeTemplate090ServerResponse" element

@@ -27,7 +27,7 @@ public interface ProductTypeTemplateClientRequestType extends ClientRequestExcha
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProductTypeTemplateClientRequestType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("producttypetemplateclientrequesttypecb7btype");
+            .resolveHandle("producttypetemplateclientrequesttypee425type");
 
     /**
      * A factory class with static methods for creating instances of this type. */

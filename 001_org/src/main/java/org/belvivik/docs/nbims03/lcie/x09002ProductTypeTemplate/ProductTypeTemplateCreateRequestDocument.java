@@ -27,7 +27,7 @@ public interface ProductTypeTemplateCreateRequestDocument extends CreateRequestD
     /**
      * The schema type of this document, resolved from the compiled type system
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeTemplateCreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplatecreaterequestdd60doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeTemplateCreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplatecreaterequesta220doctype");
     
     /**
      * Gets the "ProductTypeTemplateCreateRequest" element

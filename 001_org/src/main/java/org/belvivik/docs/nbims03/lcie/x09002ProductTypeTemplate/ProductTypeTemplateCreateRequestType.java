@@ -27,7 +27,7 @@ public interface ProductTypeTemplateCreateRequestType extends CreateRequestType
     /**
      * The schema type of this type, resolved from the compiled type system
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeTemplateCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplatecreaterequesttypedf2atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeTemplateCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplatecreaterequesttype8016type");
     
     /**
      * Gets the "CreateAssetTypeRequest" element

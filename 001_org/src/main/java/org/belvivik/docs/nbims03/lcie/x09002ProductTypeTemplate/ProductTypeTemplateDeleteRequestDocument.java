@@ -27,7 +27,7 @@ public interface ProductTypeTemplateDeleteRequestDocument extends DeleteRequestD
     /**
      * The schema type of this document, resolved from the compiled type system
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeTemplateDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplatedeleterequestfc51doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeTemplateDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplatedeleterequest0f8fdoctype");
     
     /**
      * Gets the "ProductTypeTemplateDeleteRequest" element

@@ -23,7 +23,7 @@ public interface ProductTypeTemplateDeleteRequestType extends DeleteRequestType
 					ProductTypeTemplateDeleteRequestType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
 			.resolveHandle(
-					"producttypetemplatedeleterequesttype1d9btype");
+					"producttypetemplatedeleterequesttype9e05type");
 
 	/**
 	 * This type has two optional children, attribute deletion and type deletion. Each child has

@@ -20,7 +20,7 @@ public interface ProductTypeTemplateDocument extends InformationExchangeDocument
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ProductTypeTemplateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("producttypetemplate1821doctype");
+			.resolveHandle("producttypetemplate01bfdoctype");
 
 	/**
 	 * Gets the product type template element

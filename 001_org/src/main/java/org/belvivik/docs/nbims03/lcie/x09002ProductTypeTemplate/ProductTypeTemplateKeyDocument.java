@@ -21,7 +21,7 @@ public interface ProductTypeTemplateKeyDocument extends KeyDocument
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ProductTypeTemplateKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("producttypetemplatekey1f4cdoctype");
+			.resolveHandle("producttypetemplatekeyb0b4doctype");
 
 	/**
 	 * Gets the product type template key element

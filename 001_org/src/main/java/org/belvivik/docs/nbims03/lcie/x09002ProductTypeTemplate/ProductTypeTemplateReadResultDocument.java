@@ -224,5 +224,5 @@ public interface ProductTypeTemplateReadResultDocument extends ReadResultDocumen
 			.typeSystemForClassLoader(
 					ProductTypeTemplateReadResultDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("producttypetemplatereadresulta094doctype");
+			.resolveHandle("producttypetemplatereadresultba6cdoctype");
 }

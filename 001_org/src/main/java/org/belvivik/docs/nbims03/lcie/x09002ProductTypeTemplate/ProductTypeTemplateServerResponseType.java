@@ -211,5 +211,5 @@ public interface ProductTypeTemplateServerResponseType extends ServerResponseExc
 			.typeSystemForClassLoader(
 					ProductTypeTemplateServerResponseType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("producttypetemplateserverresponsetyped2cftype");
+			.resolveHandle("producttypetemplateserverresponsetype8451type");
 }

@@ -210,5 +210,5 @@ public interface ProductTypeTemplateType extends InformationExchangeComplexType 
 			.typeSystemForClassLoader(
 					ProductTypeTemplateType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("producttypetemplatetypea78btype");
+			.resolveHandle("producttypetemplatetypeae15type");
 }

@@ -22,7 +22,7 @@ public interface ProductTypeTemplateUpdateRequestDocument extends
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ProductTypeTemplateUpdateRequestDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("producttypetemplateupdaterequest7873doctype");
+			.resolveHandle("producttypetemplateupdaterequest842ddoctype");
 
 	/**
 	 * Gets the "ProductTypeTemplateUpdateRequest" element.

@@ -20,7 +20,7 @@ public interface ProductTypeTemplateUpdateRequestType extends
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ProductTypeTemplateUpdateRequestType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("producttypetemplateupdaterequesttypeb8bdtype");
+			.resolveHandle("producttypetemplateupdaterequesttype93a3type");
 
 	/**
 	 * Gets the "UpdateAssetTypeRequest" element.

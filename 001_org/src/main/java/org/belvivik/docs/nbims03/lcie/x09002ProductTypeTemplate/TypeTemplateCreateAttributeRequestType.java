@@ -22,7 +22,7 @@ public interface TypeTemplateCreateAttributeRequestType extends
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TypeTemplateCreateAttributeRequestType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("typetemplatecreateattributerequesttype3cfdtype");
+			.resolveHandle("typetemplatecreateattributerequesttype2763type");
 
 	/**
 	 * Gets the "ProductTypeTemplateKey" element.

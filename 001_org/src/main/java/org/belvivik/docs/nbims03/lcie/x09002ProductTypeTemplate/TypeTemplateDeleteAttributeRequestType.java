@@ -13,7 +13,7 @@ public interface TypeTemplateDeleteAttributeRequestType extends org.belvivik.doc
      * Every Factory method below passes this value, so results are typed as this complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeTemplateDeleteAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typetemplatedeleteattributerequesttypeadactype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeTemplateDeleteAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typetemplatedeleteattributerequesttype4654type");
     
     /**
      * Gets the "ProductTypeTemplateKey" element

@@ -14,7 +14,7 @@ public interface TypeTemplateDeleteRequestType extends org.apache.xmlbeans.XmlOb
      * are inherited.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeTemplateDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typetemplatedeleterequesttype70d8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeTemplateDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typetemplatedeleterequesttypecba8type");
     
     /**
      * Gets the "ProductTypeTemplateKey" element

@@ -14,7 +14,7 @@ public interface TypeTemplateReadResultType extends org.belvivik.docs.nbims03.lc
      * this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeTemplateReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typetemplatereadresulttypea861type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeTemplateReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typetemplatereadresulttype097ftype");
     
     /**
      * Gets the "AssetType" element

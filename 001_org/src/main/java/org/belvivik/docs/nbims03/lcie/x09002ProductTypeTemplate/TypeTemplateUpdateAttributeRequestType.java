@@ -14,7 +14,7 @@ public interface TypeTemplateUpdateAttributeRequestType extends org.belvivik.doc
      * schema resources on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeTemplateUpdateAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typetemplateupdateattributerequesttype78catype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeTemplateUpdateAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typetemplateupdateattributerequesttypec276type");
 
     /**
      * Gets the "ProductTypeTemplateKey" element

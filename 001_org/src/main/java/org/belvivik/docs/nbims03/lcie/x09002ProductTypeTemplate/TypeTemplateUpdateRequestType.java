@@ -8,7 +8,7 @@ package org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate;
 public interface TypeTemplateUpdateRequestType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeTemplateUpdateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typetemplateupdaterequesttype0bfatype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeTemplateUpdateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typetemplateupdaterequesttypec146type");
 
     /**
      * Gets the "ProductTypeTemplateKey" element

@@ -314,5 +314,5 @@ public interface UpdateAssetTypeAttributeRequestDocument extends XmlObject {
      * should be edited by hand.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(UpdateAssetTypeAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassettypeattributerequestbdb2doctype");
+      XmlBeans.typeSystemForClassLoader(UpdateAssetTypeAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassettypeattributerequesta48edoctype");
 }

@@ -24,7 +24,7 @@ public interface AssetTypeDocument extends org.belvivik.docs.nbims03.cobie.core.
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetTypeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("assettype2a9fdoctype");
+            .resolveHandle("assettypef2afdoctype");
 
     /**
      * Gets the "AssetType2" element

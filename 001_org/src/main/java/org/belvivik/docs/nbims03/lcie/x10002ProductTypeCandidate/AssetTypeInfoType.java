@@ -28,7 +28,7 @@ public interface AssetTypeInfoType extends org.belvivik.docs.nbims03.cobie.core.
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetTypeInfoType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("assettypeinfotype8567type");
+            .resolveHandle("assettypeinfotypeb2e7type");
 
     /**
      * Gets the "AssetTypeCategory" element

@@ -31,7 +31,7 @@ public interface CreateAssetTypeAttributeRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAssetTypeAttributeRequestDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("createassettypeattributerequesta468doctype");
+            .resolveHandle("createassettypeattributerequest4646doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface CreateAssetTypeDocumentRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAssetTypeDocumentRequestDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("createassettypedocumentrequestddf1doctype");
+            .resolveHandle("createassettypedocumentrequest421ddoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface DeleteAssetTypeAttributeRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteAssetTypeAttributeRequestDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("deleteassettypeattributerequest95d7doctype");
+            .resolveHandle("deleteassettypeattributerequestac77doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface DeleteAssetTypeDocumentRequestDocument extends XmlObject {
   /** The schema type of this document, resolved from the compiled type system. */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteAssetTypeDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettypedocumentrequest82a2doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteAssetTypeDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettypedocumentrequestd1ccdoctype");
 
   /** Gets the value of element deleteAssetTypeDocumentRequest. */
   ProductTypeCandidateDeleteDocumentRequestType getDeleteAssetTypeDocumentRequest();

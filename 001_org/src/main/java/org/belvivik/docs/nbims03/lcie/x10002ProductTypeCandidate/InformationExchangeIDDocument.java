@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface InformationExchangeIDDocument extends org.belvivik.docs.nbims03.lcie.core.InformationExchangeIDDocument {
   /** The schema type of this document, resolved from the compiled type system. */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InformationExchangeIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("informationexchangeid4e9fdoctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InformationExchangeIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("informationexchangeid4eafdoctype");
 
   /** Gets the value of element InformationExchangeID. */
   InformationExchangeSimpleType.Enum getInformationExchangeID2();

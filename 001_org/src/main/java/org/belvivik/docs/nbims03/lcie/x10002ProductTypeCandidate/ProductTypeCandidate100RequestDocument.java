@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface ProductTypeCandidate100RequestDocument extends ClientRequestDocument {
   /** The schema type of this document, resolved from the compiled type system. */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeCandidate100RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidate100requestee3bdoctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeCandidate100RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidate100request8193doctype");
 
   /** Gets the value of element ProductTypeCandidate100Request. */
   ProductTypeCandidateClientRequestType getProductTypeCandidate100Request();

@@ -12,7 +12,7 @@ public interface ProductTypeCandidate100ServerResponseDocument extends org.belvi
      * entry in that type system or no factory call can produce this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidate100ServerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidate100serverresponse85d2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidate100ServerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidate100serverresponse609cdoctype");
     
     /**
      * Gets the "ProductTypeCandidate100ServerResponse" element

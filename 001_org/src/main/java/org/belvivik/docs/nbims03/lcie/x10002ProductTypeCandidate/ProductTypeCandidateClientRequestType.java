@@ -15,7 +15,7 @@ public interface ProductTypeCandidateClientRequestType extends org.belvivik.docs
      * this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateClientRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidateclientrequesttype1395type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateClientRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidateclientrequesttypeb1f9type");
     
     /**
      * A factory class with static methods for creating instances

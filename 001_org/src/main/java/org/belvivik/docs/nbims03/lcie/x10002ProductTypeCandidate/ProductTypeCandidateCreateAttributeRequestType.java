@@ -15,7 +15,7 @@ public interface ProductTypeCandidateCreateAttributeRequestType extends org.belv
      * work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateCreateAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatecreateattributerequesttype6de4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateCreateAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatecreateattributerequesttypec34atype");
     
     /**
      * Gets the "ProductTypeCandidateKey" element

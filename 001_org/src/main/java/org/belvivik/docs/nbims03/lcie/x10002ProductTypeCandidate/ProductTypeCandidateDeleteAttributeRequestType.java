@@ -16,7 +16,7 @@ public interface ProductTypeCandidateDeleteAttributeRequestType extends DeleteAt
      * or parsed object is bound to this schema type.
      */
     org.apache.xmlbeans.SchemaType      type       = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateDeleteAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatedeleteattributerequesttype1315type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateDeleteAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatedeleteattributerequesttype8279type");
 
     /**
      * Gets the "ProductTypeCandidateKey" element

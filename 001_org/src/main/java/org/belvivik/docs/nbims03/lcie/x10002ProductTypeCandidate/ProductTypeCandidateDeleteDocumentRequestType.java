@@ -17,7 +17,7 @@ public interface ProductTypeCandidateDeleteDocumentRequestType extends DeleteDoc
      * constant to bind their results to this schema type.
      */
     org.apache.xmlbeans.SchemaType      type       = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateDeleteDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatedeletedocumentrequesttype73b0type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateDeleteDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatedeletedocumentrequesttype41fetype");
 
     /**
      * Gets the "ProductTypeCandidateKey" element

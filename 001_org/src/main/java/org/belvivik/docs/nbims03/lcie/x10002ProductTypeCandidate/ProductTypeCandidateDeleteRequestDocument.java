@@ -15,7 +15,7 @@ public interface ProductTypeCandidateDeleteRequestDocument extends DeleteRequest
      * typed as this document.
      */
     org.apache.xmlbeans.SchemaType      type       = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatedeleterequest901fdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatedeleterequest9d2fdoctype");
 
     /**
      * Gets the "ProductTypeCandidateDeleteRequest" element

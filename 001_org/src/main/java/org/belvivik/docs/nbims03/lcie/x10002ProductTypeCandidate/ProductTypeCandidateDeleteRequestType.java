@@ -29,7 +29,7 @@ public interface ProductTypeCandidateDeleteRequestType extends DeleteRequestType
      * must name a type inside it. The other two interfaces in this package name the same type
      * system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProductTypeCandidateDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "producttypecandidatedeleterequesttype0575type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProductTypeCandidateDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "producttypecandidatedeleterequesttype3419type" );
     
     /**
      * The three child requests below are each optional. get returns null while the element is

@@ -27,7 +27,7 @@ public interface ProductTypeCandidateDocument extends InformationExchangeDocumen
      * system shared by this package. The handle string must name the document type in that
      * compiled system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProductTypeCandidateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "producttypecandidatea6dddoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProductTypeCandidateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "producttypecandidate69b1doctype" );
     
     /**
      * Gets the "ProductTypeCandidate" element

@@ -28,7 +28,7 @@ public interface ProductTypeCandidateKeyDocument extends KeyDocument
      * type system as the rest of this package. The handle must name the key document type compiled
      * into it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProductTypeCandidateKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "producttypecandidatekey8bc4doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProductTypeCandidateKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "producttypecandidatekey996adoctype" );
     
     /**
      * Gets the "ProductTypeCandidateKey" element

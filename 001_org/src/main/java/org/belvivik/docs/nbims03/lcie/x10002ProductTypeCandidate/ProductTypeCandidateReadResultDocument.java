@@ -15,7 +15,7 @@ public interface ProductTypeCandidateReadResultDocument extends ReadResultDocume
      * if either does not, initialization fails and so does every Factory method that uses type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateReadResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatereadresulta40adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateReadResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatereadresult8764doctype");
 
     /**
      * Gets the "productTypeCandidateReadResult" element

@@ -13,7 +13,7 @@ public interface ProductTypeCandidateType extends org.belvivik.docs.nbims03.lcie
      * either does not, initialization fails and every Factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatetype5b53type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatetypead7btype");
     
     /**
      * Gets the "assetTypes" element

@@ -16,7 +16,7 @@ public interface ProductTypeCandidateUpdateAttributeRequestType extends UpdateAt
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateUpdateAttributeRequestType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle("producttypecandidateupdateattributerequesttypeabb7type");
+        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle("producttypecandidateupdateattributerequesttype8a97type");
 
     /**
      * A factory class with static methods for creating instances of this type.

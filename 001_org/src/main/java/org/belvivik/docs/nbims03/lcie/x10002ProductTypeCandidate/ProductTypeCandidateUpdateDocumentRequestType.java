@@ -16,7 +16,7 @@ public interface ProductTypeCandidateUpdateDocumentRequestType extends UpdateDoc
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateUpdateDocumentRequestType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle("producttypecandidateupdatedocumentrequesttype3ecetype");
+        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle("producttypecandidateupdatedocumentrequesttypebe20type");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -16,7 +16,7 @@ public interface ProductTypeCandidateUpdateRequestDocument extends UpdateRequest
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateUpdateRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle("producttypecandidateupdaterequest983ddoctype");
+        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle("producttypecandidateupdaterequestbc51doctype");
 
     /**
      * A factory class with static methods for creating instances of this type.

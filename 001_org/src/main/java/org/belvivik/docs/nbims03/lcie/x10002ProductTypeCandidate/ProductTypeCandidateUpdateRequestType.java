@@ -19,7 +19,7 @@ public interface ProductTypeCandidateUpdateRequestType extends UpdateRequestType
 	 * returns null.
 	 */
 	org.apache.xmlbeans.SchemaType type =
-			(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateUpdateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidateupdaterequesttypece93type");
+			(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateUpdateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidateupdaterequesttypef23btype");
 
 	/**
 	 * Gets the "UpdateAssetTypeAttributeRequest" element

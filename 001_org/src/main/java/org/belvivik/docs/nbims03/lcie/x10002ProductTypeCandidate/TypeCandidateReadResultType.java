@@ -18,7 +18,7 @@ public interface TypeCandidateReadResultType extends ReadResultType
 	 * the element was never added.
 	 */
 	org.apache.xmlbeans.SchemaType type =
-			(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeCandidateReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typecandidatereadresulttypef723type");
+			(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeCandidateReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typecandidatereadresulttype1fabtype");
 
 	/**
 	 * Gets the "AssetType" element

@@ -13,7 +13,7 @@ public interface UpdateAssetTypeAttributeRequestDocument extends org.apache.xmlb
 	 * child.
 	 */
 	org.apache.xmlbeans.SchemaType type =
-			(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAssetTypeAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassettypeattributerequest1275doctype");
+			(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAssetTypeAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassettypeattributerequest0719doctype");
 
 	/**
 	 * Gets the "UpdateAssetTypeAttributeRequest" element

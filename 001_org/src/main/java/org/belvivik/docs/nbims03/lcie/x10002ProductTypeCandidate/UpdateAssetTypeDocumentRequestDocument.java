@@ -19,7 +19,7 @@ public interface UpdateAssetTypeDocumentRequestDocument extends XmlObject
      * compiled schema resources shipped with these classes. If either cannot be found, loading the
      * interface fails and no Factory method can be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateAssetTypeDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassettypedocumentrequestfa44doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateAssetTypeDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassettypedocumentrequest9aeadoctype");
     
     /**
      * Gets the "UpdateAssetTypeDocumentRequest" element

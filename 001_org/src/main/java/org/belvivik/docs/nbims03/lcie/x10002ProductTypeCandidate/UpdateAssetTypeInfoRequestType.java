@@ -21,7 +21,7 @@ public interface UpdateAssetTypeInfoRequestType extends XmlObject
      * as a plain String or, through xget and xset, as CobieTextSimpleType. The latter keeps the
      * schema simple type on the value, so validate() can check it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateAssetTypeInfoRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassettypeinforequesttype3dcdtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateAssetTypeInfoRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassettypeinforequesttype4cc1type");
     
     /**
      * Gets the "ProductTypeCandidateKey" element

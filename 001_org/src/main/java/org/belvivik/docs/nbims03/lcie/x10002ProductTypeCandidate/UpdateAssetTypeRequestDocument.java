@@ -19,7 +19,7 @@ public interface UpdateAssetTypeRequestDocument extends XmlObject
      * interface fails to load. The document's single root element, UpdateAssetTypeRequest, carries
      * an UpdateAssetTypeInfoRequestType.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateAssetTypeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassettyperequest5089doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateAssetTypeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassettyperequest7885doctype");
     
     /**
      * Gets the "UpdateAssetTypeRequest" element

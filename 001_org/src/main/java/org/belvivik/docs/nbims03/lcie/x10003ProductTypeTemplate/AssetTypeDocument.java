@@ -16,7 +16,7 @@ public interface AssetTypeDocument extends org.belvivik.docs.nbims03.cobie.core.
 	 * create or parse are typed as this document. All use of the interface depends on this lookup
 	 * succeeding.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypefa3ddoctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypef02ddoctype");
 
 	/**
 	 * Gets the "assetType" element

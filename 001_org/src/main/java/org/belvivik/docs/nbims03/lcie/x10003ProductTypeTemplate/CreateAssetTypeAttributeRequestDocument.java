@@ -24,7 +24,7 @@ public interface CreateAssetTypeAttributeRequestDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CreateAssetTypeAttributeRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("createassettypeattributerequesta354doctype");
+            .resolveHandle("createassettypeattributerequest4db6doctype");
 
     /**
      * Gets the "CreateAssetTypeAttributeRequest" element

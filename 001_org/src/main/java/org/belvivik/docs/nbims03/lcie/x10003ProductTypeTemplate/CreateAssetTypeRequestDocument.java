@@ -17,7 +17,7 @@ public interface CreateAssetTypeRequestDocument extends XmlObject
      * shipped with these classes. If either is missing, the lookup fails during initialization,
      * and every later use of the interface fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAssetTypeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassettyperequest44c6doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAssetTypeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassettyperequest3b04doctype");
     
     /**
      * Gets the "createAssetTypeRequest" element

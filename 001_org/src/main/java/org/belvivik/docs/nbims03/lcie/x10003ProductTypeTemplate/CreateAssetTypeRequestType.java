@@ -16,7 +16,7 @@ public interface CreateAssetTypeRequestType extends XmlObject
      * Uses the same type-system name as the request document, so both types must come from one
      * compiled schema. A missing system or handle breaks initialization of this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAssetTypeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassettyperequesttyped210type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAssetTypeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassettyperequesttypedd7atype");
     
     /**
      * Gets the "AssetType" element

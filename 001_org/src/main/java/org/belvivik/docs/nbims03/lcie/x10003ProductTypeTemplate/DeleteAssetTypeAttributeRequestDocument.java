@@ -18,7 +18,7 @@ public interface DeleteAssetTypeAttributeRequestDocument extends XmlObject
      * the handle must exist in it. Otherwise initialization fails, and every later use of the
      * interface fails too.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteAssetTypeAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettypeattributerequest4805doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteAssetTypeAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettypeattributerequestdd65doctype");
     
     /**
      * Gets the "deleteAssetTypeAttributeRequest" element

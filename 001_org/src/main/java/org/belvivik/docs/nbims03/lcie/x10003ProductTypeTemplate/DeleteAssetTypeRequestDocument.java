@@ -12,7 +12,7 @@ public interface DeleteAssetTypeRequestDocument extends org.apache.xmlbeans.XmlO
      * loses its type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetTypeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettyperequest64f5doctype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetTypeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettyperequest7a75doctype");
     
     /**
      * Gets the "DeleteAssetTypeRequest" element

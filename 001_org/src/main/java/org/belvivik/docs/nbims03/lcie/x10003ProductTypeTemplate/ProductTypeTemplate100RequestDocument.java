@@ -13,7 +13,7 @@ public interface ProductTypeTemplate100RequestDocument extends org.belvivik.docs
      * resources that loader can see.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeTemplate100RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplate100request6478doctype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeTemplate100RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplate100request8212doctype");
     
     /**
      * Gets the "ProductTypeTemplate100Request" element

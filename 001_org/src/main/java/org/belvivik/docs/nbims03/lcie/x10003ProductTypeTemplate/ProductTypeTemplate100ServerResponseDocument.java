@@ -12,7 +12,7 @@ public interface ProductTypeTemplate100ServerResponseDocument extends org.belviv
    * passes this value on, and the sibling types in this package name the same type system, so they
    * have to be deployed together.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeTemplate100ServerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplate100serverresponsefb73doctype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeTemplate100ServerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplate100serverresponse2f37doctype");
   
   /**
    * Gets the ProductTypeTemplate100ServerResponse element

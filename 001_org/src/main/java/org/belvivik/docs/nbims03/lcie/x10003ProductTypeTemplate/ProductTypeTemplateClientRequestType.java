@@ -13,7 +13,7 @@ public interface ProductTypeTemplateClientRequestType extends org.belvivik.docs.
    * other types in this package, and a failure to find it surfaces when this interface
    * initializes.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeTemplateClientRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplateclientrequesttypecd70type");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeTemplateClientRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplateclientrequesttypee61atype");
   
   /**
    * A factory class with static methods for creating instances

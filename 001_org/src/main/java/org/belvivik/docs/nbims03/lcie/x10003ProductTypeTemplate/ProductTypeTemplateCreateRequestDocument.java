@@ -11,7 +11,7 @@ public interface ProductTypeTemplateCreateRequestDocument extends org.belvivik.d
    * the error shows up at initialization, before any Factory call can run. Each Factory method
    * hands this value to the loader, so changing it changes what every parse accepts.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeTemplateCreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplatecreaterequestdf55doctype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeTemplateCreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplatecreaterequesta415doctype");
   
   /**
    * Gets the ProductTypeTemplateCreateRequest element

@@ -26,7 +26,7 @@ public interface ProductTypeTemplateCreateRequestType extends CreateRequestType
      * have isSet and unset accessors, so either may be absent from an instance.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductTypeTemplateCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplatecreaterequesttypee11ftype");
+        XmlBeans.typeSystemForClassLoader(ProductTypeTemplateCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplatecreaterequesttype820btype");
     
     /**
      * Gets the "CreateAssetTypeRequest" element

@@ -26,7 +26,7 @@ public interface ProductTypeTemplateDeleteRequestDocument extends DeleteRequestD
      * root element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductTypeTemplateDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplatedeleterequestfe46doctype");
+        XmlBeans.typeSystemForClassLoader(ProductTypeTemplateDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplatedeleterequest1184doctype");
     
     /**
      * Gets the "ProductTypeTemplateDeleteRequest" element

@@ -25,7 +25,7 @@ public interface ProductTypeTemplateDeleteRequestType extends DeleteRequestType
      * and unset accessors, so a request may carry either, both or neither.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductTypeTemplateDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplatedeleterequesttype1f90type");
+        XmlBeans.typeSystemForClassLoader(ProductTypeTemplateDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplatedeleterequesttype9ffatype");
     
     /**
      * Gets the "DeleteAssetTypeAttributeRequest" element

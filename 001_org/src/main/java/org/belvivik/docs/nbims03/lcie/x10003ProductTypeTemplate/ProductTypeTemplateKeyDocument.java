@@ -23,7 +23,7 @@ public interface ProductTypeTemplateKeyDocument extends KeyDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProductTypeTemplateKeyDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplatekey2141doctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplatekeyb2a9doctype");
     
     /**
      * Gets the "ProductTypeTemplateKey" element

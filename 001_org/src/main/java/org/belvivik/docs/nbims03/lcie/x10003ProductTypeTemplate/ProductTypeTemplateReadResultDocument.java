@@ -22,7 +22,7 @@ public interface ProductTypeTemplateReadResultDocument extends ReadResultDocumen
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProductTypeTemplateReadResultDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplatereadresulta289doctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplatereadresultbc61doctype");
     
     /**
      * Gets the "ProductTypeTemplateReadResult" element

@@ -14,7 +14,7 @@ public interface ProductTypeTemplateServerResponseType extends org.belvivik.docs
      * lookup throws, the interface cannot be initialized and no factory call can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeTemplateServerResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplateserverresponsetyped4c4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeTemplateServerResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplateserverresponsetype8646type");
     
     /**
      * A factory class with only static methods for creating instances

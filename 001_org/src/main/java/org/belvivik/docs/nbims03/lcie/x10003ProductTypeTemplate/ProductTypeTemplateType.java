@@ -13,7 +13,7 @@ public interface ProductTypeTemplateType extends org.belvivik.docs.nbims03.lcie.
      * so the result is bound to it. If the lookup throws, the interface cannot be initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplatetypea980type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplatetypeb00atype");
     
     /**
      * Gets the "AssetTypes" element

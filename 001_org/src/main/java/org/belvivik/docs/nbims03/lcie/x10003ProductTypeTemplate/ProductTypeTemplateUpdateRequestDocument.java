@@ -14,7 +14,7 @@ public interface ProductTypeTemplateUpdateRequestDocument extends org.belvivik.d
      * initialized and no factory call can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeTemplateUpdateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplateupdaterequest7a68doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeTemplateUpdateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplateupdaterequest8622doctype");
     
     /**
      * Gets the "ProductTypeTemplateUpdateRequest" element

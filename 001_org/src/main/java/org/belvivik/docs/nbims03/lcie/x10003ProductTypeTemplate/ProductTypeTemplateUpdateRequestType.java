@@ -15,7 +15,7 @@ public interface ProductTypeTemplateUpdateRequestType extends org.belvivik.docs.
      * Check isSet before relying on what a getter returns.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeTemplateUpdateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplateupdaterequesttypebab2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeTemplateUpdateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypetemplateupdaterequesttype9598type");
     
     /**
      * Gets the "UpdateAssetTypeRequest" element

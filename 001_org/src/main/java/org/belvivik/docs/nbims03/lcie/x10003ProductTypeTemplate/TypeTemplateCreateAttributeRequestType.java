@@ -14,7 +14,7 @@ public interface TypeTemplateCreateAttributeRequestType extends org.belvivik.doc
      * isSet or unset accessor, so this interface offers no way to remove that element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeTemplateCreateAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typetemplatecreateattributerequesttype3ef2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeTemplateCreateAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typetemplatecreateattributerequesttype2958type");
 
     /**
      * Gets the "ProductTypeTemplateKey" element

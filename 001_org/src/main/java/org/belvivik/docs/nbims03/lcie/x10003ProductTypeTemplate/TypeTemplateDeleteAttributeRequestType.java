@@ -14,7 +14,7 @@ public interface TypeTemplateDeleteAttributeRequestType extends org.belvivik.doc
      * set and addNew accessors here, with no isSet or unset.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeTemplateDeleteAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typetemplatedeleteattributerequesttypeafa1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeTemplateDeleteAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typetemplatedeleteattributerequesttype4849type");
 
     /**
      * Gets the "ProductTypeTemplateKey" element

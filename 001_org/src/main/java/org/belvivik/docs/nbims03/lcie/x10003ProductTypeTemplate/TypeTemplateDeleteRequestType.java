@@ -29,7 +29,7 @@ public interface TypeTemplateDeleteRequestType extends XmlObject {
      * loader. The two other types in this package name the same type system string, so a change to
      * it must be made in all three.
      */
-    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TypeTemplateDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typetemplatedeleterequesttype72cdtype"));
+    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TypeTemplateDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typetemplatedeleterequesttypecd9dtype"));
 
     /**
      * Reads the key child element. The setter and addNew below change that same element.

@@ -28,7 +28,7 @@ public interface TypeTemplateReadResultType extends ReadResultType {
      * this interface's class loader, when the interface is first initialized. Changing that string
      * here alone would split the three types across type systems.
      */
-    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TypeTemplateReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typetemplatereadresulttypeaa56type"));
+    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TypeTemplateReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typetemplatereadresulttype0b74type"));
 
     /**
      * The result child is typed by AssetTypeInfoType from this package. The request types here use

@@ -28,7 +28,7 @@ public interface TypeTemplateUpdateAttributeRequestType extends UpdateAttributeR
      * this package, through this interface's class loader, when the interface is first
      * initialized. All three strings must stay the same.
      */
-    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TypeTemplateUpdateAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typetemplateupdateattributerequesttype7abftype"));
+    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TypeTemplateUpdateAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typetemplateupdateattributerequesttypec46btype"));
 
     /**
      * Reads the key child. This interface declares the key with the same three accessors as the

@@ -28,7 +28,7 @@ public interface TypeTemplateUpdateRequestType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TypeTemplateUpdateRequestType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("typetemplateupdaterequesttype0deftype");
+            .resolveHandle("typetemplateupdaterequesttypec33btype");
     
     /**
      * Gets the "ProductTypeTemplateKey" element

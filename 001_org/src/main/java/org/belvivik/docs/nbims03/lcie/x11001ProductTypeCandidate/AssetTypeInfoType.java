@@ -31,7 +31,7 @@ public interface AssetTypeInfoType extends org.belvivik.docs.nbims03.cobie.core.
      * description, accounting category, model number, manufacturer contact assignments) can be
      * replaced through this interface but never removed.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeinfotype1ec5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeinfotype4c45type");
 
     /**
      * Gets the "AssetTypeCategory" element

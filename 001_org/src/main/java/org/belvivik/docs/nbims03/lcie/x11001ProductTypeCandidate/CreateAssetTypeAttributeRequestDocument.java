@@ -17,7 +17,7 @@ public interface CreateAssetTypeAttributeRequestDocument extends XmlObject {
      * present in that one system. The handle selects the document type, whose single root element
      * is CreateAssetTypeAttributeRequest.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAssetTypeAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassettypeattributerequest3dc6doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAssetTypeAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassettypeattributerequestdfa4doctype");
 
     /**
      * Gets the "CreateAssetTypeAttributeRequest" element

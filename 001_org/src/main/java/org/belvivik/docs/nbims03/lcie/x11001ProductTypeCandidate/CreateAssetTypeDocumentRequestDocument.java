@@ -20,7 +20,7 @@ public interface CreateAssetTypeDocumentRequestDocument extends XmlObject
      * the parse or newInstance calls can produce this document type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateAssetTypeDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassettypedocumentrequest774fdoctype");
+            XmlBeans.typeSystemForClassLoader(CreateAssetTypeDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassettypedocumentrequestdb7bdoctype");
     
     /**
      * Gets the "createAssetTypeDocumentRequest" element

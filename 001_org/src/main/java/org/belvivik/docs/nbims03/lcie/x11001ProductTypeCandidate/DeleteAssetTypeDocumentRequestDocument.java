@@ -19,7 +19,7 @@ public interface DeleteAssetTypeDocumentRequestDocument extends XmlObject
      * method passes this field along, so the handle string must name an entry in that type system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteAssetTypeDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettypedocumentrequest1c00doctype");
+            XmlBeans.typeSystemForClassLoader(DeleteAssetTypeDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettypedocumentrequest6b2adoctype");
     
     /**
      * Gets the "deleteAssetTypeDocumentRequest" element

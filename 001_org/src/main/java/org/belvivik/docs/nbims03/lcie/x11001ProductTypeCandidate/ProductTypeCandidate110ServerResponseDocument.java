@@ -12,7 +12,7 @@ public interface ProductTypeCandidate110ServerResponseDocument extends org.belvi
      * productTypeCandidate110ServerResponse element.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidate110ServerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidate110serverresponse52cfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidate110ServerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidate110serverresponse4ffbdoctype");
     
     /**
      * Gets the "productTypeCandidate110ServerResponse" element

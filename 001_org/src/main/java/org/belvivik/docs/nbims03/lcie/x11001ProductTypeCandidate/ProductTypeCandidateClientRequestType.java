@@ -30,7 +30,7 @@ public interface ProductTypeCandidateClientRequestType extends ClientRequestExch
      * initialized. The sibling request types name the same type system.
      */
     SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(ProductTypeCandidateClientRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidateclientrequesttypeacf3type");
+            .typeSystemForClassLoader(ProductTypeCandidateClientRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidateclientrequesttype4b57type");
 
     /**
      * Static entry points for creating and parsing instances bound to type. Each pair of overloads

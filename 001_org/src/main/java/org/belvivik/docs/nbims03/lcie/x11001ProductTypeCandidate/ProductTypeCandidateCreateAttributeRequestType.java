@@ -30,7 +30,7 @@ public interface ProductTypeCandidateCreateAttributeRequestType extends CreateAt
      * fails and the interface cannot be initialized.
      */
     SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(ProductTypeCandidateCreateAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatecreateattributerequesttype0742type");
+            .typeSystemForClassLoader(ProductTypeCandidateCreateAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatecreateattributerequesttype5ca8type");
 
     /**
      * Returns null when the request has no candidate key element.

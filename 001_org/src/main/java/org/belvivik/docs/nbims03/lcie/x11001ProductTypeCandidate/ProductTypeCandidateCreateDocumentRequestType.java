@@ -31,7 +31,7 @@ public interface ProductTypeCandidateCreateDocumentRequestType extends CreateDoc
      * interface then cannot be initialized.
      */
     SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(ProductTypeCandidateCreateDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatecreatedocumentrequesttype9c5ftype");
+            .typeSystemForClassLoader(ProductTypeCandidateCreateDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatecreatedocumentrequesttypebc6btype");
 
     /**
      * Returns null when the request has no candidate key element.

@@ -19,7 +19,7 @@ public interface ProductTypeCandidateCreateRequestDocument extends CreateRequest
      * packaged together.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductTypeCandidateCreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatecreaterequest6a4edoctype");
+        XmlBeans.typeSystemForClassLoader(ProductTypeCandidateCreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatecreaterequestf61cdoctype");
 
     /**
      * Gets the "ProductTypeCandidateCreateRequest" element

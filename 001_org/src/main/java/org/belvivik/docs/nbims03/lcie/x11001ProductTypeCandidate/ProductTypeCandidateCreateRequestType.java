@@ -21,7 +21,7 @@ public interface ProductTypeCandidateCreateRequestType extends CreateRequestType
      * AssetType. Match on the element names when reading or writing the XML.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductTypeCandidateCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatecreaterequesttype0f24type");
+        XmlBeans.typeSystemForClassLoader(ProductTypeCandidateCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatecreaterequesttype2d86type");
 
     /**
      * Gets the "CreateAssetTypeAttributeRequest" element

@@ -21,7 +21,7 @@ public interface ProductTypeCandidateDeleteAttributeRequestType extends DeleteAt
      * the same type system as the create request types, so they must be loadable together.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductTypeCandidateDeleteAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatedeleteattributerequesttypeac73type");
+        XmlBeans.typeSystemForClassLoader(ProductTypeCandidateDeleteAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatedeleteattributerequesttype1bd7type");
 
     /**
      * Gets the "ProductTypeCandidateKey" element

@@ -29,7 +29,7 @@ public interface ProductTypeCandidateDeleteDocumentRequestType extends DeleteDoc
      * that loader. If either is missing, initialization fails and every use of this interface
      * fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeCandidateDeleteDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatedeletedocumentrequesttype0d0etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeCandidateDeleteDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatedeletedocumentrequesttypedb5ctype");
 
     /**
      * Returns the key child as a live part of this request, so edits to it change the request.

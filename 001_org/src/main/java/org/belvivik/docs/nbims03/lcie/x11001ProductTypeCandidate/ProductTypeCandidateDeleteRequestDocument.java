@@ -27,7 +27,7 @@ public interface ProductTypeCandidateDeleteRequestDocument extends DeleteRequest
      * via this interface's class loader. A missing schema resource or handle makes initialization
      * fail, and every later use of the interface fails too.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeCandidateDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatedeleterequest297ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeCandidateDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatedeleterequest368ddoctype");
 
     /**
      * Returns the root request element, or null while the document has no root yet.

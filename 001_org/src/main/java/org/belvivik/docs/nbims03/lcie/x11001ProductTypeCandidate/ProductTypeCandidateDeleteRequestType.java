@@ -21,7 +21,7 @@ public interface ProductTypeCandidateDeleteRequestType extends DeleteRequestType
      * package look up the same system name, so they must stay in step with it. Every factory
      * method below passes this value as the expected type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProductTypeCandidateDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatedeleterequesttype9ed3type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProductTypeCandidateDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatedeleterequesttypecd77type");
     
     /**
      * Gets the "DeleteAssetTypeDocumentRequest" element

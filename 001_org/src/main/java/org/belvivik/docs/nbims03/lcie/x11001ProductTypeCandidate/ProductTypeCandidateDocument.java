@@ -17,7 +17,7 @@ public interface ProductTypeCandidateDocument extends org.belvivik.docs.nbims03.
      * ProductTypeCandidate element, not the element's own type. A mismatch with the packaged
      * resources stops this interface from initializing.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProductTypeCandidateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidate403bdoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProductTypeCandidateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidate030fdoctype");
     
     /**
      * Gets the "ProductTypeCandidate" element

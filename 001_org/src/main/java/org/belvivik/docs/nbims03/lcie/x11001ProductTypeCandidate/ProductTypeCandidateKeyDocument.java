@@ -17,7 +17,7 @@ public interface ProductTypeCandidateKeyDocument extends org.belvivik.docs.nbims
      * core package, so its structure follows that shared key type, not one specific to this
      * package.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProductTypeCandidateKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatekey2522doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProductTypeCandidateKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidatekey32c8doctype");
     
     /**
      * Gets the "ProductTypeCandidateKey" element

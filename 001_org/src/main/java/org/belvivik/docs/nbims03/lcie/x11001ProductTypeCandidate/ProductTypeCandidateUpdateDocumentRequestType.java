@@ -17,7 +17,7 @@ public interface ProductTypeCandidateUpdateDocumentRequestType extends UpdateDoc
      * ProductTypeCandidateUpdateDocumentRequestType, not merely as UpdateDocumentRequestType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateUpdateDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidateupdatedocumentrequesttyped82ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCandidateUpdateDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypecandidateupdatedocumentrequesttype577etype");
     
     /**
      * Gets the "ProductTypeCandidateKey" element

@@ -18,7 +18,7 @@ public interface UpdateAssetTypeDocumentRequestDocument extends XmlObject
     /**
      * The schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UpdateAssetTypeDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updateassettypedocumentrequest93a2doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UpdateAssetTypeDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updateassettypedocumentrequest3448doctype" );
 
     /**
      * Gets the "updateAssetTypeDocumentRequest" element

@@ -21,7 +21,7 @@ public interface UpdateAssetTypeInfoRequestType extends XmlObject
     /**
      * The schema type of this type, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UpdateAssetTypeInfoRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updateassettypeinforequesttyped72btype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UpdateAssetTypeInfoRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updateassettypeinforequesttypee61ftype" );
 
     /**
      * Gets the product type candidate key

@@ -18,7 +18,7 @@ public interface UpdateAssetTypeRequestDocument extends XmlObject
     /**
      * The schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UpdateAssetTypeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updateassettyperequeste9e7doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UpdateAssetTypeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updateassettyperequest11e3doctype" );
 
     /**
      * Gets the "updateAssetTypeRequest" element

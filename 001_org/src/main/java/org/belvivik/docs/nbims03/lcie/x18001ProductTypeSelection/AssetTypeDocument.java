@@ -17,7 +17,7 @@ public interface AssetTypeDocument extends org.belvivik.docs.nbims03.cobie.core.
      * interface's class loader. The system name and handle must match the compiled schema
      * resources on that class path, otherwise loading the interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettype881fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettype502fdoctype");
 
     /**
      * Gets the "AssetType" element

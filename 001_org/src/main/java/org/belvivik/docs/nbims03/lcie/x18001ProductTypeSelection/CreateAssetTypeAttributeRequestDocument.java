@@ -22,7 +22,7 @@ public interface CreateAssetTypeAttributeRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CreateAssetTypeAttributeRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("createassettypeattributerequest01e8doctype");
+            .resolveHandle("createassettypeattributerequesta3c6doctype");
     
     /**
      * Gets the "createAssetTypeAttributeRequest" element

@@ -147,7 +147,7 @@ public interface InformationExchangeIDDocument extends org.belvivik.docs.nbims03
      * passes this value as its target type, so all of them would be affected. The request and
      * response documents in this package resolve from the same type system name.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.belvivik.docs.nbims03.lcie.x18001ProductTypeSelection.InformationExchangeIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "informationexchangeidac1fdoctype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.belvivik.docs.nbims03.lcie.x18001ProductTypeSelection.InformationExchangeIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "informationexchangeidac2fdoctype" );
     
     
     /**

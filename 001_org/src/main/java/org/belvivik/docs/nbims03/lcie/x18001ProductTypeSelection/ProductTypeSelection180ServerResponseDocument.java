@@ -145,7 +145,7 @@ public interface ProductTypeSelection180ServerResponseDocument extends org.belvi
      * within that type system. If either string no longer matches the compiled schema resources,
      * the lookup fails. Every Factory method above relies on this value as its target type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.belvivik.docs.nbims03.lcie.x18001ProductTypeSelection.ProductTypeSelection180ServerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "producttypeselection180serverresponse3053doctype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.belvivik.docs.nbims03.lcie.x18001ProductTypeSelection.ProductTypeSelection180ServerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "producttypeselection180serverresponse637bdoctype" );
     
     
     /**

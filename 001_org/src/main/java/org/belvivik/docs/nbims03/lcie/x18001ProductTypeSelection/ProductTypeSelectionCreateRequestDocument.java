@@ -16,7 +16,7 @@ public interface ProductTypeSelectionCreateRequestDocument extends CreateRequest
      * which is reached through the three accessors below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeSelectionCreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypeselectioncreaterequestd939doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeSelectionCreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypeselectioncreaterequest3cd5doctype");
     
     /**
      * Gets the "ProductTypeSelectionCreateRequest" element

@@ -17,7 +17,7 @@ public interface ProductTypeSelectionCreateRequestType extends CreateRequestType
      * isSet before relying on a child's content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeSelectionCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypeselectioncreaterequesttypef18ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeSelectionCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypeselectioncreaterequesttype50bftype");
     
     /**
      * Gets the "CreateAssetTypeAttributeRequest" element

@@ -12,7 +12,7 @@ public interface ProductTypeSelectionDeleteRequestDocument extends org.belvivik.
      * classpath, or every use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeSelectionDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypeselectiondeleterequest9868doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeSelectionDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypeselectiondeleterequest7d46doctype");
     
     /**
      * Gets the "ProductTypeSelectionDeleteRequest" element

@@ -12,7 +12,7 @@ public interface ProductTypeSelectionDeleteRequestType extends org.belvivik.docs
      * mismatched resource breaks every use of this interface when this field is first read.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeSelectionDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypeselectiondeleterequesttype813etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeSelectionDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypeselectiondeleterequesttypef0b0type");
     
     /**
      * Gets the "DeleteAssetTypeDocumentRequest" element

@@ -11,7 +11,7 @@ public interface ProductTypeSelectionDocument extends org.belvivik.docs.nbims03.
      * is missing from this interface's class loader, this document type cannot be used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeSelectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypeselection86f4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeSelectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypeselectiondb3adoctype");
     
     /**
      * Gets the "ProductTypeSelection" element

@@ -235,7 +235,7 @@ public interface ProductTypeSelectionKeyDocument extends KeyDocument {
 			.typeSystemForClassLoader(
 					ProductTypeSelectionKeyDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("producttypeselectionkeycb4ddoctype");
+			.resolveHandle("producttypeselectionkey7a41doctype");
 
 	/**
 	 * Returns null while the document holds no key element.

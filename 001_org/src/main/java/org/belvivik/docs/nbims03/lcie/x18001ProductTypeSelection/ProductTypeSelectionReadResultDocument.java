@@ -259,7 +259,7 @@ public interface ProductTypeSelectionReadResultDocument extends ReadResultDocume
 			.typeSystemForClassLoader(
 					ProductTypeSelectionReadResultDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("producttypeselectionreadresult7361doctype");
+			.resolveHandle("producttypeselectionreadresult41addoctype");
 
 	/**
 	 * Returns null when the document has no result element yet.

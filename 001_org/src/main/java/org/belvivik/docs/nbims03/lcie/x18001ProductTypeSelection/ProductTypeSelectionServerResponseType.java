@@ -241,5 +241,5 @@ public interface ProductTypeSelectionServerResponseType extends ServerResponseEx
 			.typeSystemForClassLoader(
 					ProductTypeSelectionServerResponseType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("producttypeselectionserverresponsetype0ca6type");
+			.resolveHandle("producttypeselectionserverresponsetypefc48type");
 }

@@ -14,7 +14,7 @@ public interface TypeSelectClientRequestType extends org.belvivik.docs.nbims03.l
      * handle must stay in step with the schema resources shipped beside these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeSelectClientRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typeselectclientrequesttypea571type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeSelectClientRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typeselectclientrequesttypef59dtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface TypeSelectCreateAttributeRequestType extends org.belvivik.docs.
      * match the schema resources packaged with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeSelectCreateAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typeselectcreateattributerequesttypebe88type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeSelectCreateAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typeselectcreateattributerequesttypee326type");
     
     /**
      * Gets the "ProductTypeSelectionKey" element

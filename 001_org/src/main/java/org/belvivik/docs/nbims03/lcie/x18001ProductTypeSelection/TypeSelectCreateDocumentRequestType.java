@@ -13,7 +13,7 @@ public interface TypeSelectCreateDocumentRequestType extends org.belvivik.docs.n
      * resources packaged alongside.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeSelectCreateDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typeselectcreatedocumentrequesttype78ddtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeSelectCreateDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typeselectcreatedocumentrequesttype02b1type");
     
     /**
      * Gets the "ProductTypeSelectionKey" element

@@ -30,7 +30,7 @@ public interface TypeSelectDeleteAttributeRequestType extends DeleteAttributeReq
     * loader can reach. If the lookup fails, initialization fails, and every Factory method fails
     * with it.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeSelectDeleteAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typeselectdeleteattributerequesttype63b9type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeSelectDeleteAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typeselectdeleteattributerequesttypea255type");
 
    /**
     * Returns null when the request carries no key element.

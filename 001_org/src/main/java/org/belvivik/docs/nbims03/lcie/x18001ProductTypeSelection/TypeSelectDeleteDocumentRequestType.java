@@ -29,7 +29,7 @@ public interface TypeSelectDeleteDocumentRequestType extends DeleteDocumentReque
     * attribute request's handle, though both use the same type system. A handle that is missing
     * from that system breaks initialization of the interface and of all Factory methods.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeSelectDeleteDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typeselectdeletedocumentrequesttypee98ctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeSelectDeleteDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typeselectdeletedocumentrequesttype21a2type");
 
    /**
     * Null when the key element is absent from the request.

@@ -28,7 +28,7 @@ public interface TypeSelectReadResultType extends ReadResultType {
     * types. The handle must exist there, or the interface cannot initialize and no Factory method
     * works.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeSelectReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typeselectreadresulttype0ca4type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeSelectReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typeselectreadresulttyped78atype");
 
    /**
     * Null when the result has no asset type element.

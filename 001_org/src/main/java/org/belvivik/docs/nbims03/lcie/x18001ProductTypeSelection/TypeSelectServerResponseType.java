@@ -20,7 +20,7 @@ public interface TypeSelectServerResponseType extends org.belvivik.docs.nbims03.
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(TypeSelectServerResponseType.class.getClassLoader(),
                                                            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                                 .resolveHandle("typeselectserverresponsetypeb8f3type");
+                                 .resolveHandle("typeselectserverresponsetype56dbtype");
 
     /**
      * These static methods create or read instances bound to the schema type above. Each one hands

@@ -21,7 +21,7 @@ public interface TypeSelectUpdateAttributeRequestType extends UpdateAttributeReq
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(TypeSelectUpdateAttributeRequestType.class.getClassLoader(),
                                                            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                                 .resolveHandle("typeselectupdateattributerequesttypefc5btype");
+                                 .resolveHandle("typeselectupdateattributerequesttypeaa73type");
 
     /**
      * Gets the "ProductTypeSelectionKey" element

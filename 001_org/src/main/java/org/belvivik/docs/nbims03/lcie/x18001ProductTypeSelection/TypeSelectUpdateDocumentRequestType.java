@@ -22,7 +22,7 @@ public interface TypeSelectUpdateDocumentRequestType
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(TypeSelectUpdateDocumentRequestType.class.getClassLoader(),
                                                            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                                 .resolveHandle("typeselectupdatedocumentrequesttypeb4aatype");
+                                 .resolveHandle("typeselectupdatedocumentrequesttype9dc4type");
 
     /**
      * Gets the "ProductTypeSelectionKey" element

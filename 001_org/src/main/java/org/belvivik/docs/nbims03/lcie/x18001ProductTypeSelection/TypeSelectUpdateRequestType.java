@@ -32,7 +32,7 @@ public interface TypeSelectUpdateRequestType extends XmlObject {
      * loader. The type system name and handle must match compiled schema resources visible to that
      * loader. If they do not, the lookup fails and every Factory method fails with it.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeSelectUpdateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typeselectupdaterequesttype606ftype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeSelectUpdateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("typeselectupdaterequesttype35dftype");
 
     /**
      * There is no isSet or unset pair here, so the schema makes this key required. Parsing without

@@ -28,7 +28,7 @@ public interface UpdateAssetTypeAttributeRequestDocument extends XmlObject {
      * the same type system as the other types in this package. The handle must exist in that
      * system, or the interface cannot be used at all.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateAssetTypeAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassettypeattributerequest6ff5doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateAssetTypeAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassettypeattributerequest6499doctype");
 
     /**
      * Returns the root element's content. It returns null while the document has no root, as with

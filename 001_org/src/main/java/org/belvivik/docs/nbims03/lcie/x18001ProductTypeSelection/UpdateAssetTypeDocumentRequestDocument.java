@@ -27,7 +27,7 @@ public interface UpdateAssetTypeDocumentRequestDocument extends XmlObject {
      * Looked up once, at interface initialization, through this interface's class loader in the
      * package's shared type system. If the handle is not found, every use of this interface fails.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateAssetTypeDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassettypedocumentrequest57c4doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateAssetTypeDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassettypedocumentrequestf86adoctype");
 
     /**
      * Returns null until a root element exists, for example right after newInstance.

@@ -22,7 +22,7 @@ public interface UpdateAssetTypeRequestDocument
 															.typeSystemForClassLoader(
 																UpdateAssetTypeRequestDocument.class.getClassLoader(),
 																"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-																"updateassettyperequestae09doctype");
+																"updateassettyperequestd605doctype");
 
 	/**
 	 * Gets the "UpdateAssetTypeRequest" element

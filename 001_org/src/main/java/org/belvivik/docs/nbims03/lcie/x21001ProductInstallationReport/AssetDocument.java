@@ -27,7 +27,7 @@ public interface AssetDocument extends org.belvivik.docs.nbims03.cobie.core.Asse
      * interface's class loader. Every Factory method binds its result to this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetfa3fdoctype");
+        XmlBeans.typeSystemForClassLoader(AssetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("asset2123doctype");
     
     /**
      * Gets the "Asset2" element

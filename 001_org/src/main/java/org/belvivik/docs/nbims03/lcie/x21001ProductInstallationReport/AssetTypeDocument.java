@@ -27,7 +27,7 @@ public interface AssetTypeDocument extends org.belvivik.docs.nbims03.cobie.core.
      * interface's class loader. All Factory methods create or parse against this single type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettyped799doctype");
+        XmlBeans.typeSystemForClassLoader(AssetTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettype9989doctype");
     
     /**
      * Gets the "AssetType2" element

@@ -16,7 +16,7 @@ public interface AssetTypeGUIDAttribute extends org.apache.xmlbeans.XmlObject
      * fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetTypeGUIDAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeguid1570attrtypetype");
+        XmlBeans.typeSystemForClassLoader(AssetTypeGUIDAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeguidaa52attrtypetype");
     
     /**
      * Gets the "AssetTypeGUID" attribute

@@ -15,7 +15,7 @@ public interface AssetTypeGUIDDocument extends org.apache.xmlbeans.XmlObject
      * initialization, and every later access to the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetTypeGUIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeguid3d62doctype");
+        XmlBeans.typeSystemForClassLoader(AssetTypeGUIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeguid8120doctype");
     
     /**
      * Gets the "AssetTypeGUID" element

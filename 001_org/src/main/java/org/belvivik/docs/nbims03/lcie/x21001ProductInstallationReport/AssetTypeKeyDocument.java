@@ -15,7 +15,7 @@ public interface AssetTypeKeyDocument extends org.apache.xmlbeans.XmlObject
      * initialize, and all later uses of it fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetTypeKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypekey0756doctype");
+        XmlBeans.typeSystemForClassLoader(AssetTypeKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypekey9aacdoctype");
     
     /**
      * Gets the "assetTypeKey" element

@@ -19,7 +19,7 @@ public interface CreateAssetAttributeRequestDocument extends XmlObject {
      * reads this field fails with it.
      */
     SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAssetAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassetattributerequestdc16doctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAssetAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassetattributerequest0decdoctype");
 
     /**
      * Gets the "createAssetAttributeRequest" element

@@ -19,7 +19,7 @@ public interface CreateAssetDocumentRequestDocument extends XmlObject {
      * this field fails with it.
      */
     SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAssetDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassetdocumentrequestf221doctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAssetDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassetdocumentrequest0201doctype");
 
     /**
      * Gets the "createAssetDocumentRequest" element

@@ -19,7 +19,7 @@ public interface CreateAssetRequestDocument extends XmlObject
      * resources shipped with this class; otherwise the lookup fails, and so does any Factory
      * method that reads this field.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAssetRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassetrequest1bfcdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAssetRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassetrequestf046doctype");
 
     /**
      * Gets the "createAssetRequest" element

@@ -31,7 +31,7 @@ public interface InstallReadResultType extends ReadResultType {
    * these classes. Every Factory method below binds its result to this constant.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstallReadResultType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("installreadresulttype8107type");
+      "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("installreadresulttype355btype");
 
   /**
    * Gets the "AssetType" element

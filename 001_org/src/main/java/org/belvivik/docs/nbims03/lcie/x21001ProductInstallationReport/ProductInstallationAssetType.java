@@ -37,7 +37,7 @@ public interface ProductInstallationAssetType extends AssetInfoType {
    * Calendar. So only the installation date is held to date syntax.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInstallationAssetType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationassettypedc12type");
+          "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationassettypec470type");
 
   /**
    * Gets the "AssetDescription" element

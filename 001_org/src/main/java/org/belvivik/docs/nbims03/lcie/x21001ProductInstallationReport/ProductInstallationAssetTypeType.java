@@ -34,7 +34,7 @@ public interface ProductInstallationAssetTypeType extends AssetTypeInfoType {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProductInstallationAssetTypeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("productinstallationassettypetype97ectype");
+                    .resolveHandle("productinstallationassettypetypece56type");
 
     /**
      * Gets the "AssetTypeDescription" element.

@@ -28,7 +28,7 @@ public interface ProductInstallationClientRequestCollectionType extends XmlObjec
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProductInstallationClientRequestCollectionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("productinstallationclientrequestcollectiontype29a4type");
+                    .resolveHandle("productinstallationclientrequestcollectiontyped19etype");
 
     /**
      * Gets a List of "ProductInstallationReport210Request" elements.

@@ -16,7 +16,7 @@ public interface ProductInstallationClientRequestType extends ClientRequestExcha
      * Every Factory method passes this constant, so nothing here works without it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationClientRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationclientrequesttype6666type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationClientRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationclientrequesttype019ctype");
     
     /**
      * A factory class with static methods for creating instances

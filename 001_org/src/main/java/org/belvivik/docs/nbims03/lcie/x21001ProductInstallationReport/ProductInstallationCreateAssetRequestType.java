@@ -16,7 +16,7 @@ public interface ProductInstallationCreateAssetRequestType extends CreateRequest
      * later use of the interface fails. All Factory methods depend on this constant.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationCreateAssetRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationcreateassetrequesttype9afdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationCreateAssetRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationcreateassetrequesttype23a5type");
     
     /**
      * Gets the "AssetType" element

@@ -16,7 +16,7 @@ public interface ProductInstallationCreateAttributeRequestType extends CreateAtt
      * Factory method below passes this constant through.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationCreateAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationcreateattributerequesttype9cd1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationCreateAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationcreateattributerequesttypeb951type");
     
     /**
      * Gets the "ProductInstallationKey" element

@@ -20,7 +20,7 @@ public interface ProductInstallationCreateDocumentRequestType extends CreateDocu
      * the same resources being visible to that loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductInstallationCreateDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationcreatedocumentrequesttype877atype");
+        XmlBeans.typeSystemForClassLoader(ProductInstallationCreateDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationcreatedocumentrequesttypeb008type");
 
     /**
      * Unlike the optional children of ProductInstallationCreateRequestType, this key has no isSet

@@ -19,7 +19,7 @@ public interface ProductInstallationCreateRequestDocument extends CreateRequestD
      * from initializing at all.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductInstallationCreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationcreaterequestb58bdoctype");
+        XmlBeans.typeSystemForClassLoader(ProductInstallationCreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationcreaterequestfa57doctype");
 
     /**
      * Returns the root element's content, or null on a document created by newInstance() before

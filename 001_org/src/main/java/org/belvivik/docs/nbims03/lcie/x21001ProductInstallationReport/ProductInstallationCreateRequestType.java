@@ -18,7 +18,7 @@ public interface ProductInstallationCreateRequestType extends CreateRequestType
      * interface's own class loader. A failed lookup stops the interface from initializing.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductInstallationCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationcreaterequesttypebad5type");
+        XmlBeans.typeSystemForClassLoader(ProductInstallationCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationcreaterequesttype24cdtype");
 
     /**
      * Returns null when the asset request is absent; use isSetCreateAssetRequest to tell absence

@@ -14,7 +14,7 @@ public interface ProductInstallationDeleteAssetRequestType extends org.belvivik.
      * match the name stored in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationDeleteAssetRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationdeleteassetrequesttype9bectype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationDeleteAssetRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationdeleteassetrequesttype4a56type");
     
     /**
      * Gets the "ProductInstallationKey" element

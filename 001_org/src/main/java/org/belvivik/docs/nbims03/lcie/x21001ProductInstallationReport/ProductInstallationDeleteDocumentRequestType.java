@@ -13,7 +13,7 @@ public interface ProductInstallationDeleteDocumentRequestType extends org.belviv
      * lookup. The handle string has to match the name stored in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationDeleteDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationdeletedocumentrequesttype2c2btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationDeleteDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationdeletedocumentrequesttype3fb7type");
     
     /**
      * Gets the "ProductInstallationKey" element

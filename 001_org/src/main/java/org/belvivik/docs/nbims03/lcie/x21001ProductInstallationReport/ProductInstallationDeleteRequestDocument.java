@@ -13,7 +13,7 @@ public interface ProductInstallationDeleteRequestDocument extends org.belvivik.d
      * field and so relies on this lookup. The handle string has to match the name stored there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationdeleterequest1bbcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationdeleterequest5886doctype");
     
     /**
      * Gets the "ProductInstallationDeleteRequest" element

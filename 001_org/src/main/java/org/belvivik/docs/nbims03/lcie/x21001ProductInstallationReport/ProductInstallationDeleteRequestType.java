@@ -21,7 +21,7 @@ public interface ProductInstallationDeleteRequestType extends DeleteRequestType 
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProductInstallationDeleteRequestType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("productinstallationdeleterequesttypea086type");
+            .resolveHandle("productinstallationdeleterequesttyped37ctype");
 
     /**
      * Gets the "DeleteAssetDocumentRequest" element

@@ -20,7 +20,7 @@ public interface ProductInstallationKeyDocument extends KeyDocument {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProductInstallationKeyDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("productinstallationkeybef7doctype");
+            .resolveHandle("productinstallationkey116bdoctype");
 
     /**
      * Gets the "ProductInstallationKey" element

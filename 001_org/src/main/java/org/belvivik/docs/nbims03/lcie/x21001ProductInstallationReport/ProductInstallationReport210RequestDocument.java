@@ -19,7 +19,7 @@ public interface ProductInstallationReport210RequestDocument extends ClientReque
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProductInstallationReport210RequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("productinstallationreport210request11aedoctype");
+            .resolveHandle("productinstallationreport210requesta154doctype");
 
     /**
      * Gets the ProductInstallationReport210Request element

@@ -17,7 +17,7 @@ public interface ProductInstallationReport210RequestsDocument extends org.belviv
      * it. resolveHandle returns a general schema component, which is why the result is cast.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationReport210RequestsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationreport210requests0cd5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationReport210RequestsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationreport210requests92cddoctype");
     
     /**
      * Gets the "productInstallationReport210Requests" element

@@ -16,7 +16,7 @@ public interface ProductInstallationReport210ServerResponseDocument extends org.
      * The cast is needed because resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationReport210ServerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationreport210serverresponse7ef5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationReport210ServerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationreport210serverresponse2caddoctype");
     
     /**
      * Gets the "productInstallationReport210ServerResponse" element

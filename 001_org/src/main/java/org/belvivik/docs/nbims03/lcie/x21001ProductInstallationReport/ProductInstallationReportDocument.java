@@ -16,7 +16,7 @@ public interface ProductInstallationReportDocument extends org.belvivik.docs.nbi
      * yields a general schema component, hence the cast.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationreportb3ecdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationreport3256doctype");
     
     /**
      * Gets the "productInstallationReport" element

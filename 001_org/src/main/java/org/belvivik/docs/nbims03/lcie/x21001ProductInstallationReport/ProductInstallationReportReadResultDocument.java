@@ -25,7 +25,7 @@ public interface ProductInstallationReportReadResultDocument extends ReadResultD
 	/**
 	 * @generated
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInstallationReportReadResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationreportreadresult999fdoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInstallationReportReadResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationreportreadresult05c3doctype");
 
 	/**
 	 * Gets the "ProductInstallationReportReadResult" element

@@ -27,7 +27,7 @@ public interface ProductInstallationReportType extends InformationExchangeComple
 	/**
 	 * @generated
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInstallationReportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationreporttype12d6type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInstallationReportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationreporttypedf2ctype");
 
 	/**
 	 * Gets the "AssetTypes" element

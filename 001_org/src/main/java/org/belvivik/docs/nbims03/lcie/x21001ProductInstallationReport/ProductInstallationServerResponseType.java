@@ -25,7 +25,7 @@ public interface ProductInstallationServerResponseType extends ServerResponseExc
 	/**
 	 * @generated
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInstallationServerResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationserverresponsetypefe46type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInstallationServerResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationserverresponsetype1dbctype");
 
 	/**
 	 * A factory class with static methods for creating instances

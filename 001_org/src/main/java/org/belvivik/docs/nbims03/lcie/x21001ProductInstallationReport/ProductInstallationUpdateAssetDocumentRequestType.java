@@ -14,7 +14,7 @@ public interface ProductInstallationUpdateAssetDocumentRequestType extends org.b
      * compiled schema set, or every Factory method below breaks.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationUpdateAssetDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationupdateassetdocumentrequesttype5f2ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationUpdateAssetDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationupdateassetdocumentrequesttype7633type");
     
     /**
      * Gets the "ProductInstallationKey" element

@@ -14,7 +14,7 @@ public interface ProductInstallationUpdateAssetInfoType extends org.apache.xmlbe
 	 * mismatch breaks every Factory method below.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationUpdateAssetInfoType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationupdateassetinfotypefc57type");
+			"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationupdateassetinfotype980btype");
 
 	/**
 	 * Gets the "ProductInstallationKey" element

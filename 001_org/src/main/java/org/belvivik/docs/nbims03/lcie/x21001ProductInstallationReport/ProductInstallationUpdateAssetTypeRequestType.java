@@ -13,7 +13,7 @@ public interface ProductInstallationUpdateAssetTypeRequestType extends org.apach
 	 * class loader.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInstallationUpdateAssetTypeRequestType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationupdateassettyperequesttypeb5f0type");
+			"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationupdateassettyperequesttype39d2type");
 
 	/**
 	 * Gets the "AssetTypeKey" element

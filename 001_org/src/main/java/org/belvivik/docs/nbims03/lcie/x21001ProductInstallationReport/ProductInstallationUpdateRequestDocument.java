@@ -27,7 +27,7 @@ public interface ProductInstallationUpdateRequestDocument extends UpdateRequestD
 	 * match the schema resources on this class's class loader, or initialization fails and every
 	 * use of the interface fails with it.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInstallationUpdateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationupdaterequest765edoctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInstallationUpdateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationupdaterequest5ea4doctype");
 
     /**
      * The root element has no isSet or unset methods, so the document treats it as required rather

@@ -27,7 +27,7 @@ public interface ProductInstallationUpdateRequestType extends UpdateRequestType 
 	 * Resolved once, when the interface is initialized. The type system name and handle must match
 	 * the schema resources on this class's class loader, or every use of the interface fails.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInstallationUpdateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationupdaterequesttypeda28type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInstallationUpdateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinstallationupdaterequesttype9a9atype");
 
     /**
      * Returns null when the element is absent. Call isSetUpdateAssetRequest first when absence has

@@ -28,7 +28,7 @@ public interface UpdateAssetAttributeRequestDocument extends XmlObject {
 	 * match the schema resources on this class's class loader, or every use of the interface
 	 * fails.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateAssetAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassetattributerequest2fa9doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateAssetAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassetattributerequest6779doctype");
 
     /**
      * The root element is required here and has no isSet or unset methods. Inside

@@ -30,7 +30,7 @@ public interface UpdateAssetDocumentRequestDocument extends XmlObject {
   SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(UpdateAssetDocumentRequestDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-      .resolveHandle("updateassetdocumentrequest602edoctype");
+      .resolveHandle("updateassetdocumentrequestc2d4doctype");
 
   /**
    * Static methods for creating and parsing instances of this type.

@@ -30,7 +30,7 @@ public interface UpdateAssetRequestDocument extends XmlObject {
   SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(UpdateAssetRequestDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-      .resolveHandle("updateassetrequeste709doctype");
+      .resolveHandle("updateassetrequest3419doctype");
 
   /**
    * Static methods for creating and parsing instances of this type.

@@ -30,7 +30,7 @@ public interface UpdateAssetTypeRequestDocument extends XmlObject {
   SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(UpdateAssetTypeRequestDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-      .resolveHandle("updateassettyperequestd3efdoctype");
+      .resolveHandle("updateassettyperequest4973doctype");
 
   /**
    * Static methods for creating and parsing instances of this type.

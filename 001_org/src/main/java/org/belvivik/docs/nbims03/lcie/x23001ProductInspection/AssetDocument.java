@@ -26,7 +26,7 @@ public interface AssetDocument extends org.belvivik.docs.nbims03.cobie.core.Asse
 	 * this interface's own class loader. The system name and handle must match the compiled schema
 	 * resources on that loader.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("asset27a7doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("asset728bdoctype");
 
 	/**
 	 * Typed as ProductInspectionAssetType, not as the core asset type.

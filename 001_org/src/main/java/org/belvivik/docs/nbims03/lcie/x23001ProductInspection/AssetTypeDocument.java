@@ -26,7 +26,7 @@ public interface AssetTypeDocument extends
 	 * Looked up once, at interface initialization, through this interface's class loader. The type
 	 * system name and handle have to match the compiled schema resources that loader can see.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeff01doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeb0f1doctype");
 
 	/**
 	 * Returns the product-inspection form of the element, typed as ProductInspectionAssetTypeType.

@@ -28,7 +28,7 @@ public interface AssetTypeKeyDocument extends XmlObject {
 	 * class loader. The system name and handle must match the compiled schema resources available
 	 * there.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypekey3bbedoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypekey8514doctype");
 
 	/**
 	 * Returns the key element typed as the core AssetTypeKeyType. This package declares no

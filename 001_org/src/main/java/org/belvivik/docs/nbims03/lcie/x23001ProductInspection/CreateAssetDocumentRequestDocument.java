@@ -33,7 +33,7 @@ public interface CreateAssetDocumentRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreateAssetDocumentRequestDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassetdocumentrequest2189doctype");
+                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassetdocumentrequest1169doctype");
     
     /**
      * Gets the "createAssetDocumentRequest" element

@@ -33,7 +33,7 @@ public interface CreateAssetTypeIssueRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreateAssetTypeIssueRequestDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassettypeissuerequestbfbbdoctype");
+                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassettypeissuerequest49f7doctype");
     
     /**
      * Gets the "createAssetTypeIssueRequest" element

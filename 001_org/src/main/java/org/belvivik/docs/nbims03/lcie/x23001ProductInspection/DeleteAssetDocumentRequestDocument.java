@@ -32,7 +32,7 @@ public interface DeleteAssetDocumentRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DeleteAssetDocumentRequestDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassetdocumentrequestf1f8doctype");
+                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassetdocumentrequest389adoctype");
     
     /**
      * Gets the "deleteAssetDocumentRequest" element

@@ -25,7 +25,7 @@ public interface DeleteAssetTypeIssueRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DeleteAssetTypeIssueRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettypeissuerequestfd2cdoctype");
+        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettypeissuerequest08e6doctype");
     
     /**
      * Gets the "DeleteAssetTypeIssueRequest" element

@@ -25,7 +25,7 @@ public interface InformationExchangeIDDocument extends org.belvivik.docs.nbims03
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InformationExchangeIDDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("informationexchangeid5b01doctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("informationexchangeidd4f1doctype");
     
     /**
      * Gets the "InformationExchangeID" element

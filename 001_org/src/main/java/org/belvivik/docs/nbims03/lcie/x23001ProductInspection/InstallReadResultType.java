@@ -24,7 +24,7 @@ public interface InstallReadResultType extends org.belvivik.docs.nbims03.lcie.co
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InstallReadResultType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("installreadresulttypef66ftype");
+        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("installreadresulttype3ec3type");
     
     /**
      * Gets the "AssetType" element

@@ -19,7 +19,7 @@ public interface ProductInspectionAssetType extends AssetInfoType
      * being present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInspectionAssetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectionassettype4d80type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInspectionAssetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectionassettypec012type");
     
     /**
      * Gets the "AssetDescription" element

@@ -17,7 +17,7 @@ public interface ProductInspectionAssetTypeType extends AssetTypeInfoType
      * handle string must name this type within that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInspectionAssetTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectionassettypetype905atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInspectionAssetTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectionassettypetypee2f8type");
     
     /**
      * Gets the "AssetTypeCategory" element

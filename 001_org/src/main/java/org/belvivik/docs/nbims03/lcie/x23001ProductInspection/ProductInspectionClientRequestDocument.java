@@ -16,7 +16,7 @@ public interface ProductInspectionClientRequestDocument extends ClientRequestDoc
      * later use of this interface fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInspectionClientRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectionclientrequestbe0adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInspectionClientRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectionclientrequest3748doctype");
     
     /**
      * Gets the "productInspectionClientRequest" element

@@ -16,7 +16,7 @@ public interface ProductInspectionClientRequestType extends ClientRequestExchang
      * here, so all of its content comes from ClientRequestExchangeType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInspectionClientRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectionclientrequesttype05d4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInspectionClientRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectionclientrequesttype0f3etype");
     
     /**
      * A factory class with static methods for creating instances

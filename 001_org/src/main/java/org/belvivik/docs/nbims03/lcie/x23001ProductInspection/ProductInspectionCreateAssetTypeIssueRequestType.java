@@ -17,7 +17,7 @@ public interface ProductInspectionCreateAssetTypeIssueRequestType extends Create
      * comes from the cobie core package rather than from this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInspectionCreateAssetTypeIssueRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectioncreateassettypeissuerequesttype4254type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInspectionCreateAssetTypeIssueRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectioncreateassettypeissuerequesttype82betype");
     
     /**
      * Gets the "ProductInspectionKey" element

@@ -16,7 +16,7 @@ public interface ProductInspectionCreateDocumentRequestType extends org.belvivik
      * this constant, so all of them bind to the same schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInspectionCreateDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectioncreatedocumentrequesttype14e8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInspectionCreateDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectioncreatedocumentrequesttype0faatype");
     
     /**
      * Gets the "productInspectionKey" element

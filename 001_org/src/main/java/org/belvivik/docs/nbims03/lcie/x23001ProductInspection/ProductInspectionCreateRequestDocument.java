@@ -16,7 +16,7 @@ public interface ProductInspectionCreateRequestDocument extends org.belvivik.doc
      * class initialisation fails and every Factory call below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInspectionCreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectioncreaterequest00f9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInspectionCreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectioncreaterequestdbf9doctype");
     
     /**
      * Gets the "productInspectionCreateRequest" element

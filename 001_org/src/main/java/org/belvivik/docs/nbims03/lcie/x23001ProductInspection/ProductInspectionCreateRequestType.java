@@ -16,7 +16,7 @@ public interface ProductInspectionCreateRequestType extends org.belvivik.docs.nb
      * down with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInspectionCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectioncreaterequesttype3943type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInspectionCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectioncreaterequesttypef36ftype");
     
     /**
      * Gets the "createAssetDocumentRequest" element

@@ -17,7 +17,7 @@ public interface ProductInspectionDeleteAssetTypeIssueRequestType extends Delete
      * lookup here breaks them all.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ProductInspectionDeleteAssetTypeIssueRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectiondeleteassettypeissuerequesttype5f45type");
+            ProductInspectionDeleteAssetTypeIssueRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectiondeleteassettypeissuerequesttype322dtype");
 
     /**
      * <p>Gets the productinspectionkey property.</p>

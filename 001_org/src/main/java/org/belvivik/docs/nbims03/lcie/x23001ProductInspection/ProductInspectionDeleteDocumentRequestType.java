@@ -15,7 +15,7 @@ public interface ProductInspectionDeleteDocumentRequestType extends DeleteDocume
      * interface's class loader. The system name and the type handle are exact keys and must not be
      * altered. All factory methods depend on this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInspectionDeleteDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectiondeletedocumentrequesttypefa99type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInspectionDeleteDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectiondeletedocumentrequesttypebe59type");
 
     /**
      * <p>Gets the productinspectionkey property.</p>

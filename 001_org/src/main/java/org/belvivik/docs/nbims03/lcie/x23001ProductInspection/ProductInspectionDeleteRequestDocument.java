@@ -17,7 +17,7 @@ public interface ProductInspectionDeleteRequestDocument extends DeleteRequestDoc
      * the delete request, not the request type itself. Both strings must be kept exactly as
      * written.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInspectionDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectiondeleterequest282adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInspectionDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectiondeleterequestd928doctype");
 
     /**
      * Gets the "productinspectiondeleterequest" element

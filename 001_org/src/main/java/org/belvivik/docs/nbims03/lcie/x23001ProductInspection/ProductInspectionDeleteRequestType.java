@@ -25,7 +25,7 @@ public interface ProductInspectionDeleteRequestType extends DeleteRequestType {
                     org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionDeleteRequestType.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                    "productinspectiondeleterequesttype5ff4type");
+                    "productinspectiondeleterequesttypec11etype");
 
     /**
      * Returns null when the element is absent; use isSetDeleteAssetDocumentRequest to tell absence

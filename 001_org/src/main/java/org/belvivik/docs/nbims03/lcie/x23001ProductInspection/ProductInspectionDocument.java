@@ -23,7 +23,7 @@ public interface ProductInspectionDocument extends InformationExchangeDocument {
                     org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                    "productinspectionde3adoctype");
+                    "productinspection8918doctype");
 
     /**
      * Returns null on a fresh instance from newInstance until the root is set or added.

@@ -24,7 +24,7 @@ public interface ProductInspectionKeyDocument extends KeyDocument {
                     org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionKeyDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                    "productinspectionkeye5e5doctype");
+                    "productinspectionkey678ddoctype");
 
     /**
      * Returns null until a key is set or added, for example on a fresh instance from newInstance.

@@ -28,7 +28,7 @@ public interface ProductInspectionReadResultDocument extends ReadResultDocument 
 	 * The type-system name and the handle must match the compiled schema resources exactly, and
 	 * every Factory method below depends on this value.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInspectionReadResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectionreadresultff6ddoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInspectionReadResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectionreadresult7105doctype");
 
 	/**
 	 * The element content is typed as InstallReadResultType, so callers read and write it through

@@ -28,7 +28,7 @@ public interface ProductInspectionServerResponseDocument extends ServerResponseD
 	 * type system or handle is renamed in the compiled schema, this lookup and every Factory call
 	 * that uses it stop working together.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInspectionServerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectionserverresponseb07edoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInspectionServerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectionserverresponse5854doctype");
 
 	public ProductInspectionServerResponseType getProductInspectionServerResponse();
 

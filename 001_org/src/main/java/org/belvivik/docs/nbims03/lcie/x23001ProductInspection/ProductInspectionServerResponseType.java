@@ -28,7 +28,7 @@ public interface ProductInspectionServerResponseType extends ServerResponseExcha
 	 * type-system name and handle must stay in step with the compiled schema, or type and all
 	 * Factory methods relying on it cannot be used.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInspectionServerResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectionserverresponsetype2868type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInspectionServerResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectionserverresponsetype4c2atype");
 
 	/**
 	 * Creation and parsing helpers bound to the type field above. Every overload casts what the

@@ -32,7 +32,7 @@ public interface ProductInspectionType extends InformationExchangeComplexType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInspectionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("productinspectiontype7424type");
+            .resolveHandle("productinspectiontype9eeetype");
 
     /**
      * AssetTypes and Contacts have no isSet or unset methods, so the schema treats them as

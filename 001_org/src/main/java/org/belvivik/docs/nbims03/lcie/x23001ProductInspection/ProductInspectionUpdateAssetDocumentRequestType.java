@@ -30,7 +30,7 @@ public interface ProductInspectionUpdateAssetDocumentRequestType extends UpdateD
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInspectionUpdateAssetDocumentRequestType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("productinspectionupdateassetdocumentrequesttypebb51type");
+            .resolveHandle("productinspectionupdateassetdocumentrequesttype32a1type");
 
     /**
      * The key has no isSet or unset method, so it is a required child. A request without it does

@@ -35,7 +35,7 @@ public interface ProductInspectionUpdateAssetInfoType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInspectionUpdateAssetInfoType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("productinspectionupdateassetinfotype7345type");
+            .resolveHandle("productinspectionupdateassetinfotype9e2dtype");
 
     /**
      * The key has no isSet or unset method, so it is required. Every other element in this type is

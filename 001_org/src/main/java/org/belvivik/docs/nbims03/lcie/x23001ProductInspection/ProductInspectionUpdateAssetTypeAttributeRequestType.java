@@ -35,7 +35,7 @@ public interface ProductInspectionUpdateAssetTypeAttributeRequestType extends Up
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ProductInspectionUpdateAssetTypeAttributeRequestType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-			"productinspectionupdateassettypeattributerequesttypeca04type");
+			"productinspectionupdateassettypeattributerequesttype3d0etype");
 
 	/**
 	 * Gets the "AssetTypeKey" element

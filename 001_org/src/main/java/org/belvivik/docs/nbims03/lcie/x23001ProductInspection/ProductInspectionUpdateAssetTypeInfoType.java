@@ -38,7 +38,7 @@ public interface ProductInspectionUpdateAssetTypeInfoType extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ProductInspectionUpdateAssetTypeInfoType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-			"productinspectionupdateassettypeinfotypea59ftype");
+			"productinspectionupdateassettypeinfotypea193type");
 
 	/**
 	 * Gets the "AssetTypeKey" element

@@ -22,7 +22,7 @@ public interface ProductInspectionUpdateAssetTypeIssueRequestType extends Update
      * the same schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductInspectionUpdateAssetTypeIssueRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectionupdateassettypeissuerequesttype5767type");
+        XmlBeans.typeSystemForClassLoader(ProductInspectionUpdateAssetTypeIssueRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectionupdateassettypeissuerequesttypeaacbtype");
     
     /**
      * Gets the "ProductInspectionKey" element.

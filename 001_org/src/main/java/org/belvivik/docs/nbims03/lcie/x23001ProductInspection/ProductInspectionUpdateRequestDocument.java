@@ -21,7 +21,7 @@ public interface ProductInspectionUpdateRequestDocument extends UpdateRequestDoc
      * must be visible there as well as to the context type loader used by the factories.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductInspectionUpdateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectionupdaterequest44ccdoctype");
+        XmlBeans.typeSystemForClassLoader(ProductInspectionUpdateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectionupdaterequestdd46doctype");
     
     /**
      * Gets the "ProductInspectionUpdateRequest" element

@@ -17,7 +17,7 @@ public interface ProductInspectionUpdateRequestType extends UpdateRequestType
      * loader knows what to build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInspectionUpdateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectionupdaterequesttype5b96type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInspectionUpdateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectionupdaterequesttype863ctype");
 
     /**
      * Gets the "UpdateAssetRequest" element

@@ -15,7 +15,7 @@ public interface UpdateAssetDocumentRequestDocument extends org.apache.xmlbeans.
      * of this type is about its single root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAssetDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassetdocumentrequestec96doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAssetDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassetdocumentrequest553cdoctype");
 
     /**
      * Gets the "UpdateAssetDocumentRequest" element

@@ -14,7 +14,7 @@ public interface UpdateAssetRequestDocument extends org.apache.xmlbeans.XmlObjec
      * isSet or unset for the element, since the document is defined by that one root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAssetRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassetrequest7e71doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAssetRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassetrequestdb81doctype");
 
     /**
      * Gets the "UpdateAssetRequest" element

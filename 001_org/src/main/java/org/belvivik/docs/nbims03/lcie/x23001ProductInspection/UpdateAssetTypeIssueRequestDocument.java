@@ -20,7 +20,7 @@ public interface UpdateAssetTypeIssueRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateAssetTypeIssueRequestDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassettypeissuerequest564edoctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassettypeissuerequest8084doctype");
     
     /**
      * Gets the "UpdateAssetTypeIssueRequest" element

@@ -16,7 +16,7 @@ public interface CreateDocumentRequestType
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-    .resolveHandle("createdocumentrequesttypef8dftype");
+    .resolveHandle("createdocumentrequesttype04dftype");
     
     /**
      * Gets the "ProductTypePartsKey" element

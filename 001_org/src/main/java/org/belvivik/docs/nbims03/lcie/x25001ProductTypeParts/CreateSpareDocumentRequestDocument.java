@@ -15,7 +15,7 @@ public interface CreateSpareDocumentRequestDocument extends org.apache.xmlbeans.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateSpareDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-    .resolveHandle("createsparedocumentrequest1cb6doctype");
+    .resolveHandle("createsparedocumentrequest6fa8doctype");
     
     /**
      * Gets the "CreateSpareDocumentRequest" element

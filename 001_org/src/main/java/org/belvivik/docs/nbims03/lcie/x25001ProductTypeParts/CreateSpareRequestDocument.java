@@ -15,7 +15,7 @@ public interface CreateSpareRequestDocument extends org.apache.xmlbeans.XmlObjec
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateSpareRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-    .resolveHandle("createsparerequest377bdoctype");
+    .resolveHandle("createsparerequest38c3doctype");
     
     /**
      * Gets the "CreateSpareRequest" element

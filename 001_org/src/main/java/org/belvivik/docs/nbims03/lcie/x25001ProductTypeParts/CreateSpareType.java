@@ -162,7 +162,7 @@ public interface CreateSpareType extends XmlObject
      * are.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateSpareType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createsparetypee61ctype");
+        XmlBeans.typeSystemForClassLoader(CreateSpareType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createsparetype5882type");
 
     /**
      * Gets the "ProductTypePartsKey" element

@@ -150,7 +150,7 @@ public interface DeleteAttributeRequestType extends org.belvivik.docs.nbims03.lc
      * type that the interface inherits.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteattributerequesttype0367type");
+        XmlBeans.typeSystemForClassLoader(DeleteAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteattributerequesttype7d57type");
 
     /**
      * Gets the "ProductTypePartsKey" element

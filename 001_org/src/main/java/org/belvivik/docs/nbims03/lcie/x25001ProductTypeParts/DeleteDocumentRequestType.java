@@ -147,7 +147,7 @@ public interface DeleteDocumentRequestType extends org.belvivik.docs.nbims03.lci
      * method passes this handle, and declaring it here hides any inherited field named type.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletedocumentrequesttype190etype");
+        XmlBeans.typeSystemForClassLoader(DeleteDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletedocumentrequesttype4450type");
 
     /**
      * Gets the "ProductTypePartsKey" element

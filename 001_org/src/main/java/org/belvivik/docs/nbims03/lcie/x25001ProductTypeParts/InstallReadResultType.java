@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlBeans;
 public interface InstallReadResultType extends org.belvivik.docs.nbims03.lcie.core.ReadResultType
 {
     /** The schema type of this interface, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstallReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("installreadresulttype4829type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstallReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("installreadresulttypea555type");
 
     /**
      * A factory class with static methods for creating instances

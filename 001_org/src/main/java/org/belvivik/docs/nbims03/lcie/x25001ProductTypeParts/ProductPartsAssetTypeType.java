@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlBeans;
 public interface ProductPartsAssetTypeType extends org.belvivik.docs.nbims03.cobie.core.AssetTypeInfoType
 {
     /** The schema type of this interface, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductPartsAssetTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productpartsassettypetype74betype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductPartsAssetTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productpartsassettypetypeaaa0type");
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface ProductPartsSpareType extends org.belvivik.docs.nbims03.cobie.c
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ProductPartsSpareType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("productpartssparetype6a51type");
+			.resolveHandle("productpartssparetype222dtype");
 
 	/**
 	 * Gets the "SpareDescription" element

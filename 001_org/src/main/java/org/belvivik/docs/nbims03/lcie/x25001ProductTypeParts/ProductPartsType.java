@@ -15,7 +15,7 @@ public interface ProductPartsType extends org.belvivik.docs.nbims03.lcie.core.In
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ProductPartsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("productpartstype33f4type");
+                    .resolveHandle("productpartstype6baatype");
 
     /**
      * Gets the "AssetTypes" element

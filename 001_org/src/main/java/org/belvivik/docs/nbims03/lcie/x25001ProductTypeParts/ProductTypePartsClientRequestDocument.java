@@ -15,7 +15,7 @@ public interface ProductTypePartsClientRequestDocument extends org.belvivik.docs
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ProductTypePartsClientRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("producttypepartsclientrequest6a94doctype");
+                    .resolveHandle("producttypepartsclientrequestf10adoctype");
 
     /**
      * Gets the product type parts client request element

@@ -24,7 +24,7 @@ public interface ProductTypePartsClientRequestType extends ClientRequestExchange
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ProductTypePartsClientRequestType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("producttypepartsclientrequesttype4c6atype");
+                    .resolveHandle("producttypepartsclientrequesttypecb74type");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -21,7 +21,7 @@ public interface ProductTypePartsCreateRequestDocument extends CreateRequestDocu
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ProductTypePartsCreateRequestDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("producttypepartscreaterequest8dc5doctype");
+                    .resolveHandle("producttypepartscreaterequest7239doctype");
 
     /**
      * Gets the "ProductTypePartsCreateRequest" element

@@ -25,7 +25,7 @@ public interface ProductTypePartsCreateRequestType extends CreateRequestType {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ProductTypePartsCreateRequestType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("producttypepartscreaterequesttype6f1btype");
+                    .resolveHandle("producttypepartscreaterequesttype1d23type");
 
     /**
      * Gets the "CreateSpareDocumentRequest" element

@@ -27,7 +27,7 @@ public interface ProductTypePartsDeleteRequestDocument extends DeleteRequestDocu
 	 * loader. The handle must name an entry in that type system. If the lookup fails, the
 	 * interface cannot initialise and every later use of it fails too.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypePartsDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypepartsdeleterequest3c74doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypePartsDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypepartsdeleterequest932adoctype");
 	
 	/**
 	 * Gets the "ProductTypePartsDeleteRequest" element

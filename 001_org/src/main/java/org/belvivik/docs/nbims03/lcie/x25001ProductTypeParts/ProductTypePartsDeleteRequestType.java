@@ -29,7 +29,7 @@ public interface ProductTypePartsDeleteRequestType extends DeleteRequestType
 	 * and shipped together. Each of the three child requests has an isSet/unset pair, which marks
 	 * each one as optional. A request may carry any mix of them, or none.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypePartsDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypepartsdeleterequesttype2e4atype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypePartsDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypepartsdeleterequesttype5d94type");
 	
 	/**
 	 * Gets the "DeleteSpareDocumentRequest" element

@@ -28,7 +28,7 @@ public interface ProductTypePartsDocument extends InformationExchangeDocument
 	 * cannot initialise. The root element is ProductTypeParts, but its content type is
 	 * ProductPartsType.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypePartsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypepartsa3d8doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypePartsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypepartsf946doctype");
 	
 	/**
 	 * Gets the "ProductTypeParts" element

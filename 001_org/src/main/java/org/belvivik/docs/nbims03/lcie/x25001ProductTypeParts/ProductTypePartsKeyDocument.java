@@ -30,7 +30,7 @@ public interface ProductTypePartsKeyDocument extends KeyDocument {
      * result.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypePartsKeyDocument.class
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypepartskeyc2d9doctype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypepartskey8ca5doctype");
 
     /**
      * Reads the content of the root element.

@@ -30,7 +30,7 @@ public interface ProductTypePartsReadResultDocument extends ReadResultDocument {
      * Factory.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypePartsReadResultDocument.class
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypepartsreadresult47c5doctype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypepartsreadresult7839doctype");
 
     /**
      * Returns the root element content as InstallReadResultType.

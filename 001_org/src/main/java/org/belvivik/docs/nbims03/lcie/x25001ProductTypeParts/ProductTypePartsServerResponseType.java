@@ -28,7 +28,7 @@ public interface ProductTypePartsServerResponseType extends ServerResponseExchan
      * found, the interface and its Factory cannot be used.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypePartsServerResponseType.class
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypepartsserverresponsetypee78atype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypepartsserverresponsetype9c54type");
 
     /**
      * Builds and parses values of this schema type. Every method passes type explicitly, which is

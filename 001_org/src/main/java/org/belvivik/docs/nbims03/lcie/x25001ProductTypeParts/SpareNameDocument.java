@@ -154,5 +154,5 @@ public interface SpareNameDocument extends org.belvivik.docs.nbims03.cobie.core.
      * no factory method works.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            SpareNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparename2c9fdoctype");
+            SpareNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparenameb91fdoctype");
 }

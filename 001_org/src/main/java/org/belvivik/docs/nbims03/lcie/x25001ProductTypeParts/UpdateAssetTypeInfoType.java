@@ -161,5 +161,5 @@ public interface UpdateAssetTypeInfoType extends XmlObject {
      * two types; a missing handle there makes the interface fail to initialise.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            UpdateAssetTypeInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassettypeinfotype3d08type");
+            UpdateAssetTypeInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassettypeinfotype3216type");
 }

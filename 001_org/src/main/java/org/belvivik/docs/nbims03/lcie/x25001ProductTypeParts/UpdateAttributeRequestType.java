@@ -21,7 +21,7 @@ public interface UpdateAttributeRequestType extends org.belvivik.docs.nbims03.lc
      * addNew. A get on a fresh instance returns null until one of those has been called.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateattributerequesttype3d09type");
+        XmlBeans.typeSystemForClassLoader(UpdateAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateattributerequesttype4475type");
 
     /**
      * Gets the "ProductTypePartsKey" element

@@ -22,7 +22,7 @@ public interface UpdateDocumentRequestType extends org.belvivik.docs.nbims03.lci
      * UpdateSpareDocumentRequest element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatedocumentrequesttype232ctype");
+        XmlBeans.typeSystemForClassLoader(UpdateDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatedocumentrequesttype2172type");
 
     /**
      * Gets the "ProductTypePartsKey" element

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlBeans;
 public interface UpdateProductTypePartsRequestType extends org.belvivik.docs.nbims03.lcie.core.UpdateRequestType
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateProductTypePartsRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateproducttypepartsrequesttype09a8type");
+        XmlBeans.typeSystemForClassLoader(UpdateProductTypePartsRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateproducttypepartsrequesttype6176type");
 
     /**
      * Gets the "UpdateSpareRequest" element

@@ -22,7 +22,7 @@ public interface UpdateSpareDocumentRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateSpareDocumentRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("updatesparedocumentrequest3c09doctype");
+            .resolveHandle("updatesparedocumentrequeste575doctype");
 
     /**
      * Gets the "updateSpareDocumentRequest" element

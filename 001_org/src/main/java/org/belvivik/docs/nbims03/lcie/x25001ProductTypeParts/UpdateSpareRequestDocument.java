@@ -21,7 +21,7 @@ public interface UpdateSpareRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateSpareRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("updatesparerequest59cedoctype");
+            .resolveHandle("updatesparerequestcb90doctype");
 
     /**
      * Gets the "updateSpareRequest" element

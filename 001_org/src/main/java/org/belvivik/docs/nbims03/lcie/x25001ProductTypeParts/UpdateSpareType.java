@@ -22,7 +22,7 @@ public interface UpdateSpareType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateSpareType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("updatesparetype1ca9type");
+            .resolveHandle("updatesparetype80d5type");
 
     /**
      * Gets the "ProductTypePartsKey" element

@@ -30,7 +30,7 @@ public interface AssetTypeDocument extends org.belvivik.docs.nbims03.cobie.core.
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AssetTypeDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypee584doctype");
+                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypedb74doctype");
 
     /**
      * Returns the child element as a view into this document, not a detached value, so changes to

@@ -32,7 +32,7 @@ public interface AssetTypeKeyDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AssetTypeKeyDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypekeye701doctype");
+                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypekey32d7doctype");
 
     /**
      * The returned AssetKeyType is a view onto this document's content; editing it edits the

@@ -31,7 +31,7 @@ public interface CreateWarrantyDocumentRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreateWarrantyDocumentRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createwarrantydocumentrequest4a76doctype");
+                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createwarrantydocumentrequest5542doctype");
 
     /**
      * Gives the request body as a view into this document. Changes made through it are changes to

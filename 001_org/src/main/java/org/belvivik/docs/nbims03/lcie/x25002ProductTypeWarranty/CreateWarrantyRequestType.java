@@ -30,7 +30,7 @@ public interface CreateWarrantyRequestType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-        CreateWarrantyRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createwarrantyrequesttypecffbtype");
+        CreateWarrantyRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createwarrantyrequesttype3b9dtype");
 
     /**
      * Gets the "AssetTypeKey" element.

@@ -24,7 +24,7 @@ public interface DeleteWarrantyDocumentRequestDocument extends org.apache.xmlbea
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-        DeleteWarrantyDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletewarrantydocumentrequest6767doctype");
+        DeleteWarrantyDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletewarrantydocumentrequest04b1doctype");
 
     /**
      * Gets the "deleteWarrantyDocumentRequest" element.

@@ -28,7 +28,7 @@ public interface DeleteWarrantyRequestDocument extends XmlObject
    * A static SchemaType for use in validation and typed content processing
    * LCIE&#160;25002 : ProductType Warranty
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteWarrantyRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletewarrantyrequest5c82doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteWarrantyRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletewarrantyrequestdfb6doctype");
 
   /**
    * Returns the root element of this document.

@@ -29,7 +29,7 @@ public interface DeleteWarrantyRequestType extends DeleteRequestType
    * A static SchemaType for use in validation and typed content processing
    * LCIE&#160;25002 : ProductType Warranty
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteWarrantyRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletewarrantyrequesttype0d6ctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteWarrantyRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletewarrantyrequesttypefa8ctype");
 
   /**
    * Gets the "ProductTypeWarrantyKey" element

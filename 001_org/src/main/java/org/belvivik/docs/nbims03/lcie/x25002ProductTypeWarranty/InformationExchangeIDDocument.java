@@ -28,7 +28,7 @@ public interface InformationExchangeIDDocument extends org.belvivik.docs.nbims03
    * A static SchemaType for use in validation and typed content processing
    * LCIE&#160;25002 : ProductType Warranty
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InformationExchangeIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("informationexchangeid4184doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InformationExchangeIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("informationexchangeidff74doctype");
 
   /**
    * Gets the "informationExchangeID" element

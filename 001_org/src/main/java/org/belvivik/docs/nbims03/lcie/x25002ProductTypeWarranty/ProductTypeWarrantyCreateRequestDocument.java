@@ -19,7 +19,7 @@ public interface ProductTypeWarrantyCreateRequestDocument extends CreateRequestD
      * interface's own class loader. Every factory method below binds to this handle, so it must
      * name the document type for the "producttypewarrantycreaterequest" element.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeWarrantyCreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypewarrantycreaterequest5c5adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeWarrantyCreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypewarrantycreaterequest00dedoctype");
 
     /**
      * Gets the "producttypewarrantycreaterequest" element

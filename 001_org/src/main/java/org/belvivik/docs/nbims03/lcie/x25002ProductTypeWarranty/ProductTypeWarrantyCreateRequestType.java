@@ -20,7 +20,7 @@ public interface ProductTypeWarrantyCreateRequestType extends CreateRequestType 
      * interface is first initialized. This handle names the complex type itself, not the document
      * that wraps it in the "producttypewarrantycreaterequest" element.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeWarrantyCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypewarrantycreaterequesttype4f24type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeWarrantyCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypewarrantycreaterequesttype4dd4type");
 
     /**
      * Gets the "createwarrantydocumentrequest" element

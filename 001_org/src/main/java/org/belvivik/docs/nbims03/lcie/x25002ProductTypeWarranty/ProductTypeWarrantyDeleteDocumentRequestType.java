@@ -31,7 +31,7 @@ public interface ProductTypeWarrantyDeleteDocumentRequestType
      * this interface. Every Factory method passes this value, so each new instance and parse
      * result is tied to this one schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProductTypeWarrantyDeleteDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "producttypewarrantydeletedocumentrequesttype54fatype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProductTypeWarrantyDeleteDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "producttypewarrantydeletedocumentrequesttype843etype" );
 
 
     /**

@@ -29,7 +29,7 @@ public interface ProductTypeWarrantyDeleteRequestDocument
      * Uses the same type system name as the request type in this package but a different handle,
      * so both handles must resolve from the one type system on this interface's class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProductTypeWarrantyDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "producttypewarrantydeleterequest7b4bdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProductTypeWarrantyDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "producttypewarrantydeleterequest6e4ddoctype" );
 
 
     /**

@@ -34,7 +34,7 @@ public interface ProductTypeWarrantyDeleteRequestType extends DeleteRequestType 
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProductTypeWarrantyDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("producttypewarrantydeleterequesttype8d95type");
+                    .resolveHandle("producttypewarrantydeleterequesttype6bc3type");
 
     /**
      * Gets the "deleteWarrantyDocumentRequest" element

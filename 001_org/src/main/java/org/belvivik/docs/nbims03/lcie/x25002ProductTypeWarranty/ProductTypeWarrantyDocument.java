@@ -33,7 +33,7 @@ public interface ProductTypeWarrantyDocument extends InformationExchangeDocument
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProductTypeWarrantyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("producttypewarranty76dfdoctype");
+                    .resolveHandle("producttypewarranty3239doctype");
 
     /**
      * Gets the "ProductTypeWarranty" element

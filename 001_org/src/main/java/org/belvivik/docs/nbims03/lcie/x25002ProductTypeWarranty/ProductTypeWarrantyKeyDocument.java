@@ -35,7 +35,7 @@ public interface ProductTypeWarrantyKeyDocument extends KeyDocument {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProductTypeWarrantyKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("producttypewarrantykey13c6doctype");
+                    .resolveHandle("producttypewarrantykeya9f2doctype");
 
     /**
      * Gets the "ProductTypeWarrantyKey" element

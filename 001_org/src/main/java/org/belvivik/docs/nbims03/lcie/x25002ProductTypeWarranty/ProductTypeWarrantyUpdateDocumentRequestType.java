@@ -21,7 +21,7 @@ public interface ProductTypeWarrantyUpdateDocumentRequestType extends UpdateDocu
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ProductTypeWarrantyUpdateDocumentRequestType.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").
-          resolveHandle("producttypewarrantyupdatedocumentrequesttypeae1ctype");
+          resolveHandle("producttypewarrantyupdatedocumentrequesttypefbdctype");
 
   /**
    * Gets the "ProductTypeWarrantyKey" element

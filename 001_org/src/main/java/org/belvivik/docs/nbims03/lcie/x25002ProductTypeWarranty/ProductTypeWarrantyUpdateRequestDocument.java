@@ -19,7 +19,7 @@ public interface ProductTypeWarrantyUpdateRequestDocument extends UpdateRequestD
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ProductTypeWarrantyUpdateRequestDocument.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").
-          resolveHandle("producttypewarrantyupdaterequestf76ddoctype");
+          resolveHandle("producttypewarrantyupdaterequeste2ebdoctype");
 
   /**
    * Gets the "ProductTypeWarrantyUpdateRequest" element

@@ -32,7 +32,7 @@ public interface ProductTypeWarrantyUpdateRequestType extends XmlObject {
                             ProductTypeWarrantyUpdateRequestType.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("producttypewarrantyupdaterequesttype28b7type");
+                    .resolveHandle("producttypewarrantyupdaterequesttype6161type");
 
     /**
      * Gets the "ProductTypeWarrantyKey" element

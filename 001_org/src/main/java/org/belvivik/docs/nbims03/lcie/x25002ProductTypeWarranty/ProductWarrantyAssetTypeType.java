@@ -30,7 +30,7 @@ public interface ProductWarrantyAssetTypeType extends AssetTypeInfoType {
                             ProductWarrantyAssetTypeType.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("productwarrantyassettypetype8895type");
+                    .resolveHandle("productwarrantyassettypetype90c3type");
 
     /**
      * Gets the "AssetTypeCategory" element

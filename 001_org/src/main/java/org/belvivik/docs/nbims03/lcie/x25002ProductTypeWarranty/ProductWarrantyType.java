@@ -25,7 +25,7 @@ public interface ProductWarrantyType extends InformationExchangeComplexType {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ProductWarrantyType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("productwarrantytypec2eftype");
+                    .resolveHandle("productwarrantytype8c29type");
 
     /**
      * Gets the "AssetTypes" element

@@ -283,5 +283,5 @@ public interface UpdateProductTypeWarrantyRequestType
    * parsed. The holder name and handle string must match the generated resources exactly.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader( UpdateProductTypeWarrantyRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updateproducttypewarrantyrequesttype05a9type" );
+      XmlBeans.typeSystemForClassLoader( UpdateProductTypeWarrantyRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updateproducttypewarrantyrequesttype632ftype" );
 }

@@ -221,5 +221,5 @@ public interface UpdateWarrantyDocumentRequestDocument
    * resources must be visible to this interface's class loader.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader( UpdateWarrantyDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updatewarrantydocumentrequest5f89doctype" );
+      XmlBeans.typeSystemForClassLoader( UpdateWarrantyDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updatewarrantydocumentrequest7d4fdoctype" );
 }

@@ -221,5 +221,5 @@ public interface UpdateWarrantyRequestDocument
    * interface's class loader.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader( UpdateWarrantyRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updatewarrantyrequest96a4doctype" );
+      XmlBeans.typeSystemForClassLoader( UpdateWarrantyRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updatewarrantyrequestd654doctype" );
 }

@@ -20,7 +20,7 @@ public interface WarrantyReadResultType extends ReadResultType
      * system reached from this interface's own class loader. Every factory method below passes
      * this handle, so each result is built or parsed as a WarrantyReadResultType.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WarrantyReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("warrantyreadresulttype9b45type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WarrantyReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("warrantyreadresulttypee013type");
 
     /**
      * Gets the "AssetType" element

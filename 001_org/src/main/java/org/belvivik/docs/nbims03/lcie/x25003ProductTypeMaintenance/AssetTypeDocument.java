@@ -21,7 +21,7 @@ public interface AssetTypeDocument extends org.belvivik.docs.nbims03.cobie.core.
      */
     SchemaType type = (SchemaType)XmlBeans
             .typeSystemForClassLoader(AssetTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("assettypefaccdoctype");
+            .resolveHandle("assettypefedcdoctype");
 
     /**
      * Gets the "AssetType" element

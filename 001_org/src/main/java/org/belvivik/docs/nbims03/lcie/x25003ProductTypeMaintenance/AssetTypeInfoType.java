@@ -27,7 +27,7 @@ public interface AssetTypeInfoType extends org.belvivik.docs.nbims03.cobie.core.
      */
     SchemaType type = (SchemaType)XmlBeans
             .typeSystemForClassLoader(AssetTypeInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("assettypeinfotypec394type");
+            .resolveHandle("assettypeinfotype9114type");
 
     /**
      * Gets the "AssetTypeCategory" attribute

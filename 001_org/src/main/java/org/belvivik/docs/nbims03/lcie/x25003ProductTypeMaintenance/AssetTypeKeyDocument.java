@@ -33,7 +33,7 @@ public interface AssetTypeKeyDocument extends KeyDocument {
      * all of them at once.
      */
     SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypekey2c2fdoctype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypekey4899doctype");
 
 
     /**

@@ -31,7 +31,7 @@ public interface CreateAssetTypeDocumentRequestDocument extends XmlObject {
      * resolved once, at interface initialization, and shared by every factory method below.
      */
     SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAssetTypeDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassettypedocumentrequest219edoctype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAssetTypeDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createassettypedocumentrequest2acadoctype");
 
 
     /**

@@ -33,7 +33,7 @@ public interface CreateAssetTypeDocumentRequestType extends CreateDocumentReques
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreateAssetTypeDocumentRequestType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("createassettypedocumentrequesttype9294type");
+                    .resolveHandle("createassettypedocumentrequesttype6214type");
 
 
     /**

@@ -25,7 +25,7 @@ public interface CreateJobAttributeRequestDocument extends XmlObject {
      * interfaces here use the same name, so they share one type system. The handle must match the
      * compiled schema exactly.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.CreateJobAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createjobattributerequest8642doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.CreateJobAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createjobattributerequest0ba6doctype");
 
 //<editor-fold defaultstate="collapsed" desc="xb">
     /**

@@ -23,7 +23,7 @@ public interface CreateJobAttributeRequestType extends org.belvivik.docs.nbims03
      * CreateAttributeRequestType, so an instance carries all of that type's content; only the
      * JobKey element is added here.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.CreateJobAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createjobattributerequesttype0318type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.CreateJobAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createjobattributerequesttype6b10type");
 
 //<editor-fold defaultstate="collapsed" desc="xb">
     /**

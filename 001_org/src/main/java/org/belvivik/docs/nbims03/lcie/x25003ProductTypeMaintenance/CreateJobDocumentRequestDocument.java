@@ -24,7 +24,7 @@ public interface CreateJobDocumentRequestDocument extends XmlObject {
      * the other request interfaces. The compiled schema must be reachable from that loader, and
      * the handle must match it exactly.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.CreateJobDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createjobdocumentrequest9011doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.CreateJobDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createjobdocumentrequest3d77doctype");
 
 //<editor-fold defaultstate="collapsed" desc="xb">
     /**

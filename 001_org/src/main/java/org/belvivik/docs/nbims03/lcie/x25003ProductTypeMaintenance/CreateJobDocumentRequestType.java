@@ -16,7 +16,7 @@ public interface CreateJobDocumentRequestType extends CreateDocumentRequestType 
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CreateJobDocumentRequestType.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("createjobdocumentrequesttypedb87type");
+            .resolveHandle("createjobdocumentrequesttype8a41type");
 
     /**
      * Returns null while the job key element is absent.

@@ -13,7 +13,7 @@ public interface CreateJobRequestDocument extends org.apache.xmlbeans.XmlObject 
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CreateJobRequestDocument.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("createjobrequest4916doctype");
+            .resolveHandle("createjobrequest4052doctype");
 
     /**
      * Returns null when the document has no request element yet.

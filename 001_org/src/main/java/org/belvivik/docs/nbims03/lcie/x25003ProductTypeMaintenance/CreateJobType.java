@@ -13,7 +13,7 @@ public interface CreateJobType extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CreateJobType.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("createjobtypeea6btype");
+            .resolveHandle("createjobtype18ddtype");
 
     /**
      * Returns null while no asset type key element exists.

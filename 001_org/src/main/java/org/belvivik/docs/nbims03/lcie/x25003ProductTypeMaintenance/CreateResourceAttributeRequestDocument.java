@@ -12,7 +12,7 @@ public interface CreateResourceAttributeRequestDocument extends XmlObject {
     static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(CreateResourceAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("createresourceattributerequestf987doctype");
+            .resolveHandle("createresourceattributerequestac41doctype");
 
     // ===== Bean Method Getters ===============================================
 

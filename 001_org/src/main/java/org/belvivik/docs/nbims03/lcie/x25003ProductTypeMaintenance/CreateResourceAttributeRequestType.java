@@ -11,7 +11,7 @@ public interface CreateResourceAttributeRequestType extends org.belvivik.docs.nb
     static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(CreateResourceAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("createresourceattributerequesttype4dfdtype");
+            .resolveHandle("createresourceattributerequesttype500btype");
 
     // ===== Bean Method Getters ===============================================
 

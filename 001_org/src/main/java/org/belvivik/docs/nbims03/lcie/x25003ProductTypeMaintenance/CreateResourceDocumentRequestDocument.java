@@ -12,7 +12,7 @@ public interface CreateResourceDocumentRequestDocument extends XmlObject {
     static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(CreateResourceDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("createresourcedocumentrequest202cdoctype");
+            .resolveHandle("createresourcedocumentrequest9d7cdoctype");
 
     // ===== Bean Method Getters ===============================================
 

@@ -24,7 +24,7 @@ public interface CreateResourceDocumentRequestType extends CreateDocumentRequest
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             CreateResourceDocumentRequestType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-            "createresourcedocumentrequesttype2002type");
+            "createresourcedocumentrequesttype99e6type");
 
 
     /**

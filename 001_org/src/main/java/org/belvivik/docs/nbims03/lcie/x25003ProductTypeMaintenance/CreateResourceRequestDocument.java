@@ -24,7 +24,7 @@ public interface CreateResourceRequestDocument extends XmlObject {
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             CreateResourceRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-            "createresourcerequest2431doctype");
+            "createresourcerequest7557doctype");
 
 
     /**

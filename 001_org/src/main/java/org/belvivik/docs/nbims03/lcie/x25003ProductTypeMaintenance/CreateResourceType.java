@@ -24,7 +24,7 @@ public interface CreateResourceType extends XmlObject {
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             CreateResourceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-            "createresourcetype9f50type");
+            "createresourcetype53d8type");
 
 
     /**

@@ -21,7 +21,7 @@ public interface DeleteAssetTypeDocumentRequestType extends org.belvivik.docs.nb
      * whole document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteAssetTypeDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettypedocumentrequesttype2e85type");
+            XmlBeans.typeSystemForClassLoader(DeleteAssetTypeDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettypedocumentrequesttype3283type");
     
     /**
      * Gets the "AssetTypeKey" element

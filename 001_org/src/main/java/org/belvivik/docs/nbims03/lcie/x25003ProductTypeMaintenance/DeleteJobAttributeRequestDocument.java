@@ -16,7 +16,7 @@ public interface DeleteJobAttributeRequestDocument extends org.apache.xmlbeans.X
   public static final org.apache.xmlbeans.SchemaType type =
     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
       DeleteJobAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB"
-    ).resolveHandle( "deletejobattributerequest8731doctype" );
+    ).resolveHandle( "deletejobattributerequest3257doctype" );
 
 
   /**

@@ -15,7 +15,7 @@ public interface DeleteJobAttributeRequestType extends org.belvivik.docs.nbims03
      * JobKey.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteJobAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletejobattributerequesttypef487type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteJobAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletejobattributerequesttyped141type");
     
     /**
      * Gets the "JobKey" element

@@ -14,7 +14,7 @@ public interface DeleteJobDocumentRequestDocument extends org.apache.xmlbeans.Xm
      * rather than a request base type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteJobDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletejobdocumentrequest3542doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteJobDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletejobdocumentrequestfca6doctype");
     
     /**
      * Gets the "DeleteJobDocumentRequest" element

@@ -14,7 +14,7 @@ public interface DeleteJobDocumentRequestType extends org.belvivik.docs.nbims03.
      * holds the inherited members together with JobKey.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteJobDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletejobdocumentrequesttype8038type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteJobDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletejobdocumentrequesttype19f0type");
     
     /**
      * Gets the "JobKey" element

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.XmlOptions;
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DeleteJobRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletejobrequestaf47doctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletejobrequest9e81doctype");
     
     /**
      * Gets the "DeleteJobRequest" element

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.XmlOptions;
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DeleteResourceAttributeRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourceattributerequest35f8doctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourceattributerequest0c30doctype");
     
     /**
      * Gets the "DeleteResourceAttributeRequest" element

@@ -16,7 +16,7 @@ public interface DeleteResourceAttributeRequestType extends DeleteAttributeReque
      * none of the factory methods can work.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteResourceAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourceattributerequesttypee9eetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteResourceAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourceattributerequesttype207atype");
 
     /**
      * Gets the "ResourceKey" element

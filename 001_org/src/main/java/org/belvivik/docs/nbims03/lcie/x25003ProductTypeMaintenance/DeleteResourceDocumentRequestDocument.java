@@ -14,7 +14,7 @@ public interface DeleteResourceDocumentRequestDocument extends org.apache.xmlbea
      * resources.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteResourceDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourcedocumentrequest119bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteResourceDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourcedocumentrequest03addoctype");
 
     /**
      * Gets the "DeleteResourceDocumentRequest" element

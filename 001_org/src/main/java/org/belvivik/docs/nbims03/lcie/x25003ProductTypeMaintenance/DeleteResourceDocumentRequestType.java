@@ -16,7 +16,7 @@ public interface DeleteResourceDocumentRequestType extends DeleteDocumentRequest
      * resources.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteResourceDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourcedocumentrequesttypec1f1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteResourceDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourcedocumentrequesttype7f97type");
 
     /**
      * Gets the "ResourceKey" element

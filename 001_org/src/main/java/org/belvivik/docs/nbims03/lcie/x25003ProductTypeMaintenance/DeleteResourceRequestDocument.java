@@ -16,7 +16,7 @@ public interface DeleteResourceRequestDocument extends org.apache.xmlbeans.XmlOb
      * type, which makes the result castable to this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteResourceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourcerequestf4a0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteResourceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourcerequest9c88doctype");
     
     /**
      * Gets the "deleteResourceRequest" element

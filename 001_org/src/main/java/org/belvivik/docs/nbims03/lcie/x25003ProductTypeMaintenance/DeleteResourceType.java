@@ -14,7 +14,7 @@ public interface DeleteResourceType extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(DeleteResourceType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("deleteresourcetype3d41type");
+			.resolveHandle("deleteresourcetypee247type");
 
 	/**
 	 * Gets the "resourceKey" element

@@ -16,7 +16,7 @@ public interface InformationExchangeIDDocument extends org.belvivik.docs.nbims03
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(InformationExchangeIDDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("informationexchangeid1eccdoctype");
+			.resolveHandle("informationexchangeid5adcdoctype");
 
 	/**
 	 * Gets the "InformationExchangeID" element

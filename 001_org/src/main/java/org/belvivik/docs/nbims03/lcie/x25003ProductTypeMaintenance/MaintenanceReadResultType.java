@@ -17,7 +17,7 @@ import org.belvivik.docs.nbims03.cobie.core.ContactCollectionType;
 public interface MaintenanceReadResultType extends org.belvivik.docs.nbims03.lcie.core.ReadResultType
 {
     /** Schema type resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MaintenanceReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "maintenancereadresulttyped126type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MaintenanceReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "maintenancereadresulttypede42type" );
     
     /**
      * Gets the "AssetType" element

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface ProductMaintenanceType extends org.belvivik.docs.nbims03.lcie.core.InformationExchangeComplexType
 {
     /** Schema type resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProductMaintenanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "productmaintenancetypeb016type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProductMaintenanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "productmaintenancetype7952type" );
     
     /**
      * Gets the "AssetTypes" element

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface ProductTypeMaintenanceClientRequestDocument extends org.belvivik.docs.nbims03.lcie.core.ClientRequestDocument
 {
     /** Schema type resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProductTypeMaintenanceClientRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "producttypemaintenanceclientrequest67fcdoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProductTypeMaintenanceClientRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "producttypemaintenanceclientrequeste3acdoctype" );
     
     /**
      * Gets the "ProductTypeMaintenanceClientRequest" element

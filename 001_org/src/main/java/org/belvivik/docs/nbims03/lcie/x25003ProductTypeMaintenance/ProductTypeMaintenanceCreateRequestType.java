@@ -19,7 +19,7 @@ public interface ProductTypeMaintenanceCreateRequestType extends CreateRequestTy
      * depend on the same resource.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeMaintenanceCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypemaintenancecreaterequesttype65c3type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeMaintenanceCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypemaintenancecreaterequesttype0e85type");
 
     /**
      * Gets the "CreateAssetTypeDocumentRequest" element

@@ -16,7 +16,7 @@ public interface ProductTypeMaintenanceDeleteRequestDocument extends org.belvivi
      * initialize and none of its Factory methods work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeMaintenanceDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypemaintenancedeleterequest51dcdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeMaintenanceDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypemaintenancedeleterequest6dccdoctype");
 
     /**
      * Gets the "ProductTypeMaintenanceDeleteRequest" element

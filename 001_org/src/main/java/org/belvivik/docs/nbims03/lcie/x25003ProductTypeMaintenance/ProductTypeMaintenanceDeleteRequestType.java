@@ -15,7 +15,7 @@ public interface ProductTypeMaintenanceDeleteRequestType extends org.belvivik.do
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeMaintenanceDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypemaintenancedeleterequesttypec5b2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeMaintenanceDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypemaintenancedeleterequesttype7636type");
     
     /**
      * Gets the "DeleteAssetTypeDocumentRequest" element.

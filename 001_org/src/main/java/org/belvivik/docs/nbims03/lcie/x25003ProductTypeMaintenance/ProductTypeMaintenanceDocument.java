@@ -14,7 +14,7 @@ public interface ProductTypeMaintenanceDocument extends org.belvivik.docs.nbims0
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeMaintenanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypemaintenancec3fadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeMaintenanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypemaintenancee2eedoctype");
     
     /**
      * Gets the "ProductTypeMaintenance" element

@@ -214,7 +214,7 @@ public interface ProductTypeMaintenanceReadResultDocument extends ReadResultDocu
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
         .typeSystemForClassLoader(ProductTypeMaintenanceReadResultDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypemaintenancereadresult5de7doctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypemaintenancereadresultabe1doctype");
 
     /**
      * Gets the "productTypeMaintenanceReadResult" element

@@ -222,7 +222,7 @@ public interface ProductTypeMaintenanceServerResponseDocument extends ServerResp
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
         .typeSystemForClassLoader(ProductTypeMaintenanceServerResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypemaintenanceserverresponse53f6doctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypemaintenanceserverresponse0972doctype");
 
     /**
      * Gets the "productTypeMaintenanceServerResponse" element

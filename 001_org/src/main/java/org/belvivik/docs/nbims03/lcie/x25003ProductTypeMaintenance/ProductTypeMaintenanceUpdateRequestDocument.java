@@ -29,7 +29,7 @@ public interface ProductTypeMaintenanceUpdateRequestDocument extends UpdateReque
      * depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeMaintenanceUpdateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypemaintenanceupdaterequestca7adoctype");
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeMaintenanceUpdateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("producttypemaintenanceupdaterequest4c6edoctype");
 
     /**
      * Returns the request element that forms the root of this document.

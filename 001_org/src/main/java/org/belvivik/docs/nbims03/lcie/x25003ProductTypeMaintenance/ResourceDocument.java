@@ -26,7 +26,7 @@ public interface ResourceDocument extends org.belvivik.docs.nbims03.cobie.core.R
      * mismatch with the compiled schema resources breaks every Factory method in this file.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcee236doctype");
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resource5332doctype");
 
     /**
      * Reads the ResourceType root element of this document.

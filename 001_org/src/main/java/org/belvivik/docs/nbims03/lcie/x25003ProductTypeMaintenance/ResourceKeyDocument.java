@@ -28,7 +28,7 @@ public interface ResourceKeyDocument extends XmlObject {
      * schema resources, or none of the Factory methods can build or parse this document.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ResourceKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcekey1485doctype");
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ResourceKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcekey8c83doctype");
 
     /**
      * Returns the key element held by this document.

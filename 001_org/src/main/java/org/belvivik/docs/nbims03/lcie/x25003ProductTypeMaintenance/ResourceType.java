@@ -34,7 +34,7 @@ public interface ResourceType extends org.belvivik.docs.nbims03.cobie.core.Resou
      * XmlObject. The handle text must match the compiled type system exactly.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-            "resourcetypeb32ctype");
+            "resourcetype2a7ctype");
 
     /**
      * Gets the "ResourceCategory" element

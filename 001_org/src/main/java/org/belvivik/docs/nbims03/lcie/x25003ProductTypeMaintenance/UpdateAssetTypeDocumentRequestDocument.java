@@ -30,7 +30,7 @@ public interface UpdateAssetTypeDocumentRequestDocument extends XmlObject
      * Passing the wrong handle to the loader makes parse expect a different root.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateAssetTypeDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-            "updateassettypedocumentrequest7531doctype");
+            "updateassettypedocumentrequest8457doctype");
 
     /**
      * Gets the "UpdateAssetTypeDocumentRequest" element

@@ -31,7 +31,7 @@ public interface UpdateAssetTypeDocumentType extends UpdateDocumentRequestType
      * two must stay in step.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateAssetTypeDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-            "updateassettypedocumenttype8830type");
+            "updateassettypedocumenttype7ef8type");
 
     /**
      * Gets the "AssetTypeKey" element

@@ -24,7 +24,7 @@ public interface UpdateJobAttributeRequestDocument extends XmlObject
      * call fails with it. The other request types in this package resolve against the same
      * type-system name.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.UpdateJobAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updatejobattributerequest02cfdoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.UpdateJobAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updatejobattributerequest2df9doctype" );
 
     /**
      * A basic bridging class for the <code>UpdateJobAttributeRequestDocument</code> XML document type.

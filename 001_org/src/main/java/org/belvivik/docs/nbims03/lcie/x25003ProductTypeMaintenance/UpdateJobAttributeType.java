@@ -23,7 +23,7 @@ public interface UpdateJobAttributeType extends org.belvivik.docs.nbims03.lcie.c
      * same type-system name the request documents use. If that system cannot be loaded, the
      * interface and its Factory are unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.UpdateJobAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updatejobattributetypeed72type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.UpdateJobAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updatejobattributetypeb676type" );
 
     /**
      * A bridging class for java access to the <code>UpdateJobAttributeType</code> XML schema complex type.

@@ -23,7 +23,7 @@ public interface UpdateJobDocumentRequestDocument extends XmlObject
      * resources on that loader's path stops the interface from initializing, and with it every
      * Factory method below.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.UpdateJobDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updatejobdocumentrequestcde4doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.UpdateJobDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updatejobdocumentrequest04c4doctype" );
 
     /**
      * A basic bridging class for the <code>UpdateJobDocumentRequestDocument</code> XML document type.

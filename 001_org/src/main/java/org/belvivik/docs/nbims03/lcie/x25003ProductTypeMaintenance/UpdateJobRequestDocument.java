@@ -12,7 +12,7 @@ public interface UpdateJobRequestDocument extends org.apache.xmlbeans.XmlObject
      * makes class initialization fail. Factory refers to this field unqualified.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateJobRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatejobrequest09e9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateJobRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatejobrequesta49fdoctype");
     
     /**
      * Gets the "UpdateJobRequest" element

@@ -19,7 +19,7 @@ public interface UpdateJobType extends org.apache.xmlbeans.XmlObject
      * initialization fails. Factory uses it unqualified.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateJobType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatejobtype1278type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateJobType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatejobtypedfb0type");
     
     /**
      * Gets the "JobKey" element

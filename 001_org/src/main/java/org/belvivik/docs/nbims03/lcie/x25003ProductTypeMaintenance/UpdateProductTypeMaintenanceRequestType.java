@@ -20,7 +20,7 @@ public interface UpdateProductTypeMaintenanceRequestType extends org.belvivik.do
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateProductTypeMaintenanceRequestType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateproducttypemaintenancerequesttype7210type");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateproducttypemaintenancerequesttype0918type");
     
     /**
      * Gets the UpdateAssetTypeDocumentRequest element

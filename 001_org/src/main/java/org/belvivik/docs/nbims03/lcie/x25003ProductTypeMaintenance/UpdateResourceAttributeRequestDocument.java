@@ -17,7 +17,7 @@ public interface UpdateResourceAttributeRequestDocument extends org.apache.xmlbe
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateResourceAttributeRequestDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateresourceattributerequest4d1adoctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateresourceattributerequest05cedoctype");
     
     /**
      * Gets the "UpdateResourceAttributeRequest" element

@@ -18,7 +18,7 @@ public interface UpdateResourceAttributeType extends org.belvivik.docs.nbims03.l
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateResourceAttributeType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateresourceattributetypee0e7type");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateresourceattributetype48e1type");
     
     /**
      * Gets the ResourceKey element

@@ -22,7 +22,7 @@ public interface UpdateResourceDocumentRequestDocument extends XmlObject
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             UpdateResourceDocumentRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateresourcedocumentrequest8e39doctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateresourcedocumentrequest5e4fdoctype");
 
     /**
      * Gets the "UpdateResourceDocumentRequest" element

@@ -18,7 +18,7 @@ public interface UpdateResourceDocumentType extends org.belvivik.docs.nbims03.lc
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             UpdateResourceDocumentType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateresourcedocumenttypea248type");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateresourcedocumenttypedde0type");
 
     /**
      * Gets the "ResourceKey" element

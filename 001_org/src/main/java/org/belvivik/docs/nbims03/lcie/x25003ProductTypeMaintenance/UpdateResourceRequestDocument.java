@@ -21,7 +21,7 @@ public interface UpdateResourceRequestDocument extends XmlObject
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             UpdateResourceRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateresourcerequestef3edoctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateresourcerequestb92adoctype");
 
     /**
      * Gets the "UpdateResourceRequest" element

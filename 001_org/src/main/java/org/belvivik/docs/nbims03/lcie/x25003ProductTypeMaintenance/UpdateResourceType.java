@@ -16,7 +16,7 @@ public interface UpdateResourceType extends org.apache.xmlbeans.XmlObject
      * be tested for presence and cleared.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateresourcetype7763type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateresourcetyped8e5type");
     
     /**
      * Gets the "ResourceKey" element

@@ -17,7 +17,7 @@ public interface CreateSystemAttributeRequestDocument extends XmlObject
      * asset type request interfaces in this package, so they must be deployed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateSystemAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createsystemattributerequest9ddbdoctype");
+        XmlBeans.typeSystemForClassLoader(CreateSystemAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createsystemattributerequest05ffdoctype");
 
     /**
      * A factory class with static methods for creating instances

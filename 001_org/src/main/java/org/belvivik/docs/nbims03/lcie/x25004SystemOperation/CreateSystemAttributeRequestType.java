@@ -190,5 +190,5 @@ public interface CreateSystemAttributeRequestType extends CreateAttributeRequest
      * initialized. The lookup goes through this interface's class loader, and both strings must
      * name entries that exist in that type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateSystemAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createsystemattributerequesttype65a5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateSystemAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createsystemattributerequesttype5df5type");
 }

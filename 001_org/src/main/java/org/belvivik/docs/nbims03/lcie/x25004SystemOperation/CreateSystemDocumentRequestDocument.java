@@ -191,5 +191,5 @@ public interface CreateSystemDocumentRequestDocument extends XmlObject {
      * static and final and is resolved once, when the interface is first initialized, through this
      * interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateSystemDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createsystemdocumentrequest4df4doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateSystemDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createsystemdocumentrequest2146doctype");
 }

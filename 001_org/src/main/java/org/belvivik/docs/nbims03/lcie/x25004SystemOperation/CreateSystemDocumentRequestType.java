@@ -190,5 +190,5 @@ public interface CreateSystemDocumentRequestType extends CreateDocumentRequestTy
      * static and final and is resolved once, when the interface is first initialized, through this
      * interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateSystemDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createsystemdocumentrequesttypebf5etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateSystemDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createsystemdocumentrequesttypeab9ctype");
 }

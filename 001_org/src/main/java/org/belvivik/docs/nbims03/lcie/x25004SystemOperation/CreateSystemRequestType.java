@@ -20,7 +20,7 @@ public interface CreateSystemRequestType
     final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     CreateSystemRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("createsystemrequesttype4079type");
+                    .resolveHandle("createsystemrequesttype7aa1type");
 
     /**
      * Returns the "system" element

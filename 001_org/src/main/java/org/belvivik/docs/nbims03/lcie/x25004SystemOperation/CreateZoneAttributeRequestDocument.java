@@ -17,7 +17,7 @@ public interface CreateZoneAttributeRequestDocument
     final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     CreateZoneAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("createzoneattributerequest0998doctype");
+                    .resolveHandle("createzoneattributerequest4b22doctype");
 
     /**
      * Gets the "createZoneAttributeRequest" element

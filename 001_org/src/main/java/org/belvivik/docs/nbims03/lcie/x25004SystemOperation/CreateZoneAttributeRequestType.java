@@ -19,7 +19,7 @@ public interface CreateZoneAttributeRequestType
     final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     CreateZoneAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("createzoneattributerequesttype66e2type");
+                    .resolveHandle("createzoneattributerequesttype1d98type");
 
     /**
      * Gets the "zoneKey" element

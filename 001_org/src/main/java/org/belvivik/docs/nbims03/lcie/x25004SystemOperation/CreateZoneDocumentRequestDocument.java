@@ -14,7 +14,7 @@ public interface CreateZoneDocumentRequestDocument extends XmlObject
      * A basic doc type for holding this XML type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateZoneDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createzonedocumentrequestf697doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateZoneDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createzonedocumentrequest2bc3doctype");
     
     /**
      * Gets the "createZoneDocumentRequest" element

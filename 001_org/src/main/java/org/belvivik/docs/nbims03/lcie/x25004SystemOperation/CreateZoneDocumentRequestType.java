@@ -14,7 +14,7 @@ public interface CreateZoneDocumentRequestType extends CreateDocumentRequestType
      * The schema type for this XML type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateZoneDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createzonedocumentrequesttype2281type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateZoneDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createzonedocumentrequesttypeeb99type");
     
     /**
      * Gets the "ZoneKey" element

@@ -14,7 +14,7 @@ public interface CreateZoneIssueRequestDocument extends XmlObject
      * A basic doc type for holding this XML type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateZoneIssueRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createzoneissuerequest5a3bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateZoneIssueRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createzoneissuerequestad9fdoctype");
     
     /**
      * Gets the "createZoneIssueRequest" element

@@ -13,7 +13,7 @@ public interface DeleteSystemAttributeRequestType extends org.belvivik.docs.nbim
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSystemAttributeRequestType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletesystemattributerequesttype6694type");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletesystemattributerequesttype84a6type");
     
     /**
      * Gets the "systemOperationKey" element

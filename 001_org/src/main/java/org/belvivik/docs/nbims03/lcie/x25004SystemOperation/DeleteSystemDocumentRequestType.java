@@ -16,7 +16,7 @@ public interface DeleteSystemDocumentRequestType extends DeleteDocumentRequestTy
      * resources shipped with this package, none of them can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSystemDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletesystemdocumentrequesttype648ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSystemDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletesystemdocumentrequesttype6acbtype");
     
     /**
      * Gets the "SystemOperationKey" element

@@ -13,7 +13,7 @@ public interface DeleteSystemIssueRequestDocument extends org.apache.xmlbeans.Xm
      * and system name must match the schema resources shipped with this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSystemIssueRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletesystemissuerequeste7eddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSystemIssueRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletesystemissuerequestc6addoctype");
     
     /**
      * Gets the "deleteSystemIssueRequest" element

@@ -16,7 +16,7 @@ public interface DeleteSystemIssueRequestType extends DeleteIssueRequestType
      * package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSystemIssueRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletesystemissuerequesttypeceb7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSystemIssueRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletesystemissuerequesttype9fa3type");
     
     /**
      * Gets the "SystemOperationKey" element

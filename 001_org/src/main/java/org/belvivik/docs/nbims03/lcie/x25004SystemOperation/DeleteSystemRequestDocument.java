@@ -22,7 +22,7 @@ public interface DeleteSystemRequestDocument extends XmlObject
      * document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteSystemRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletesystemrequestab40doctype");
+        XmlBeans.typeSystemForClassLoader(DeleteSystemRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletesystemrequest187adoctype");
     
     /**
      * Gets the "deleteSystemRequest" element

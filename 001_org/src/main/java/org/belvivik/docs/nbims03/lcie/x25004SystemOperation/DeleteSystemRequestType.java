@@ -22,7 +22,7 @@ public interface DeleteSystemRequestType extends XmlObject
      * loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteSystemRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletesystemrequesttypea6aatype");
+        XmlBeans.typeSystemForClassLoader(DeleteSystemRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletesystemrequesttyped8d0type");
     
     /**
      * Gets the "systemOperationKey" element

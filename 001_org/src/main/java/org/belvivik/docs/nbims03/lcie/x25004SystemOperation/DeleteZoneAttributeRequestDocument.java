@@ -22,7 +22,7 @@ public interface DeleteZoneAttributeRequestDocument extends XmlObject
      * system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteZoneAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletezoneattributerequest29c7doctype");
+        XmlBeans.typeSystemForClassLoader(DeleteZoneAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletezoneattributerequest8a93doctype");
     
     /**
      * Gets the "deleteZoneAttributeRequest" element

@@ -21,7 +21,7 @@ public interface DeleteZoneAttributeRequestType extends DeleteAttributeRequestTy
   public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           DeleteZoneAttributeRequestType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-          .resolveHandle("deletezoneattributerequesttyped791type");
+          .resolveHandle("deletezoneattributerequesttype3c89type");
 
   /**
    * Gets the "ZoneKey" element.

@@ -20,7 +20,7 @@ public interface DeleteZoneDocumentRequestDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           DeleteZoneDocumentRequestDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-          .resolveHandle("deletezonedocumentrequest9488doctype");
+          .resolveHandle("deletezonedocumentrequestba32doctype");
 
   /**
    * Gets the "DeleteZoneDocumentRequest" element.

@@ -21,7 +21,7 @@ public interface DeleteZoneDocumentRequestType extends DeleteDocumentRequestType
   public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           DeleteZoneDocumentRequestType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-          .resolveHandle("deletezonedocumentrequesttype5ff2type");
+          .resolveHandle("deletezonedocumentrequesttypeaa88type");
 
   /**
    * Gets the "ZoneKey" element.

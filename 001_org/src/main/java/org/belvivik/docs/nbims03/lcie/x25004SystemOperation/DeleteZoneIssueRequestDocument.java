@@ -32,7 +32,7 @@ public interface DeleteZoneIssueRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DeleteZoneIssueRequestDocument.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletezoneissuerequeste9eadoctype");
+                                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletezoneissuerequest4d90doctype");
     
     /**
      * Gets the "DeleteZoneIssueRequest" element.

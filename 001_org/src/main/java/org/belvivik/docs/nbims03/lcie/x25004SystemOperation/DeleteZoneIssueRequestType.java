@@ -33,7 +33,7 @@ public interface DeleteZoneIssueRequestType extends DeleteIssueRequestType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DeleteZoneIssueRequestType.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletezoneissuerequesttype4634type");
+                                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletezoneissuerequesttypec106type");
     
     /**
      * Gets the "ZoneKey" element.

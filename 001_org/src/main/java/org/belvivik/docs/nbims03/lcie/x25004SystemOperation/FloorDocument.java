@@ -31,7 +31,7 @@ public interface FloorDocument extends org.belvivik.docs.nbims03.cobie.core.Floo
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FloorDocument.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("floor9b17doctype");
+                                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("floor3743doctype");
     
     /**
      * Gets the "Floor" element.

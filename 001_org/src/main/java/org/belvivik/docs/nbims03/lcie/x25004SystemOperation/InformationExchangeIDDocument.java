@@ -20,7 +20,7 @@ public interface InformationExchangeIDDocument extends org.belvivik.docs.nbims03
      * including Factory, can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader( InformationExchangeIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle("informationexchangeid5fd5doctype");
+            XmlBeans.typeSystemForClassLoader( InformationExchangeIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle("informationexchangeid95c5doctype");
     
     /**
      * Returns the element content as a constant of the InformationExchangeSimpleType enum.

@@ -26,7 +26,7 @@ public interface OperationAssetInfoType extends org.belvivik.docs.nbims03.cobie.
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader( OperationAssetInfoType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" )
-                    .resolveHandle( "operationassetinfotype28betype" );
+                    .resolveHandle( "operationassetinfotype863ctype" );
     
     /**
      * Gets the "AssetDescription" element

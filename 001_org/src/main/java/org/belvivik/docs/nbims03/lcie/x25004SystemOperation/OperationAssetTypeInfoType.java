@@ -26,7 +26,7 @@ public interface OperationAssetTypeInfoType extends org.belvivik.docs.nbims03.co
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader( OperationAssetTypeInfoType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" )
-                    .resolveHandle( "operationassettypeinfotypecf18type" );
+                    .resolveHandle( "operationassettypeinfotype95a2type" );
     
     /**
      * Gets the "AssetTypeCategory" element

@@ -14,7 +14,7 @@ public interface OperationFloorType extends FloorType {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    OperationFloorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("operationfloortype2d0ctype");
+                    OperationFloorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("operationfloortype9b2etype");
 
     /**
      * Returns the floor's spaces element, which may be null when the floor has none. Use

@@ -15,7 +15,7 @@ public interface OperationSpaceType extends SpaceType {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    OperationSpaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("operationspacetype8306type");
+                    OperationSpaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("operationspacetype16f4type");
 
     /**
      * May return null when the space has no zone assignment element. Check before reading from it.

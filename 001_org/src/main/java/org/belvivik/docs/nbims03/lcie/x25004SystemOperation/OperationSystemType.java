@@ -18,7 +18,7 @@ public interface OperationSystemType extends SystemType {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    OperationSystemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("operationsystemtype25abtype");
+                    OperationSystemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("operationsystemtype0c2ftype");
 
     /**
      * Returns the description as a plain Java String.

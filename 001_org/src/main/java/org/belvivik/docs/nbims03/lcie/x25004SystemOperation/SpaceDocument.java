@@ -19,7 +19,7 @@ public interface SpaceDocument extends org.belvivik.docs.nbims03.cobie.core.Spac
      * The schema type of this document, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpaceDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spacefe11doctype");
+        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("space8609doctype");
 
     /**
      * Gets the "space" element

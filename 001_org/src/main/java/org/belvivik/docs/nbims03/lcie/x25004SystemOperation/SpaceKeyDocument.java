@@ -21,7 +21,7 @@ public interface SpaceKeyDocument extends XmlObject {
      * The schema type of this document, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpaceKeyDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spacekey5816doctype");
+        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spacekey47e4doctype");
 
     /**
      * Gets the "spaceKey" element

@@ -19,7 +19,7 @@ public interface SystemDocument extends org.belvivik.docs.nbims03.cobie.core.Sys
      * The schema type of this document, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SystemDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("system870cdoctype");
+        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("system012edoctype");
 
     /**
      * Gets the "system" element

@@ -14,7 +14,7 @@ public interface SystemOperationClientRequestType extends ClientRequestExchangeT
 	 * uses the same type system name as the document interfaces, so all of them must ship
 	 * together. A missing handle fails initialization of this interface.
 	 */
-	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationClientRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationclientrequesttype4f13type");
+	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationClientRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationclientrequesttypeb9c7type");
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface SystemOperationCreateRequestDocument extends CreateRequestDocum
 	 * same type system as the client request types. If the handle is missing there, this interface
 	 * cannot be initialized, and every Factory method depends on it.
 	 */
-	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationCreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationcreaterequesta0f8doctype");
+	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationCreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationcreaterequest37c2doctype");
 
 	/**
 	 * Gets the "SystemOperationCreateRequest" element

@@ -17,7 +17,7 @@ public interface SystemOperationCreateRequestType extends org.belvivik.docs.nbim
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationCreateRequestType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationcreaterequesttype9242type");
+                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationcreaterequesttypef638type");
     
     /**
      * Gets the "CreateSystemRequest" element.

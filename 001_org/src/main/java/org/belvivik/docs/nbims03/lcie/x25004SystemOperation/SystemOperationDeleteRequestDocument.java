@@ -14,7 +14,7 @@ public interface SystemOperationDeleteRequestDocument extends org.belvivik.docs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationDeleteRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationdeleterequeste069doctype");
+                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationdeleterequestb4b1doctype");
     
     /**
      * Gets the "SystemOperationDeleteRequest" element

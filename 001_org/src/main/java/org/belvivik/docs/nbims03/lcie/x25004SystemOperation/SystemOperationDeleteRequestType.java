@@ -18,7 +18,7 @@ public interface SystemOperationDeleteRequestType extends org.belvivik.docs.nbim
      * absent independently.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationdeleterequesttypeb133type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationdeleterequesttype63a7type");
     
     /**
      * Gets the "DeleteSystemRequest" element

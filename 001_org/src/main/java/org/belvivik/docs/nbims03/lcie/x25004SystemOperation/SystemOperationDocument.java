@@ -14,7 +14,7 @@ public interface SystemOperationDocument extends org.belvivik.docs.nbims03.lcie.
      * through this interface's class loader, the interface fails to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationd643doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperation4497doctype");
     
     /**
      * Gets the "SystemOperation" element

@@ -15,7 +15,7 @@ public interface SystemOperationKeyDocument extends org.belvivik.docs.nbims03.lc
      * through this interface's class loader, the interface fails to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationkey3aa4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationkey5696doctype");
     
     /**
      * Gets the "SystemOperationKey" element

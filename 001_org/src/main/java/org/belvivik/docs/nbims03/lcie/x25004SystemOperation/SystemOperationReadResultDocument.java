@@ -31,7 +31,7 @@ public interface SystemOperationReadResultDocument extends ReadResultDocument {
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(SystemOperationReadResultDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-          .resolveHandle("systemoperationreadresultb9f6doctype");
+          .resolveHandle("systemoperationreadresult5a04doctype");
   SystemOperationReadType getSystemOperationReadResult();
   void setSystemOperationReadResult(SystemOperationReadType systemOperationReadResult);
   /**

@@ -33,7 +33,7 @@ public interface SystemOperationReadType extends ReadResultType {
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(SystemOperationReadType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-          .resolveHandle("systemoperationreadtypedd63type");
+          .resolveHandle("systemoperationreadtype2977type");
   /**
    * Each child follows the same pattern. get reads the current child, set stores the given value,
    * and addNew creates a fresh child in place and returns it for filling in.

@@ -30,7 +30,7 @@ public interface SystemOperationServerResponseDocument extends ServerResponseDoc
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			XmlBeans.typeSystemForClassLoader(SystemOperationServerResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-					.resolveHandle("systemoperationserverresponse18c7doctype");
+					.resolveHandle("systemoperationserverresponse3b93doctype");
 
 	/**
 	 * Accessors for the single root element of the response.

@@ -10,7 +10,7 @@ public interface SystemOperationServerResponseType extends org.belvivik.docs.nbi
      * This static object represents this type in the schema type system metadata.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationServerResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationserverresponsetype24b1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationServerResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationserverresponsetype1b69type");
 
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface SystemOperationType extends org.belvivik.docs.nbims03.lcie.core
      * This static object represents this type in the schema type system metadata.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationtype202dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationtype266dtype");
 
     /**
      * Gets the "AssetTypes" element

@@ -12,7 +12,7 @@ public interface SystemOperationUpdateRequestDocument extends UpdateRequestDocum
      * This static object represents this type in the schema type system metadata.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationUpdateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationupdaterequestbd8bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationUpdateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationupdaterequest284fdoctype");
 
     /**
      * Gets the "SystemOperationUpdateRequest" element

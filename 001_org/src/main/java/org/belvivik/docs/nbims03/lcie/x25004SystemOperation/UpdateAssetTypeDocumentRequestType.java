@@ -32,7 +32,7 @@ public interface UpdateAssetTypeDocumentRequestType extends UpdateDocumentReques
      * Declaring it here makes UpdateAssetTypeDocumentRequestType.type name this schema type rather
      * than the one inherited from UpdateDocumentRequestType.
      */
-    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( UpdateAssetTypeDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updateassettypedocumentrequesttypeaa5atype" );
+    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( UpdateAssetTypeDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updateassettypedocumentrequesttype9720type" );
     
     /**
      * Gets the "AssetTypeKey" element

@@ -33,7 +33,7 @@ public interface UpdateSpaceRequestType extends XmlObject
      * handle must match an entry in that compiled schema set, or every factory method below fails
      * with it.
      */
-    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( UpdateSpaceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updatespacerequesttypea439type" );
+    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( UpdateSpaceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updatespacerequesttypefee1type" );
     
     /**
      * Gets the "SpaceKey" element

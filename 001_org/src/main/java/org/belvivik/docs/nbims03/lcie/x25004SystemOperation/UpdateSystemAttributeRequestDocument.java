@@ -30,7 +30,7 @@ public interface UpdateSystemAttributeRequestDocument extends XmlObject
      * types in this package, through this interface's class loader. Keep it distinct from
      * UpdateSystemAttributeRequestType, which describes only the content of that element.
      */
-    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( UpdateSystemAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updatesystemattributerequest68e8doctype" );
+    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( UpdateSystemAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "updatesystemattributerequest49d2doctype" );
     
     /**
      * Gets the "UpdateSystemAttributeRequest" element

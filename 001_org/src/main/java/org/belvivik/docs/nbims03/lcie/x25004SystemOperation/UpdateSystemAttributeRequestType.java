@@ -224,5 +224,5 @@ public interface UpdateSystemAttributeRequestType extends UpdateAttributeRequest
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateSystemAttributeRequestType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                    "updatesystemattributerequesttypee232type");
+                    "updatesystemattributerequesttype8048type");
 }

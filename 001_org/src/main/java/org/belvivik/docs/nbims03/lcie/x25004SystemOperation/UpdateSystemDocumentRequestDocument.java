@@ -223,5 +223,5 @@ public interface UpdateSystemDocumentRequestDocument extends XmlObject {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateSystemDocumentRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                    "updatesystemdocumentrequest6d47doctype");
+                    "updatesystemdocumentrequest9713doctype");
 }

@@ -221,5 +221,5 @@ public interface UpdateSystemDocumentRequestType extends UpdateDocumentRequestTy
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateSystemDocumentRequestType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                    "updatesystemdocumentrequesttypefd31type");
+                    "updatesystemdocumentrequesttype72e9type");
 }

@@ -32,7 +32,7 @@ public interface UpdateSystemIssueRequestDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(UpdateSystemIssueRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-          .resolveHandle("updatesystemissuerequeste18bdoctype");
+          .resolveHandle("updatesystemissuerequest844fdoctype");
 
   /**
    * Gets the "updateSystemIssueRequest" element

@@ -30,7 +30,7 @@ public interface UpdateSystemIssueRequestType extends org.belvivik.docs.nbims03.
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(UpdateSystemIssueRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-          .resolveHandle("updatesystemissuerequesttypec955type");
+          .resolveHandle("updatesystemissuerequesttypebc45type");
 
   /**
    * Gets the "SystemOperationKey" element

@@ -34,7 +34,7 @@ public interface UpdateSystemOperationRequestType extends org.belvivik.docs.nbim
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(UpdateSystemOperationRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-          .resolveHandle("updatesystemoperationrequesttype4d87type");
+          .resolveHandle("updatesystemoperationrequesttype4ed3type");
 
   /**
    * Gets the "updateSystemRequest" element

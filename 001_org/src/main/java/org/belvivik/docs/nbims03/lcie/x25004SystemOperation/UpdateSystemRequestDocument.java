@@ -33,7 +33,7 @@ public interface UpdateSystemRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             UpdateSystemRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("updatesystemrequesta6e2doctype");
+            .resolveHandle("updatesystemrequestdd98doctype");
 
     /**
      * Gets the "updateSystemRequest" element

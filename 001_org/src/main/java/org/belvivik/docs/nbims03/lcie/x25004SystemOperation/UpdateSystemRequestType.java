@@ -41,7 +41,7 @@ public interface UpdateSystemRequestType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             UpdateSystemRequestType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("updatesystemrequesttype014ctype");
+            .resolveHandle("updatesystemrequesttypedeeetype");
 
     /**
      * Gets the "SystemOperationKey" element

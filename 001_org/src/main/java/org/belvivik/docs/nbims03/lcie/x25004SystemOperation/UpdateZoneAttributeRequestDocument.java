@@ -34,7 +34,7 @@ public interface UpdateZoneAttributeRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             UpdateZoneAttributeRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("updatezoneattributerequest33e5doctype");
+            .resolveHandle("updatezoneattributerequest67b5doctype");
 
     /**
      * Gets the "updateZoneAttributeRequest" element

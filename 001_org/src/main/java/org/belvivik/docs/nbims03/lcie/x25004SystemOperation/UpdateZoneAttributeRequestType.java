@@ -20,7 +20,7 @@ public interface UpdateZoneAttributeRequestType extends UpdateAttributeRequestTy
    * alone breaks the lookup.
    */
   static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.x25004SystemOperation.UpdateZoneAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatezoneattributerequesttypea2aftype");
+    XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.x25004SystemOperation.UpdateZoneAttributeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatezoneattributerequesttypeb8abtype");
 
   /**
    * Returns the zone key child element. The result is null when the element is absent, so check it

@@ -18,7 +18,7 @@ public interface UpdateZoneDocumentRequestDocument extends XmlObject {
    * must match the compiled schema together.
    */
   static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.x25004SystemOperation.UpdateZoneDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatezonedocumentrequestceaadoctype");
+    XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.x25004SystemOperation.UpdateZoneDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatezonedocumentrequestb0d0doctype");
 
   /**
    * Returns the root request. The result is null when the document has no such element, as in a

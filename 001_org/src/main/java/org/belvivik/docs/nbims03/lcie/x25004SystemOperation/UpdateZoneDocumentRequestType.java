@@ -20,7 +20,7 @@ public interface UpdateZoneDocumentRequestType extends UpdateDocumentRequestType
    * system name must change together with the compiled schema.
    */
   static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.x25004SystemOperation.UpdateZoneDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatezonedocumentrequesttypeb914type");
+    XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.x25004SystemOperation.UpdateZoneDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatezonedocumentrequesttype2226type");
 
   /**
    * Returns the zone key child element. The result is null when the element is absent, so check it

@@ -31,7 +31,7 @@ public interface UpdateZoneIssueRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateZoneIssueRequestDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("updatezoneissuerequestb308doctype");
+            .resolveHandle("updatezoneissuerequest0bb2doctype");
 
     /**
      *  root element declaration

@@ -29,7 +29,7 @@ public interface UpdateZoneIssueRequestType extends UpdateIssueRequestType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateZoneIssueRequestType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("updatezoneissuerequesttype5052type");
+            .resolveHandle("updatezoneissuerequesttype9e28type");
 
     /**
      * Returns null when the zone key element is absent, so check the result before reading from

@@ -29,7 +29,7 @@ public interface UpdateZoneRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateZoneRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("updatezonerequest1b45doctype");
+            .resolveHandle("updatezonerequest0455doctype");
 
     /**
      *  root element declaration

@@ -21,7 +21,7 @@ public interface UpdateZoneType extends XmlObject
      * unset, so ZoneKey is the one element this interface gives no way to remove.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(UpdateZoneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatezonetype0ebctype");
+      XmlBeans.typeSystemForClassLoader(UpdateZoneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatezonetypebb7etype");
     
     /**
      * Gets the "ZoneKey" element

@@ -18,7 +18,7 @@ public interface ZoneDocument extends org.belvivik.docs.nbims03.cobie.core.ZoneD
      * Zone document, whose Zone element is an OperationZoneType.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ZoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zone65c9doctype");
+      XmlBeans.typeSystemForClassLoader(ZoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zonef351doctype");
     
     /**
      * Gets the "Zone" element

@@ -19,7 +19,7 @@ public interface ZoneKeyDocument extends XmlObject
      * failed lookup makes initialization of this interface throw.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ZoneKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zonekey355edoctype");
+      XmlBeans.typeSystemForClassLoader(ZoneKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zonekey759cdoctype");
     
     /**
      * Gets the "ZoneKey" element

@@ -31,8 +31,8 @@ public interface AssemblyAssignmentDocument extends XmlObject {
             == null
             ? (AssemblyAssignmentDocumentClasses.assemblyAssignmentDocumentClass = AssemblyAssignmentDocumentClasses.loadClass("org.belvivik.docs.nbims03.cobie.core.AssemblyAssignmentDocument"))
             : AssemblyAssignmentDocumentClasses.assemblyAssignmentDocumentClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846")
-            .resolveHandle("assemblyassignment53cfdoctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
+            .resolveHandle("assemblyassignment4a95doctype");
 
     /**
      * Gets the "assemblyassignment" element

@@ -13,7 +13,7 @@ public interface AssemblyCategorySimpleType extends org.apache.xmlbeans.XmlStrin
     // Resolved from the compiled schema type system on the class loader of this interface.
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (AssemblyCategorySimpleTypeClassHelper.assemblyCategorySimpleTypeClass == null
             ? (AssemblyCategorySimpleTypeClassHelper.assemblyCategorySimpleTypeClass = AssemblyCategorySimpleTypeClassHelper.classForName( "org.belvivik.docs.nbims03.cobie.core.AssemblyCategorySimpleType" ))
-            : AssemblyCategorySimpleTypeClassHelper.assemblyCategorySimpleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846" ).resolveHandle( "assemblycategorysimpletype18a2type" );
+            : AssemblyCategorySimpleTypeClassHelper.assemblyCategorySimpleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "assemblycategorysimpletype3702type" );
     
     /**
      * Static entry points for the string value type. Inside this class the bare name type means

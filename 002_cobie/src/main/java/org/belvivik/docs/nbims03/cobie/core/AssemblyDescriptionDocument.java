@@ -14,7 +14,7 @@ public interface AssemblyDescriptionDocument extends XmlObject
     // Resolved from the compiled schema type system on the class loader of this interface.
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (AssemblyDescriptionDocumentClassHelper.assemblyDescriptionDocumentClass == null
             ? (AssemblyDescriptionDocumentClassHelper.assemblyDescriptionDocumentClass = AssemblyDescriptionDocumentClassHelper.classForName( "org.belvivik.docs.nbims03.cobie.core.AssemblyDescriptionDocument" ))
-            : AssemblyDescriptionDocumentClassHelper.assemblyDescriptionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846" ).resolveHandle( "assemblydescription819edoctype" );
+            : AssemblyDescriptionDocumentClassHelper.assemblyDescriptionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "assemblydescriptione486doctype" );
     
     /**
      * Gets the "assemblyDescription" element

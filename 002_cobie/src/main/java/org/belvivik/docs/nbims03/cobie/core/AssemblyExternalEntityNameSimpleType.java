@@ -11,7 +11,7 @@ public interface AssemblyExternalEntityNameSimpleType extends org.belvivik.docs.
      * match the compiled schema entries exactly.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssemblyExternalEntityNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("assemblyexternalentitynamesimpletypef747type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssemblyExternalEntityNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assemblyexternalentitynamesimpletype703dtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface AssemblyIssuesDocument extends org.apache.xmlbeans.XmlObject
      * handle is missing from the type system, initialization fails and no Factory method works.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssemblyIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("assemblyissues5902doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssemblyIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assemblyissuesdaa2doctype");
     
     /**
      * Gets the "assemblyIssues" element

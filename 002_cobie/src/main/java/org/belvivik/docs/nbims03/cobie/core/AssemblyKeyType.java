@@ -30,7 +30,7 @@ public interface AssemblyKeyType extends CobieKeyType {
             (AssemblyKeyTypeHelper.assemblyKeyTypeClass == null
                     ? (AssemblyKeyTypeHelper.assemblyKeyTypeClass = AssemblyKeyTypeHelper.classForName("org.belvivik.docs.nbims03.cobie.core.AssemblyKeyType"))
                     : AssemblyKeyTypeHelper.assemblyKeyTypeClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("assemblykeytype6771type");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assemblykeytype03d3type");
 
     /**
      * Returns the AssemblyName child as plain text.

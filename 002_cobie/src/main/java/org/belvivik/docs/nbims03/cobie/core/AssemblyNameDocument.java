@@ -31,7 +31,7 @@ public interface AssemblyNameDocument extends XmlObject {
             (AssemblyNameDocumentHelper.assemblyNameDocumentClass == null
                     ? (AssemblyNameDocumentHelper.assemblyNameDocumentClass = AssemblyNameDocumentHelper.classForName("org.belvivik.docs.nbims03.cobie.core.AssemblyNameDocument"))
                     : AssemblyNameDocumentHelper.assemblyNameDocumentClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("assemblynamebe91doctype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assemblyname98b3doctype");
 
     /**
      * Returns the root element's text as a plain string.

@@ -33,8 +33,8 @@ public interface AssemblyParentNameDocument extends XmlObject {
                     (AssemblyParentNameDocumentHelper.assemblyParentNameDocumentClass == null
                             ? (AssemblyParentNameDocumentHelper.assemblyParentNameDocumentClass = AssemblyParentNameDocumentHelper.classForName("org.belvivik.docs.nbims03.cobie.core.AssemblyParentNameDocument"))
                             : AssemblyParentNameDocumentHelper.assemblyParentNameDocumentClass)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846")
-                    .resolveHandle("assemblyparentnamef147doctype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
+                    .resolveHandle("assemblyparentname363ddoctype");
 
     /**
      * Returns the root element's text as a plain string.

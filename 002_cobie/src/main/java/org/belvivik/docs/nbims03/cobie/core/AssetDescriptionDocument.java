@@ -19,7 +19,7 @@ public interface AssetDescriptionDocument extends XmlObject
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
           (AssetDescriptionDocumentClassLookup.cachedClass==null?(AssetDescriptionDocumentClassLookup.cachedClass= AssetDescriptionDocumentClassLookup.lookupClass("org.belvivik.docs.nbims03.cobie.core.AssetDescriptionDocument")):AssetDescriptionDocumentClassLookup.cachedClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("assetdescriptionfa16doctype");
+          "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetdescription090edoctype");
         
   /**
    * The get and set pair works with the text as a Java String. The x-prefixed pair works with the

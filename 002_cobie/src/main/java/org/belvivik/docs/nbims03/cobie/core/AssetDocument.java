@@ -157,7 +157,7 @@ public interface AssetDocument extends XmlObject {
      * type of this schema and must match the compiled schema classes, and the handle must exist in
      * that system; changing either breaks every factory method here.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AssetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846" ).resolveHandle("asset35e4doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AssetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle("assetb680doctype");
 
     /**
      * Gets the "asset" element

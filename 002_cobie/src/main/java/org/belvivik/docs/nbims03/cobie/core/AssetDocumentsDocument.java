@@ -160,7 +160,7 @@ public interface AssetDocumentsDocument extends XmlObject {
      * type system name must equal the one used by the other types of this schema, and the handle
      * must exist in it, or every factory method here stops working.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AssetDocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846" ).resolveHandle("assetdocumentsa09adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AssetDocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle("assetdocuments1c0adoctype");
 
     /**
      * Gets the "assetdocuments" element

@@ -158,6 +158,6 @@ public interface AssetExternalEntityNameSimpleType extends ExternalEntityNameSim
      * type system name is shared with the document types of this schema; if it or the handle stops
      * matching the compiled schema, newValue and the factory methods cannot work.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AssetExternalEntityNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846" ).resolveHandle("assetexternalentitynamesimpletype6faftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AssetExternalEntityNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle("assetexternalentitynamesimpletype6ed5type");
 
 }

@@ -20,7 +20,7 @@ public interface AssetInfoType extends org.belvivik.docs.nbims03.cobie.core.Cobi
         XmlBeans.typeSystemForClassLoader((org.belvivik.docs.nbims03.cobie.core.AssetInfoTypeHelper.assetInfoTypeClass == null ?
          (org.belvivik.docs.nbims03.cobie.core.AssetInfoTypeHelper.assetInfoTypeClass = org.belvivik.docs.nbims03.cobie.core.AssetInfoTypeHelper.classForName("org.belvivik.docs.nbims03.cobie.core.AssetInfoType")) :
          org.belvivik.docs.nbims03.cobie.core.AssetInfoTypeHelper.assetInfoTypeClass)
-        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("assetinfotype02actype");
+        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetinfotypec4b8type");
     
     /**
      * Gets the "AssetName" element

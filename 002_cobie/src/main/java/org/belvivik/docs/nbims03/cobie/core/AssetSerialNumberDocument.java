@@ -17,7 +17,7 @@ public interface AssetSerialNumberDocument extends XmlObject
      * compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetSerialNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("assetserialnumber5887doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetSerialNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetserialnumber06fddoctype");
 
     /**
      * Gets the "AssetSerialNumber" element

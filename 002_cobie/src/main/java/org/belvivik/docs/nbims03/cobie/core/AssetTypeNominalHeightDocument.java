@@ -19,7 +19,7 @@ public interface AssetTypeNominalHeightDocument extends XmlObject
      * this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetTypeNominalHeightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("assettypenominalheightbd69doctype");
+        XmlBeans.typeSystemForClassLoader(AssetTypeNominalHeightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypenominalheight5adbdoctype");
     
     /**
      * Gets the "AssetTypeNominalHeight" element

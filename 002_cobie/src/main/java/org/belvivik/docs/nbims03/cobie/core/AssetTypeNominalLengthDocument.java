@@ -18,7 +18,7 @@ public interface AssetTypeNominalLengthDocument extends XmlObject
      * metadata exactly, or initialization of this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetTypeNominalLengthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("assettypenominallength748adoctype");
+        XmlBeans.typeSystemForClassLoader(AssetTypeNominalLengthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypenominallengtha21adoctype");
     
     /**
      * Gets the "AssetTypeNominalLength" element

@@ -26,8 +26,8 @@ public interface AssetWarrantyStartDateDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AssetWarrantyStartDateDocument$1.cachedClass == null
             ? (AssetWarrantyStartDateDocument$1.cachedClass = AssetWarrantyStartDateDocument$1.loadClass("org.belvivik.docs.nbims03.cobie.core.AssetWarrantyStartDateDocument"))
             : AssetWarrantyStartDateDocument$1.cachedClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846")
-            .resolveHandle("assetwarrantystartdateaa3edoctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
+            .resolveHandle("assetwarrantystartdate37e6doctype");
     
     /**
      * Gets the "AssetWarrantyStartDate" element

@@ -18,7 +18,7 @@ public interface BooleanValueDocument extends XmlObject {
             .typeSystemForClassLoader((BooleanValueDocumentClasses.booleanValueDocumentClass == null ? (BooleanValueDocumentClasses.booleanValueDocumentClass = BooleanValueDocumentClasses
                     .classForName("org.belvivik.docs.nbims03.cobie.core.BooleanValueDocument"))
                     : BooleanValueDocumentClasses.booleanValueDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("booleanvalue34f9doctype");
+                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("booleanvalued94bdoctype");
 
     /** Gets the "booleanValue" element */
     public boolean getBooleanValue1();

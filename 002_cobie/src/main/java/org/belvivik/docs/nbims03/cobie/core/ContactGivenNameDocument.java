@@ -17,7 +17,7 @@ public interface ContactGivenNameDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ContactGivenNameDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("contactgivenname391adoctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactgivennameb38adoctype");
 
     /**
      * Gets the "contactGivenName" element

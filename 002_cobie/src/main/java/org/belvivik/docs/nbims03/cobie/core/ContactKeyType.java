@@ -16,7 +16,7 @@ public interface ContactKeyType extends org.belvivik.docs.nbims03.cobie.core.Cob
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(ContactKeyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("contactkeytypecd79type");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactkeytype70cbtype");
     
     /**
      * Gets the "ContactEmailReference" element

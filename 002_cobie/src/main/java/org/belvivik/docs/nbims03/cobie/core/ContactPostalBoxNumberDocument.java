@@ -35,8 +35,8 @@ public interface ContactPostalBoxNumberDocument extends XmlObject {
                     .loadClass("org.belvivik.docs.nbims03.cobie.core.ContactPostalBoxNumberDocument")) :
                     ContactPostalBoxNumberDocumentHelper
                             .contactPostalBoxNumberDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").
-                    resolveHandle("contactpostalboxnumber7e39doctype");
+                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").
+                    resolveHandle("contactpostalboxnumber880bdoctype");
 
     /**
      * Gets the "ContactPostalBoxNumber" element

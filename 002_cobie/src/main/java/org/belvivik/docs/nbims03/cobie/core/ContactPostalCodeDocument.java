@@ -35,8 +35,8 @@ public interface ContactPostalCodeDocument extends XmlObject {
                     .loadClass("org.belvivik.docs.nbims03.cobie.core.ContactPostalCodeDocument")) :
                     ContactPostalCodeDocumentHelper
                             .contactPostalCodeDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").
-                    resolveHandle("contactpostalcode76bcdoctype");
+                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").
+                    resolveHandle("contactpostalcodef6a8doctype");
 
     /**
      * Gets the "ContactPostalCode" element

@@ -166,5 +166,5 @@ public interface ContactRegionCodeDocument extends XmlObject
      * other document interfaces in this package, and the handle must name an entry in that system.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.cobie.core.ContactRegionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("contactregioncode6d33doctype");
+        XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.cobie.core.ContactRegionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactregioncodecad1doctype");
 }

@@ -164,5 +164,5 @@ public interface ContactStreetDocument extends XmlObject
      * depend on it, so a handle missing from that system shows up on first use of the Factory.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.cobie.core.ContactStreetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("contactstreet8ef1doctype");
+        XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.cobie.core.ContactStreetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contactstreetac53doctype");
 }

@@ -163,5 +163,5 @@ public interface ContactTownNameDocument extends XmlObject
      * be resolvable before any parse or newInstance call can work.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.cobie.core.ContactTownNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("contacttownname59b7doctype");
+        XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.cobie.core.ContactTownNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("contacttownnamed7cddoctype");
 }

@@ -13,7 +13,7 @@ public interface DocumentCategorySimpleType extends org.apache.xmlbeans.XmlStrin
      * this type, so the rules it adds to XmlString apply when they are validated.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("documentcategorysimpletype0a4dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("documentcategorysimpletypeeb77type");
     
     /**
      * A factory class with static methods for creating instances

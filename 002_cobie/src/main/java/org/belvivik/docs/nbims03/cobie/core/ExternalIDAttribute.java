@@ -13,7 +13,7 @@ public interface ExternalIDAttribute extends org.apache.xmlbeans.XmlObject
      * that loader. Every Factory method below passes this object.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalIDAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("externalid3e8aattrtypetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalIDAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("externalid981aattrtypetype");
     
     /**
      * Gets the "externalID" attribute

@@ -13,7 +13,7 @@ public interface ExternalIDReferenceAttribute extends org.apache.xmlbeans.XmlObj
      * match the compiled schema resources, and all Factory methods below depend on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalIDReferenceAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("externalidreferencecd81attrtypetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalIDReferenceAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("externalidreference03c3attrtypetype");
     
     /**
      * Gets the "externalIDReference" attribute

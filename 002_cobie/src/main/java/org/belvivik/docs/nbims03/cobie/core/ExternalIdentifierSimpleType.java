@@ -12,7 +12,7 @@ public interface ExternalIdentifierSimpleType extends org.apache.xmlbeans.XmlStr
      * handle must match the compiled schema resources on that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalIdentifierSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("externalidentifiersimpletype5b12type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalIdentifierSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("externalidentifiersimpletypebe92type");
     
     /**
      * A factory class with static methods for creating instances

@@ -41,8 +41,8 @@ public interface FacilityAttributesDocument extends XmlObject {
                                             : FacilityAttributesDocumentClassLoader
                                                     .facilityAttributesDocumentClass)
                             .getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846")
-                            .resolveHandle("facilityattributes0aa8doctype");
+                            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
+                            .resolveHandle("facilityattributes733cdoctype");
 
     AttributeCollectionType getFacilityAttributes();
 

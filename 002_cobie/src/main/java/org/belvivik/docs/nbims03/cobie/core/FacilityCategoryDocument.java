@@ -41,8 +41,8 @@ public interface FacilityCategoryDocument extends XmlObject {
                                             : FacilityCategoryDocumentClassLoader
                                                     .facilityCategoryDocumentClass)
                             .getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846")
-                            .resolveHandle("facilitycategory25e1doctype");
+                            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
+                            .resolveHandle("facilitycategory8f63doctype");
 
     /**
      * Plain-string view of the element's content.

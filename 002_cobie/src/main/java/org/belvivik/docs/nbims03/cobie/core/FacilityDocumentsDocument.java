@@ -228,5 +228,5 @@ public interface FacilityDocumentsDocument extends XmlObject {
     public static final SchemaType type  = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     FacilityDocumentsDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("facilitydocumentsf79fdoctype");
+                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("facilitydocumentsc0e5doctype");
 }

@@ -171,5 +171,5 @@ public interface FacilityExternalEntityNameSimpleType extends org.belvivik.docs.
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     FacilityExternalEntityNameSimpleType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("facilityexternalentitynamesimpletypef6aatype");
+                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("facilityexternalentitynamesimpletype2bfatype");
 }

@@ -224,5 +224,5 @@ public interface FacilityIssuesDocument extends XmlObject {
     public static final SchemaType type  = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     FacilityIssuesDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("facilityissues04a5doctype");
+                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("facilityissues021fdoctype");
 }

@@ -22,7 +22,7 @@ public interface FacilityKeyType extends CobieKeyType {
      * that loader holds the type system, and the helper caches the class so that the lookup runs
      * at most once. If the class cannot be found, initialization fails with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FacilityKeyTypeHelper.cachedClass == null ? (FacilityKeyTypeHelper.cachedClass = FacilityKeyTypeHelper.loadClass("org.belvivik.docs.nbims03.cobie.core.FacilityKeyType")) : FacilityKeyTypeHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("facilitykeytype302etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FacilityKeyTypeHelper.cachedClass == null ? (FacilityKeyTypeHelper.cachedClass = FacilityKeyTypeHelper.loadClass("org.belvivik.docs.nbims03.cobie.core.FacilityKeyType")) : FacilityKeyTypeHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("facilitykeytypecbf6type");
 
     public String getFacilityName();
 

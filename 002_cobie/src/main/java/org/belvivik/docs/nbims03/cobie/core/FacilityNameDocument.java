@@ -24,7 +24,7 @@ public interface FacilityNameDocument extends XmlObject {
      * the loaded class for later reads. If the class is missing, the type and every Factory method
      * fail with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FacilityNameDocumentHelper.cachedClass == null ? (FacilityNameDocumentHelper.cachedClass = FacilityNameDocumentHelper.loadClass("org.belvivik.docs.nbims03.cobie.core.FacilityNameDocument")) : FacilityNameDocumentHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("facilitynamef6f4doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FacilityNameDocumentHelper.cachedClass == null ? (FacilityNameDocumentHelper.cachedClass = FacilityNameDocumentHelper.loadClass("org.belvivik.docs.nbims03.cobie.core.FacilityNameDocument")) : FacilityNameDocumentHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("facilityname7b70doctype");
 
     /**
      * Reads the text of the FacilityName root element of this document.

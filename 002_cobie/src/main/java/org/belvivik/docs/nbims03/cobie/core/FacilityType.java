@@ -26,7 +26,7 @@ public interface FacilityType extends CobieRowType {
      * loader. The helper caches the loaded class. Any failure to find that class stops
      * initialization of the interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FacilityTypeHelper.cachedClass == null ? (FacilityTypeHelper.cachedClass = FacilityTypeHelper.loadClass("org.belvivik.docs.nbims03.cobie.core.FacilityType")) : FacilityTypeHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("facilitytype6535type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FacilityTypeHelper.cachedClass == null ? (FacilityTypeHelper.cachedClass = FacilityTypeHelper.loadClass("org.belvivik.docs.nbims03.cobie.core.FacilityType")) : FacilityTypeHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("facilitytypef78ftype");
 
     public String getFacilityName();
 

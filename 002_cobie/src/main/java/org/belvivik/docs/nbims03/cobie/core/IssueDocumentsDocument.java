@@ -160,7 +160,7 @@ public interface IssueDocumentsDocument extends XmlObject
      * interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IssueDocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("issuedocumentsc043doctype");
+        XmlBeans.typeSystemForClassLoader(IssueDocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issuedocumentsbdc1doctype");
     
     /**
      * Gets the "issueDocuments" element

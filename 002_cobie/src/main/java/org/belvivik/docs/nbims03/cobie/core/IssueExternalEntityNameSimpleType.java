@@ -13,8 +13,8 @@ public interface IssueExternalEntityNameSimpleType extends ExternalEntityNameSim
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(
                             IssueExternalEntityNameSimpleType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846")
-                    .resolveHandle("issueexternalentitynamesimpletype7566type");
+                            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
+                    .resolveHandle("issueexternalentitynamesimpletype6bbetype");
 
     /** Factory class to load this type. */
     public static final class Factory {

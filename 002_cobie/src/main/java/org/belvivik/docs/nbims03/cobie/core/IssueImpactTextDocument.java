@@ -13,8 +13,8 @@ public interface IssueImpactTextDocument extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(
                             IssueImpactTextDocument.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846")
-                    .resolveHandle("issueimpacttextc7c8doctype");
+                            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
+                    .resolveHandle("issueimpacttexte21cdoctype");
 
     /** Gets the "IssueImpactText" element. */
     String getIssueImpactText();

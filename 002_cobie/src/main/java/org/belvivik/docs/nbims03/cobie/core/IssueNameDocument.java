@@ -23,7 +23,7 @@ public interface IssueNameDocument
             (IssueNameDocumentClassHelper.issueNameDocumentClass == null
             ? (IssueNameDocumentClassHelper.issueNameDocumentClass = IssueNameDocumentClassHelper.classForName("org.belvivik.docs.nbims03.cobie.core.IssueNameDocument"))
             : IssueNameDocumentClassHelper.issueNameDocumentClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("issuename57d0doctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issuenamee514doctype");
     
     /**
      * Returns the name as a plain Java string.

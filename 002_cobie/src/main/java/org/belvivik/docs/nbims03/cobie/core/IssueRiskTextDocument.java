@@ -23,7 +23,7 @@ public interface IssueRiskTextDocument
             (IssueRiskTextDocumentClassHelper.issueRiskTextDocumentClass == null
             ? (IssueRiskTextDocumentClassHelper.issueRiskTextDocumentClass = IssueRiskTextDocumentClassHelper.classForName("org.belvivik.docs.nbims03.cobie.core.IssueRiskTextDocument"))
             : IssueRiskTextDocumentClassHelper.issueRiskTextDocumentClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("issuerisktext76dfdoctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("issuerisktext79a5doctype");
     
     /**
      * Returns the risk text as a plain Java string.

@@ -16,8 +16,8 @@ public interface IssueSeverityTextDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
                         org.belvivik.docs.nbims03.cobie.core.IssueSeverityTextDocument.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle(
-                        "issueseveritytextdd71doctype");
+                        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
+                        "issueseveritytextcdd3doctype");
         
         /**
          * Gets the "issueSeverityText" element

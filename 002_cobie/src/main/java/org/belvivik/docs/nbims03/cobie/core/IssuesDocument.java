@@ -13,8 +13,8 @@ public interface IssuesDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
                         org.belvivik.docs.nbims03.cobie.core.IssuesDocument.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle(
-                        "issues7ac8doctype");
+                        "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
+                        "issues4f1cdoctype");
         
         /**
          * Gets the "issues" element

@@ -16,7 +16,7 @@ public interface MonetaryValueDocument extends XmlObject
      * This is a root element of an XML document whose elements are of type MonetaryValueSimpleType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MonetaryValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("monetaryvalue1cb0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MonetaryValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("monetaryvalueb434doctype");
     
     /**
      * Gets the "monetaryValue" element

@@ -25,8 +25,8 @@ public interface SpaceAssignmentDocument extends XmlObject {
                     ? (ClassLookup.spaceAssignmentDocumentClass = ClassLookup
                     .loadClass("org.belvivik.docs.nbims03.cobie.core.SpaceAssignmentDocument"))
                     : ClassLookup.spaceAssignmentDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846"
-    ).resolveHandle("spaceassignmentd681doctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB"
+    ).resolveHandle("spaceassignment5ac3doctype");
 
     /**
      * Gets the "SpaceAssignment" element

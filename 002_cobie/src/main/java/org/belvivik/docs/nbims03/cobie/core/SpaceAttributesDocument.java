@@ -20,7 +20,7 @@ public interface SpaceAttributesDocument
      * SpaceCategorySimpleType use the same system name; keep all three identical so they resolve
      * from one type system.
      */
-    public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(SpaceAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("spaceattributes6b37doctype"));
+    public static final SchemaType type = (SchemaType)(XmlBeans.typeSystemForClassLoader(SpaceAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spaceattributes564ddoctype"));
 
     /**
      * Returns the root element's content, or null when the document has no SpaceAttributes

@@ -18,7 +18,7 @@ public interface SpaceCategoryDocument
      * loader. The system name matches SpaceAttributesDocument and SpaceCategorySimpleType and must
      * stay identical to theirs.
      */
-    public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(SpaceCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("spacecategory5e30doctype"));
+    public static final SchemaType type = (SchemaType)(XmlBeans.typeSystemForClassLoader(SpaceCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spacecategory02b4doctype"));
 
     /**
      * Plain string view of the element text, detached from its schema type.

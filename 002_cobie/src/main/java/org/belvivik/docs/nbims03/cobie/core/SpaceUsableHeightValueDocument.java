@@ -17,7 +17,7 @@ public interface SpaceUsableHeightValueDocument extends XmlObject
      * match the name this type system gives the document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SpaceUsableHeightValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("spaceusableheightvalue63b6doctype");
+        XmlBeans.typeSystemForClassLoader(SpaceUsableHeightValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spaceusableheightvalue7b6edoctype");
 
     /**
      * Gets the "SpaceUsableHeightValue" element

@@ -16,7 +16,7 @@ public interface SpaceZoneAssignmentsDocument extends XmlObject
      * them unusable. The handle must match the name this type system holds for the document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SpaceZoneAssignmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("spacezoneassignmentsf86edoctype");
+        XmlBeans.typeSystemForClassLoader(SpaceZoneAssignmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spacezoneassignments9bb6doctype");
 
     /**
      * Gets the "SpaceZoneAssignments" element

@@ -17,7 +17,7 @@ public interface SpacesDocument extends XmlObject
      * document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SpacesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("spacesc0b5doctype");
+        XmlBeans.typeSystemForClassLoader(SpacesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spacesec0fdoctype");
 
     /**
      * Gets the "Spaces" element

@@ -18,7 +18,7 @@ public interface SpareAttributesDocument extends XmlObject
      * SpareAttributesDocument.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpareAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("spareattributesd3c6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpareAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("spareattributes315edoctype");
     
     /**
      * Gets the "spareAttributes" element

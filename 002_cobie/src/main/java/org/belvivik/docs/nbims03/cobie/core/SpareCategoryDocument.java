@@ -17,7 +17,7 @@ public interface SpareCategoryDocument extends XmlObject
      * schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpareCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("sparecategory9e7fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpareCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparecategory6e05doctype");
     
     /**
      * Gets the "spareCategory" element

@@ -14,7 +14,7 @@ public interface SpareCategorySimpleType extends org.apache.xmlbeans.XmlString
      * SpareCategoryDocument's x-prefixed accessors take and return.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpareCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("sparecategorysimpletypefcc3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpareCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparecategorysimpletype3141type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface SpareKeyType extends AssetTypeKeyType
      * cannot be resolved and every Factory method that reads it fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpareKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("sparekeytypecdf0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpareKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparekeytypefaf4type");
     
     /**
      * Gets the "SpareName" element

@@ -14,7 +14,7 @@ public interface SparePartNumberDocument extends org.apache.xmlbeans.XmlObject
      * cannot be resolved and none of the Factory methods below can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SparePartNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("sparepartnumberffa1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SparePartNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparepartnumberdda3doctype");
     
     /**
      * Gets the "SparePartNumber" element

@@ -21,7 +21,7 @@ public interface WarrantyAttributesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(WarrantyAttributesDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("warrantyattributesf5afdoctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("warrantyattributes28d5doctype");
     
     /**
      * Returns null when no root element is present, for example right after Factory.newInstance().

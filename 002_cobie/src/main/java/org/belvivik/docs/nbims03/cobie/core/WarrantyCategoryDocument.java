@@ -19,7 +19,7 @@ public interface WarrantyCategoryDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(WarrantyCategoryDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("warrantycategory26a8doctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("warrantycategoryd73cdoctype");
     
     /**
      * Plain string view of the root element's text. Returns null when the document has no root

@@ -27,7 +27,7 @@ public interface WarrantyIssuesDocument extends XmlObject {
      * Resolved once, when the interface is initialised. If the type system cannot be found through
      * this interface's class loader, initialisation fails and no Factory method can be used.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(WarrantyIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("warrantyissues8b2cdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(WarrantyIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("warrantyissues6c38doctype");
 
     /**
      * Returns null while the document has no WarrantyIssues element.

@@ -30,7 +30,7 @@ public interface AllApprovedSubmitallsType extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AllApprovedSubmitallsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("allapprovedsubmitallstype81fetype");
+                    .resolveHandle("allapprovedsubmitallstyped42atype");
 
     /**
      * Live list view backed by the XML, so adding or removing through it changes the underlying

@@ -29,7 +29,7 @@ public interface AllApprovedSubmittalsDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AllApprovedSubmittalsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("allapprovedsubmittals22d6doctype");
+                    .resolveHandle("allapprovedsubmittalsb452doctype");
 
     /**
      * Returns the root element, or null when the document has none yet, for example right after

@@ -30,7 +30,7 @@ public interface ApprovedSubmittalReadAllRequestDocument extends ReadAllRequestD
      */
     SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApprovedSubmittalReadAllRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("approvedsubmittalreadallrequest5346doctype");
+                    .resolveHandle("approvedsubmittalreadallrequest8de2doctype");
 
     /**
      * Returns the request element, or null if the document has no such element yet.

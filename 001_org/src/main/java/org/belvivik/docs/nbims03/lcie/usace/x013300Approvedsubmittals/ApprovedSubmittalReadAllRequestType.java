@@ -20,7 +20,7 @@ public interface ApprovedSubmittalReadAllRequestType extends ReadAllRequestType
      * handle to resolve.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ApprovedSubmittalReadAllRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalreadallrequesttypef2b0type");
+        XmlBeans.typeSystemForClassLoader(ApprovedSubmittalReadAllRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalreadallrequesttype2a38type");
     
     /**
      * Gets the "ReadAllType" element

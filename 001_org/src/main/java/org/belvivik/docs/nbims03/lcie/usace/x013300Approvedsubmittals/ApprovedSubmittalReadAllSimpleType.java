@@ -16,7 +16,7 @@ public interface ApprovedSubmittalReadAllSimpleType extends org.apache.xmlbeans.
      * compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ApprovedSubmittalReadAllSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalreadallsimpletypeb95btype");
+        XmlBeans.typeSystemForClassLoader(ApprovedSubmittalReadAllSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalreadallsimpletypee9adtype");
     
     /**
      * Returns the general enum base type. Cast the result to Enum to compare it with the constants

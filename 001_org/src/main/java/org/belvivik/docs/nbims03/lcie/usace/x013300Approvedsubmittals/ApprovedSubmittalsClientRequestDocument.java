@@ -18,7 +18,7 @@ public interface ApprovedSubmittalsClientRequestDocument extends ClientRequestDo
      * It is resolved once, at interface initialization, through this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsClientRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalsclientrequesta893doctype");
+        XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsClientRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalsclientrequest9f75doctype");
     
     /**
      * Gets the "ApprovedSubmittalsClientRequest" element

@@ -31,7 +31,7 @@ public interface ApprovedSubmittalsClientRequestsDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsClientRequestsDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("approvedsubmittalsclientrequestsb676doctype");
+            .resolveHandle("approvedsubmittalsclientrequestsbcb2doctype");
 
     /**
      * A document root property.

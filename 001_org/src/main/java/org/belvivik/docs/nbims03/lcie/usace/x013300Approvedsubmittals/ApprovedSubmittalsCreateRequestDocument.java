@@ -29,7 +29,7 @@ public interface ApprovedSubmittalsCreateRequestDocument extends CreateRequestDo
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsCreateRequestDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("approvedsubmittalscreaterequest8c82doctype");
+            .resolveHandle("approvedsubmittalscreaterequest0326doctype");
 
     /**
      * Gets the "approvedSubmittalsCreateRequest" element.

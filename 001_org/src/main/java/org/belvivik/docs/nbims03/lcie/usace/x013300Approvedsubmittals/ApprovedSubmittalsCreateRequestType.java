@@ -32,7 +32,7 @@ public interface ApprovedSubmittalsCreateRequestType extends CreateRequestType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsCreateRequestType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("approvedsubmittalscreaterequesttype2dectype");
+            .resolveHandle("approvedsubmittalscreaterequesttype5d7ctype");
 
     /**
      * Gets the "createAssetDocumentRequest" element

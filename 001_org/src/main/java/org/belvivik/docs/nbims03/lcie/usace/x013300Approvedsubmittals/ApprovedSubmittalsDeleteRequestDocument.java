@@ -26,7 +26,7 @@ public interface ApprovedSubmittalsDeleteRequestDocument extends DeleteRequestDo
      * The type system name and handle must match schema resources reachable from this interface's
      * class loader. Every Factory method passes this value, so a mismatch breaks all of them.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalsdeleterequestf2b3doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalsdeleterequest6155doctype");
 
     /**
      * Returns null while the document has no root element yet, for example right after

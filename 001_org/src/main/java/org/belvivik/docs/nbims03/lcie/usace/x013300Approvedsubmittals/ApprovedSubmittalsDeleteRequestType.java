@@ -28,7 +28,7 @@ public interface ApprovedSubmittalsDeleteRequestType extends DeleteRequestType {
      * complex type rather than the root document, so both must come from one set of schema
      * resources.
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalsdeleterequesttype139dtype");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalsdeleterequesttype0c2btype");
 
     /**
      * Returns null when the child is absent. Call isSetDeleteAssetDocumentRequest to test for

@@ -28,7 +28,7 @@ public interface ApprovedSubmittalsDocument extends InformationExchangeDocument 
      * class loader. All Factory methods pass this value and fail together if it cannot be
      * resolved.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittals3467doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittals6b21doctype");
     /**
      * Returns null until a root element exists, as on a document just made by newInstance().
      */

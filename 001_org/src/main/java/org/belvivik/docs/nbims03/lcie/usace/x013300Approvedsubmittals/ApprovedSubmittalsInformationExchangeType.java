@@ -32,7 +32,7 @@ public interface ApprovedSubmittalsInformationExchangeType extends InformationEx
      * initialization. All factory methods below pass this same object, so all instances share one
      * SchemaType.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsInformationExchangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalsinformationexchangetypef768type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsInformationExchangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalsinformationexchangetypeda80type");
     
     /**
      * Gets the "AllApprovedSubmittals" element

@@ -29,7 +29,7 @@ public interface ApprovedSubmittalsReadResultDocument extends ReadResultDocument
      * the type of its element are distinct SchemaTypes, so mixing them up breaks the casts in the
      * factory.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsReadResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalsreadresult8c1adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsReadResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalsreadresult8c8edoctype");
     
     /**
      * Gets the "ApprovedSubmittalsReadResult" element

@@ -19,7 +19,7 @@ import org.belvivik.docs.nbims03.lcie.core.ReadResultType;
 import org.w3c.dom.Node;
 
 public interface ApprovedSubmittalsReadResultType extends ReadResultType {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalsreadresulttypef364type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalsreadresulttype1504type");
 
     AssetSubmittalType getAssetSubmittal();
 

@@ -20,7 +20,7 @@ import org.belvivik.docs.nbims03.lcie.core.ClientRequestExchangeType;
 import org.w3c.dom.Node;
 
 public interface ApprovedSubmittalsRequestCollectionType extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsRequestCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalsrequestcollectiontype9506type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsRequestCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalsrequestcollectiontype7422type");
 
     List<ClientRequestExchangeType> getApprovedSubmittalsClientRequestList();
 

@@ -18,7 +18,7 @@ import org.belvivik.docs.nbims03.lcie.core.ServerResponseDocument;
 import org.w3c.dom.Node;
 
 public interface ApprovedSubmittalsServerResponseDocument extends ServerResponseDocument {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsServerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalsserverresponse532bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsServerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalsserverresponse9ddddoctype");
 
     ApprovedSubmittalsServerResponseType getApprovedSubmittalsServerResponse();
 

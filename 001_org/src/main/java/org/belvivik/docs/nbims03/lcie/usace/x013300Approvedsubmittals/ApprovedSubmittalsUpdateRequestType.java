@@ -13,7 +13,7 @@ public interface ApprovedSubmittalsUpdateRequestType extends org.belvivik.docs.n
      * interface's own class loader, so the named type system resources must be visible to that
      * loader. Changing either string breaks resolution of the type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsUpdateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalsupdaterequesttype4d3ftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovedSubmittalsUpdateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("approvedsubmittalsupdaterequesttyped349type");
     
     /**
      * Gets the "UpdateAssetRequest" element

@@ -13,7 +13,7 @@ public interface AssetSubmittalCollectionType extends org.belvivik.docs.nbims03.
      * the interface extends AssetInfoType, an instance also carries that base type's content and
      * can be passed wherever AssetInfoType is expected.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetSubmittalCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetsubmittalcollectiontype3f83type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetSubmittalCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetsubmittalcollectiontype8285type");
     
     /**
      * Gets the "AssetInstalledModelNumber" element

@@ -323,5 +323,5 @@ public interface AssetSubmittalKeyDocument extends KeyDocument {
 			.typeSystemForClassLoader(
 					AssetSubmittalKeyDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("assetsubmittalkeyd65adoctype");
+			.resolveHandle("assetsubmittalkey9a4edoctype");
 }

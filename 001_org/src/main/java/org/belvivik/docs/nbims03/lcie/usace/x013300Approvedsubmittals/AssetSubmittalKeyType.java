@@ -317,5 +317,5 @@ public interface AssetSubmittalKeyType extends AssetKeyType {
 			.typeSystemForClassLoader(
 					AssetSubmittalKeyType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("assetsubmittalkeytype27c4type");
+			.resolveHandle("assetsubmittalkeytype44a4type");
 }

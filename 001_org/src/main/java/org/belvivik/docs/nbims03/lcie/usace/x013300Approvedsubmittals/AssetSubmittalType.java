@@ -341,5 +341,5 @@ public interface AssetSubmittalType extends AssetInfoType {
 			.typeSystemForClassLoader(
 					AssetSubmittalType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("assetsubmittaltype3745type");
+			.resolveHandle("assetsubmittaltype1783type");
 }

@@ -28,7 +28,7 @@ public interface AssetSubmittalsDocument extends XmlObject {
      * Every Factory method passes this value, so instances are typed as this document.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssetSubmittalsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetsubmittals178edoctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assetsubmittals749adoctype");
 
     AssetSubmittalCollectionType getAssetSubmittals();
 

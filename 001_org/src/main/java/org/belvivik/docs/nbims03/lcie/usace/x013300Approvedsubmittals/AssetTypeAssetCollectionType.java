@@ -28,7 +28,7 @@ public interface AssetTypeAssetCollectionType extends XmlObject {
      * compiled schema, or every Factory call that uses it is affected.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeAssetCollectionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeassetcollectiontypec2d2type");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeassetcollectiontypecad6type");
 
     /**
      * In XmlBeans this list is backed by the XML, so adding or removing through it changes the

@@ -26,7 +26,7 @@ public interface AssetTypeAssetSubmittalsType extends AssetTypeSubmittalCollecti
      * strings must match the compiled schema on the classpath.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeAssetSubmittalsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeassetsubmittalstype5680type");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeassetsubmittalstyped468type");
 
     /**
      * The child is optional, so check isSetAssetSubmittals first. In XmlBeans the getter returns

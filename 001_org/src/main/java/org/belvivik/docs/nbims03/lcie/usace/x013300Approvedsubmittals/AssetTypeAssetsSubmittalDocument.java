@@ -13,7 +13,7 @@ public interface AssetTypeAssetsSubmittalDocument extends XmlObject
      * Schema type of this document, resolved from the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.AssetTypeAssetsSubmittalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeassetssubmittalaf9edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.AssetTypeAssetsSubmittalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeassetssubmittal028adoctype");
     
     /**
      * Gets the "AssetTypeAssetsSubmittal" element

@@ -21,7 +21,7 @@ public interface AssetTypeSubmittalDocument extends org.belvivik.docs.nbims03.co
 			(SchemaType) XmlBeans.typeSystemForClassLoader(
 			AssetTypeSubmittalDocument.class.getClassLoader(), 
 			"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-					.resolveHandle("assettypesubmittal4c61doctype");
+					.resolveHandle("assettypesubmittale4e7doctype");
 	
 	// Componet Methods
 	/**

@@ -21,7 +21,7 @@ public interface AssetTypeSubmittalKeyDocument extends org.belvivik.docs.nbims03
 			(SchemaType) XmlBeans.typeSystemForClassLoader(
 					AssetTypeSubmittalKeyDocument.class.getClassLoader(), 
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-							.resolveHandle("assettypesubmittalkey7cb4doctype");
+							.resolveHandle("assettypesubmittalkeya9b4doctype");
 	
 	// Component Methods
 	/**

@@ -21,7 +21,7 @@ public interface AssetTypeSubmittalKeyType extends org.belvivik.docs.nbims03.cob
 			(SchemaType) XmlBeans.typeSystemForClassLoader(
 					AssetTypeSubmittalKeyType.class.getClassLoader(), 
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-							.resolveHandle("assettypesubmittalkeytype891etype");
+							.resolveHandle("assettypesubmittalkeytypeb90atype");
 	
 	// Component Methods
 	/**

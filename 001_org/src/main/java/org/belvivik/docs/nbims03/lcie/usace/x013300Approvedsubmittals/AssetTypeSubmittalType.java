@@ -25,7 +25,7 @@ public interface AssetTypeSubmittalType extends AssetTypeInfoType {
             .typeSystemForClassLoader(
                 AssetTypeSubmittalType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("assettypesubmittaltypee42btype");
+            .resolveHandle("assettypesubmittaltype6cddtype");
 
     /**
      * Gets the "AssetTypeModelNumber" element

@@ -22,7 +22,7 @@ public interface AssetTypeSubmittalsDocument extends XmlObject {
             .typeSystemForClassLoader(
                 AssetTypeSubmittalsDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("assettypesubmittals8c68doctype");
+            .resolveHandle("assettypesubmittals2580doctype");
 
     /**
      * Gets the "AssetTypeSubmittals" element

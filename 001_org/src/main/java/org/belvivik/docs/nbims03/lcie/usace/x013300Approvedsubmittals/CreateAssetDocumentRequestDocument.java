@@ -22,7 +22,7 @@ public interface CreateAssetDocumentRequestDocument extends XmlObject {
             .typeSystemForClassLoader(
                 CreateAssetDocumentRequestDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("createassetdocumentrequeste644doctype");
+            .resolveHandle("createassetdocumentrequestf624doctype");
 
     /**
      * Gets the "CreateAssetDocumentRequest" element

@@ -15,7 +15,7 @@ public interface CreateAssetDocumentRequestType extends CreateDocumentRequestTyp
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAssetDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                .resolveHandle("createassetdocumentrequesttypee48etype");
+                .resolveHandle("createassetdocumentrequesttype879atype");
     
     /**
      * Gets the "AssetSubmittalKey" element

@@ -15,7 +15,7 @@ public interface CreateAssetTypeDocumentRequestDocument extends org.apache.xmlbe
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAssetTypeDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("createassettypedocumentrequest5baadoctype");
+            .resolveHandle("createassettypedocumentrequestb2fedoctype");
     
     /**
      * Gets the "CreateAssetTypeDocumentRequest" element

@@ -142,7 +142,7 @@ public interface CreateSystemDocumentRequestDocument extends XmlObject {
      * so they have to be built and shipped together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateSystemDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createsystemdocumentrequest3b1bdoctype");
+        XmlBeans.typeSystemForClassLoader(CreateSystemDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createsystemdocumentrequest8feddoctype");
 
     /**
     * Gets the "createSystemDocumentRequest" element

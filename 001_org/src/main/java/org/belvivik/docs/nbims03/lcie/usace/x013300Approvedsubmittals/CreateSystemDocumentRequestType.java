@@ -141,7 +141,7 @@ public interface CreateSystemDocumentRequestType extends CreateDocumentRequestTy
      * system without recompiling the schema breaks initialization of every type that uses it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateSystemDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createsystemdocumentrequesttype7005type");
+        XmlBeans.typeSystemForClassLoader(CreateSystemDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createsystemdocumentrequesttypea6c3type");
 
     /**
     * Gets the "systemSubmittalKey" element

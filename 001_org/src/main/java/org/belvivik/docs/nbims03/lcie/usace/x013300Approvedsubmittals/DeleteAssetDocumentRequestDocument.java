@@ -139,7 +139,7 @@ public interface DeleteAssetDocumentRequestDocument extends XmlObject {
      * interface is affected, because the constant belongs to the interface itself.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteAssetDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassetdocumentrequestd7b3doctype");
+        XmlBeans.typeSystemForClassLoader(DeleteAssetDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassetdocumentrequest5c55doctype");
 
     /**
     * Gets the "deleteAssetDocumentRequest" element

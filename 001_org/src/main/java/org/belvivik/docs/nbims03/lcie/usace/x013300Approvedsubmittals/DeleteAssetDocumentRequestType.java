@@ -14,7 +14,7 @@ public interface DeleteAssetDocumentRequestType extends org.belvivik.docs.nbims0
      * elements inherited from the core DeleteDocumentRequestType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassetdocumentrequesttype867dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassetdocumentrequesttype6d4btype");
     
     /**
      * Gets the "AssetSubmittalKey" element

@@ -15,7 +15,7 @@ public interface DeleteAssetTypeDocumentRequestDocument extends org.apache.xmlbe
      * DeleteAssetTypeDocumentRequestType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetTypeDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettypedocumentrequestfd99doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetTypeDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettypedocumentrequest98afdoctype");
     
     /**
      * Gets the "DeleteAssetTypeDocumentRequest" element

@@ -14,7 +14,7 @@ public interface DeleteAssetTypeDocumentRequestType extends org.belvivik.docs.nb
      * DeleteDocumentRequestType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetTypeDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettypedocumentrequesttyped163type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetTypeDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteassettypedocumentrequesttype64a5type");
     
     /**
      * Gets the "AssetTypeSubmittalKey" element

@@ -29,7 +29,7 @@ public interface DeleteSystemDocumentRequestDocument extends XmlObject
      * The type-system name and handle must match the schema classes shipped alongside this
      * interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteSystemDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletesystemdocumentrequest778cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteSystemDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletesystemdocumentrequestefdcdoctype");
     
     DeleteSystemDocumentRequestType getDeleteSystemDocumentRequest();
     

@@ -28,7 +28,7 @@ public interface DeleteSystemDocumentRequestType extends DeleteDocumentRequestTy
      * Same type system as the document interface but a different handle. Pointing this at another
      * handle would make every factory call below create or parse a different schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteSystemDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletesystemdocumentrequesttype0bf6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteSystemDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletesystemdocumentrequesttype7732type");
     
     SystemSubmittalKeyType getSystemSubmittalKey();
     

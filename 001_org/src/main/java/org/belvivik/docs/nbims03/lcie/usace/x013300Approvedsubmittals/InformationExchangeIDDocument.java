@@ -27,7 +27,7 @@ public interface InformationExchangeIDDocument extends org.belvivik.docs.nbims03
      * Resolved once, through this interface's class loader, from the same type system as the other
      * interfaces in this package. The handle must name this document type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InformationExchangeIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("informationexchangeid27bcdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InformationExchangeIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("informationexchangeidb1acdoctype");
     
     /**
      * Returns the value as a constant of InformationExchangeSimpleType.Enum, which is convenient

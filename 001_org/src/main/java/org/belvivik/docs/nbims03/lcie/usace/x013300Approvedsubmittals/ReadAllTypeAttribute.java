@@ -23,7 +23,7 @@ public interface ReadAllTypeAttribute extends XmlObject
      * fails or yields no type, and every Factory method below breaks with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReadAllTypeAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("readalltype90a5attrtypetype");
+        XmlBeans.typeSystemForClassLoader(ReadAllTypeAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("readalltype0223attrtypetype");
 
     /**
      * Gets the "ReadAllType" attribute

@@ -23,7 +23,7 @@ public interface SystemSubmittalCollectionType extends SystemType
      * therefore go wherever a SystemType is accepted.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SystemSubmittalCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemsubmittalcollectiontype7eb2type");
+        XmlBeans.typeSystemForClassLoader(SystemSubmittalCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemsubmittalcollectiontype42f6type");
 
     /**
      * Gets the "SystemDocuments" element

@@ -22,7 +22,7 @@ public interface SystemSubmittalDocument extends SystemDocument
      * extends SystemDocument.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SystemSubmittalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemsubmittalf7cadoctype");
+        XmlBeans.typeSystemForClassLoader(SystemSubmittalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemsubmittale2dedoctype");
 
     /**
      * Gets the "SystemSubmittal" element

@@ -223,6 +223,6 @@ public interface SystemSubmittalKeyDocument extends KeyDocument
     /** Schema type definition */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( SystemSubmittalKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" )
-            .resolveHandle( "systemsubmittalkeyacabdoctype" );
+            .resolveHandle( "systemsubmittalkeyd45ddoctype" );
     
 }

@@ -222,6 +222,6 @@ public interface SystemSubmittalKeyType extends SystemKeyType
     /** Schema type definition */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( SystemSubmittalKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" )
-            .resolveHandle( "systemsubmittalkeytype0f75type" );
+            .resolveHandle( "systemsubmittalkeytypeb153type" );
     
 }

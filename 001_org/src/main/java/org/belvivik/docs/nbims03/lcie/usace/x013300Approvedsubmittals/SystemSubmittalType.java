@@ -220,6 +220,6 @@ public interface SystemSubmittalType extends SystemType
     /** Schema type definition */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( SystemSubmittalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" )
-            .resolveHandle( "systemsubmittaltyped534type" );
+            .resolveHandle( "systemsubmittaltype8134type" );
     
 }

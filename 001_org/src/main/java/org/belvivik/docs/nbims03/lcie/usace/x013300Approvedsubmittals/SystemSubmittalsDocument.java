@@ -28,7 +28,7 @@ public interface SystemSubmittalsDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             SystemSubmittalsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").
-          resolveHandle("systemsubmittals4e1fdoctype");
+          resolveHandle("systemsubmittalse669doctype");
 
     /**
      * Gets the "systemSubmittals" element

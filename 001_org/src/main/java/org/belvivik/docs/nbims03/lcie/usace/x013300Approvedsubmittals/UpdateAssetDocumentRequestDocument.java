@@ -27,7 +27,7 @@ public interface UpdateAssetDocumentRequestDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             UpdateAssetDocumentRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").
-          resolveHandle("updateassetdocumentrequest5451doctype");
+          resolveHandle("updateassetdocumentrequestb6f7doctype");
 
     /**
      * Gets the "updateAssetDocumentRequest" element

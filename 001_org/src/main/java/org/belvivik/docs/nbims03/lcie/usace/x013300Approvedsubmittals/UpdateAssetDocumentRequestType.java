@@ -24,7 +24,7 @@ public interface UpdateAssetDocumentRequestType extends org.belvivik.docs.nbims0
         XmlBeans.typeSystemForClassLoader(
             UpdateAssetDocumentRequestType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").
-          resolveHandle("updateassetdocumentrequesttype841btype");
+          resolveHandle("updateassetdocumentrequesttypea6edtype");
 
     /**
      * Gets the "AssetSubmittalKey" element

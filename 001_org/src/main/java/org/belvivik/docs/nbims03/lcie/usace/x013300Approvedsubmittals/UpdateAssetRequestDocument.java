@@ -27,7 +27,7 @@ public interface UpdateAssetRequestDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.UpdateAssetRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassetrequestdb2cdoctype");
+                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassetrequest283cdoctype");
 
     /**
      * Gets the "updateAssetRequest" element

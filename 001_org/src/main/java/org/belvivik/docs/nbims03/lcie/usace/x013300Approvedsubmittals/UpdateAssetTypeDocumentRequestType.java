@@ -33,7 +33,7 @@ public interface UpdateAssetTypeDocumentRequestType extends UpdateDocumentReques
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateAssetTypeDocumentRequestType.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                "updateassettypedocumentrequesttyped001type");
+                "updateassettypedocumentrequesttypefd47type");
 
     /**
      * Gets the "AssetTypeSubmittalKey" element.

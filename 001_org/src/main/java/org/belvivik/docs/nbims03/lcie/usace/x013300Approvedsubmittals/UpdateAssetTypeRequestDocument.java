@@ -32,7 +32,7 @@ public interface UpdateAssetTypeRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateAssetTypeRequestDocument.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                "updateassettyperequestc812doctype");
+                "updateassettyperequest3d96doctype");
 
     /**
      * Gets the "updateAssetTypeRequest" element.

@@ -34,7 +34,7 @@ public interface UpdateAssetTypeRequestType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateAssetTypeRequestType.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                "updateassettyperequesttypea75ctype");
+                "updateassettyperequesttype4e0ctype");
 
     /**
      * Gets the "AssetTypeSubmittalKey" element.

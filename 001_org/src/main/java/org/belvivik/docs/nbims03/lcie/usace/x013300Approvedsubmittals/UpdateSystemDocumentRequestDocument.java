@@ -166,6 +166,6 @@ public interface UpdateSystemDocumentRequestDocument extends XmlObject {
 	 * this document type; a handle bound to another type would make each Factory cast throw
 	 * ClassCastException.
 	 */
-	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateSystemDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatesystemdocumentrequest8eaedoctype");
+	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateSystemDocumentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatesystemdocumentrequeste97adoctype");
 
 }

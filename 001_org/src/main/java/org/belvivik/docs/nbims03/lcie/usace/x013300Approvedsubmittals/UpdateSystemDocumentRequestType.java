@@ -164,6 +164,6 @@ public interface UpdateSystemDocumentRequestType extends UpdateDocumentRequestTy
 	 * document. Every Factory method here passes it, so the casts only hold while it stays bound
 	 * to this type; results also satisfy the UpdateDocumentRequestType base interface.
 	 */
-	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateSystemDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatesystemdocumentrequesttypec218type");
+	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateSystemDocumentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatesystemdocumentrequesttype71d0type");
 
 }

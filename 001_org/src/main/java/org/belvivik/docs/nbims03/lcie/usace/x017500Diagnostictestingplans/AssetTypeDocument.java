@@ -27,7 +27,7 @@ public interface AssetTypeDocument extends  org.belvivik.docs.nbims03.cobie.core
      * The named type system and handle must both be reachable from that loader. Every Factory
      * method below builds or parses against this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettype4278doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettype8c68doctype");
     
     /**
      * Returns the AssetTypeInfoType from this package, not the core one. Callers therefore get

@@ -27,7 +27,7 @@ public interface AssetTypeInfoType extends  org.belvivik.docs.nbims03.cobie.core
      * this package. Casts in the Factory methods rely on the loader returning objects of this
      * type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeinfotype88b0type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeinfotype8b30type");
     
     /**
      * The collection of jobs attached to this asset type.

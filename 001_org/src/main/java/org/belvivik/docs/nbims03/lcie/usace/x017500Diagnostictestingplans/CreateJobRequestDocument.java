@@ -28,7 +28,7 @@ public interface CreateJobRequestDocument extends XmlObject
      * same type system as the rest of the package. If the loader cannot see that type system, none
      * of the Factory methods can work.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateJobRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createjobrequest2ceedoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateJobRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createjobrequestda32doctype");
     
     /**
      * The request body element, carrying the job to create.

@@ -27,7 +27,7 @@ public interface CreateJobRequestType extends XmlObject
      * this package. The casts in every Factory method depend on the loader returning objects of
      * this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateJobRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createjobrequesttypefb38type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateJobRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createjobrequesttype9ba8type");
     
     /**
      * The job carried by this request.

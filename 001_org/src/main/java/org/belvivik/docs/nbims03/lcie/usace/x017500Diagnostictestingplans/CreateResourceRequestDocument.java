@@ -20,7 +20,7 @@ public interface CreateResourceRequestDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CreateResourceRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("createresourcerequestad73doctype");
+            .resolveHandle("createresourcerequeste58ddoctype");
 
     /**
      * Gets the "createResourceRequest" element.

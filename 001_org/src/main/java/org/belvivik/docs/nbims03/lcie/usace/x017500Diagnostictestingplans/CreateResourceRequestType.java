@@ -15,7 +15,7 @@ public interface CreateResourceRequestType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CreateResourceRequestType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("createresourcerequesttypebb5dtype");
+            .resolveHandle("createresourcerequesttype8363type");
 
     /**
      * Gets the "resource" element

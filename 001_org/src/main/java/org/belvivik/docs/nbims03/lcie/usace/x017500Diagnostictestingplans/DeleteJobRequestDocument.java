@@ -20,7 +20,7 @@ public interface DeleteJobRequestDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DeleteJobRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("deletejobrequest9d9ddoctype");
+            .resolveHandle("deletejobrequestf923doctype");
 
     /**
      * Gets the "deleteJobRequest" element.

@@ -25,7 +25,7 @@ public interface DeleteResourceRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DeleteResourceRequestDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourcerequest5224doctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourcerequest753cdoctype");
     
     DeleteResourceRequestType getDeleteResourceRequest();
     

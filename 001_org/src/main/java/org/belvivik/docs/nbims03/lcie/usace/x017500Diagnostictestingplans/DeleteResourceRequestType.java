@@ -24,7 +24,7 @@ public interface DeleteResourceRequestType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DeleteResourceRequestType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourcerequesttype9f8etype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourcerequesttypea392type");
     
     ResourceReferenceType getResourceKey();
     

@@ -271,5 +271,5 @@ public interface DiagnosticTestingPlanClientRequestsDocument extends XmlObject {
      * handle must match that type system exactly. Every Factory method below hands this value to
      * the loader, so a wrong handle breaks creating and parsing this document everywhere.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiagnosticTestingPlanClientRequestsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("diagnostictestingplanclientrequestsa6afdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiagnosticTestingPlanClientRequestsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("diagnostictestingplanclientrequests9ad1doctype");
 }

@@ -270,5 +270,5 @@ public interface DiagnosticTestingPlanCreateRequestDocument extends CreateReques
      * its own handle. All Factory calls pass this subtype, which is why their results can be cast
      * to DiagnosticTestingPlanCreateRequestDocument and not only to CreateRequestDocument.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiagnosticTestingPlanCreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("diagnostictestingplancreaterequest8621doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiagnosticTestingPlanCreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("diagnostictestingplancreaterequest8a1fdoctype");
 }

@@ -308,5 +308,5 @@ public interface DiagnosticTestingPlanCreateRequestType extends CreateRequestTyp
      * not a document type. Instances therefore carry this type's content without a fixed enclosing
      * element, and the cast in each Factory method depends on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiagnosticTestingPlanCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("diagnostictestingplancreaterequesttypee6ebtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiagnosticTestingPlanCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("diagnostictestingplancreaterequesttypea915type");
 }

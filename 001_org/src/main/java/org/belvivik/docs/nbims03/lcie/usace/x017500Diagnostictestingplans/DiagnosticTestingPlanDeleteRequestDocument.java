@@ -27,7 +27,7 @@ public abstract interface DiagnosticTestingPlanDeleteRequestDocument extends Del
    * interface. The named schema type system must be reachable from that loader because every
    * Factory method below passes this value as the expected type.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DiagnosticTestingPlanDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("diagnostictestingplandeleterequest6bd2doctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DiagnosticTestingPlanDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("diagnostictestingplandeleterequest38cedoctype");
 
   /**
    * The root element has no isSet or unset pair, unlike the optional children of the request type.

@@ -27,7 +27,7 @@ public abstract interface DiagnosticTestingPlanDeleteRequestType extends DeleteR
    * type, not the document, so it must not be swapped with
    * DiagnosticTestingPlanDeleteRequestDocument.type.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DiagnosticTestingPlanDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("diagnostictestingplandeleterequesttype8c1ctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DiagnosticTestingPlanDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("diagnostictestingplandeleterequesttype6844type");
 
   /**
    * Returns null when the element is absent, so check isSetDeleteJobRequest before using the

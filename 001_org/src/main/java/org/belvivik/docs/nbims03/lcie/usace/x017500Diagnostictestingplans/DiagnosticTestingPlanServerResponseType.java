@@ -19,7 +19,7 @@ public interface DiagnosticTestingPlanServerResponseType extends ServerResponseE
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DiagnosticTestingPlanServerResponseType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("diagnostictestingplanserverresponsetype724etype");
+                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("diagnostictestingplanserverresponsetype58d2type");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface DiagnosticTestingPlanUpdateRequestDocument extends UpdateReques
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DiagnosticTestingPlanUpdateRequestDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("diagnostictestingplanupdaterequesta574doctype");
+                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("diagnostictestingplanupdaterequestffecdoctype");
     
     /**
      * Gets the "DiagnosticTestingPlanUpdateRequest" element

@@ -19,7 +19,7 @@ public interface DiagnosticTestingPlanUpdateRequestType extends UpdateRequestTyp
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DiagnosticTestingPlanUpdateRequestType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("diagnostictestingplanupdaterequesttype24betype");
+                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("diagnostictestingplanupdaterequesttype7062type");
     
     /**
      * Gets the "UpdateJobRequest" element

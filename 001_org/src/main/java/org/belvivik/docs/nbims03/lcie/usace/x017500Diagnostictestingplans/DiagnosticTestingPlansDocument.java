@@ -33,7 +33,7 @@ public interface DiagnosticTestingPlansDocument extends InformationExchangeDocum
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DiagnosticTestingPlansDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("diagnostictestingplanscb41doctype");
+                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("diagnostictestingplans70ffdoctype");
 
     /**
      * Gets the "diagnosticTestingPlans" element.

@@ -34,7 +34,7 @@ public interface DiagnosticTestingPlansInformationExchange extends InformationEx
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DiagnosticTestingPlansInformationExchange.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("diagnostictestingplansinformationexchange076ctype");
+                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("diagnostictestingplansinformationexchangecaf4type");
 
     /**
      * Gets the "assetTypes" element.

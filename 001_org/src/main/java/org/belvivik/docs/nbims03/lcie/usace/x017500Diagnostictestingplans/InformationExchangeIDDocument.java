@@ -32,7 +32,7 @@ public interface InformationExchangeIDDocument extends org.belvivik.docs.nbims03
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InformationExchangeIDDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("informationexchangeid9e78doctype");
+                    "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("informationexchangeidb068doctype");
 
     /**
      * Gets the "informationExchangeID" element

@@ -17,7 +17,7 @@ public interface JobAndResourcesDocument extends XmlObject
      * against this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobAndResourcesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobandresourcesb699doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobAndResourcesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobandresourcesf6a7doctype");
     
     /**
      * Gets the "JobAndResources" element

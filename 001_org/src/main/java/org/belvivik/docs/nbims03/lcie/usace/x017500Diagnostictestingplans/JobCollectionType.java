@@ -15,7 +15,7 @@ public interface JobCollectionType extends XmlObject
      * classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobcollectiontypeff13type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobcollectiontype6fedtype");
     
     /**
      * Gets a List of "Job" elements

@@ -16,7 +16,7 @@ public interface JobResourcesType extends JobKeyType
      * from the same type system as the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobResourcesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobresourcestype67f2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobResourcesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobresourcestype08aetype");
     
     /**
      * Gets the "JobCategory" element

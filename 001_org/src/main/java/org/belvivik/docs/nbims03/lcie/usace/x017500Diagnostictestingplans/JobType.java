@@ -24,7 +24,7 @@ public interface JobType extends org.belvivik.docs.nbims03.cobie.core.JobType
      * loadable from that loader, and every factory method below depends on this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(JobType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobtypeded5type");
+        XmlBeans.typeSystemForClassLoader(JobType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobtype1cebtype");
 
     /**
      * Gets the "JobCategory" element

@@ -21,7 +21,7 @@ public interface JobsDocument extends XmlObject
      * Jobs.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(JobsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobs5696doctype");
+        XmlBeans.typeSystemForClassLoader(JobsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobs1f8adoctype");
 
     /**
      * Gets the "Jobs" element

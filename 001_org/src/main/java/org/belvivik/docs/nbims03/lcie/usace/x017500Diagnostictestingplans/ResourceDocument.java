@@ -20,7 +20,7 @@ public interface ResourceDocument extends org.belvivik.docs.nbims03.cobie.core.R
      * objects it loads also satisfy the core interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resource0fcedoctype");
+        XmlBeans.typeSystemForClassLoader(ResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcecb52doctype");
 
     /**
      * Gets the "Resource" element

@@ -21,7 +21,7 @@ public interface ResourceKeyDocument extends XmlObject
      * holding a ResourceReferenceType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResourceKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcekey769fdoctype");
+        XmlBeans.typeSystemForClassLoader(ResourceKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcekeya4e1doctype");
 
     /**
      * Gets the "ResourceKey" element

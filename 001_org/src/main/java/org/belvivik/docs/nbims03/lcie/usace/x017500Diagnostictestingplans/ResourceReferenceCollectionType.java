@@ -17,7 +17,7 @@ public interface ResourceReferenceCollectionType extends org.apache.xmlbeans.Xml
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       ResourceReferenceCollectionType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-      "resourcereferencecollectiontypef9f3type");
+      "resourcereferencecollectiontype490dtype");
 
   /**
    * Gets the "ResourceReference" element

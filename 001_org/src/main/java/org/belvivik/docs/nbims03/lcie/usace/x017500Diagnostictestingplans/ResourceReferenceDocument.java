@@ -18,7 +18,7 @@ public interface ResourceReferenceDocument extends org.apache.xmlbeans.XmlObject
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       ResourceReferenceDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-      "resourcereference47cbdoctype");
+      "resourcereference5c35doctype");
 
   /**
    * Gets the "ResourceReference" element

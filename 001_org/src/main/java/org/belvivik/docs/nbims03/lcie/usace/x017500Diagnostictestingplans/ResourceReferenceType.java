@@ -16,7 +16,7 @@ public interface ResourceReferenceType
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       ResourceReferenceType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-      "resourcereferencetypef1b5type");
+      "resourcereferencetypede0btype");
 
   /**
    * A factory class with utility methods for

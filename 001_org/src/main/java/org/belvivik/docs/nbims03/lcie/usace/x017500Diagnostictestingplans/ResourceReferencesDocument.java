@@ -34,7 +34,7 @@ public  interface ResourceReferencesDocument
             XmlBeans.typeSystemForClassLoader(
                     ResourceReferencesDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                    "resourcereferences53b6doctype");
+                    "resourcereferences4e6adoctype");
 
     /**
      * Gets the "ResourceReferences" element

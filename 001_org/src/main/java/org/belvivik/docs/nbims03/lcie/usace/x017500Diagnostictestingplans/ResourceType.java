@@ -38,7 +38,7 @@ public  interface ResourceType
             XmlBeans.typeSystemForClassLoader(
                     ResourceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                    "resourcetype5e18type");
+                    "resourcetype0cc8type");
 
     /**
      * Gets the "ResourceCategory" element

@@ -33,7 +33,7 @@ public  interface UpdateJobRequestDocument
             XmlBeans.typeSystemForClassLoader(
                     UpdateJobRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                    "updatejobrequest68bbdoctype");
+                    "updatejobrequest7545doctype");
 
     /**
      * Gets the "UpdateJobRequest" element

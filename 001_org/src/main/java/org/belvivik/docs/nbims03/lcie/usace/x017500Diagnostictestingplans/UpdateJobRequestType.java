@@ -39,7 +39,7 @@ public interface UpdateJobRequestType extends XmlObject
      * breaks all of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateJobRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatejobrequesttype8885type");
+        XmlBeans.typeSystemForClassLoader(UpdateJobRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatejobrequesttype753btype");
 
     /**
      * Gets the "DiagnosticTestingPlanKey" element

@@ -30,7 +30,7 @@ public interface UpdateResourceRequestDocument extends XmlObject
      * on that loader's class path.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateResourceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateresourcerequestc9c6doctype");
+        XmlBeans.typeSystemForClassLoader(UpdateResourceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateresourcerequest3e5adoctype");
 
     /**
      * Gets the "UpdateResourceRequest" element

@@ -34,7 +34,7 @@ public interface UpdateResourceRequestType extends XmlObject
      * on that loader's class path.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateResourceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateresourcerequesttype7630type");
+        XmlBeans.typeSystemForClassLoader(UpdateResourceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateresourcerequesttypeadb0type");
 
     /**
      * Gets the "ResourceKey" element

@@ -18,7 +18,7 @@ public interface AssetTypeDocument extends org.belvivik.docs.nbims03.cobie.core.
      * call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypee89edoctype");
+        XmlBeans.typeSystemForClassLoader(AssetTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypefe8edoctype");
     
     /**
      * Gets the "AssetType" element

@@ -16,7 +16,7 @@ public interface AssetTypeInfoType extends org.belvivik.docs.nbims03.cobie.core.
      * compiled schema system. Both strings must change together if the schema is regenerated.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetTypeInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeinfotypea4d6type");
+        XmlBeans.typeSystemForClassLoader(AssetTypeInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("assettypeinfotypec756type");
     
     /**
      * Gets the "Jobs" element

@@ -17,7 +17,7 @@ public interface CreateJobRequestDocument extends XmlObject
      * A document root type identification constant
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateJobRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createjobrequesta294doctype");
+        XmlBeans.typeSystemForClassLoader(CreateJobRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createjobrequest4cd8doctype");
     
     /**
      * Gets the "CreateJobRequest" element

@@ -17,7 +17,7 @@ public interface CreateJobRequestType extends XmlObject
     /**
      * A type identification constant
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateJobRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createjobrequesttype115etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateJobRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createjobrequesttype9dcetype");
     
     /**
      * Gets the "Job" element

@@ -17,7 +17,7 @@ public interface CreateResourceRequestDocument extends XmlObject
      * A document root type identification constant
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateResourceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createresourcerequesteb59doctype");
+        XmlBeans.typeSystemForClassLoader(CreateResourceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createresourcerequest27f3doctype");
     
     /**
      * Gets the "CreateResourceRequest" element

@@ -14,7 +14,7 @@ public interface CreateResourceRequestType extends org.apache.xmlbeans.XmlObject
      * only from the caller's.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateResourceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createresourcerequesttype61c3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateResourceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createresourcerequesttype8d49type");
     
     /**
      * Gets the "Resource" element

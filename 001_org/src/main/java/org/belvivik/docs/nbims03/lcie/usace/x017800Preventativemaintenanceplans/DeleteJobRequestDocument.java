@@ -13,7 +13,7 @@ public interface DeleteJobRequestDocument extends org.apache.xmlbeans.XmlObject
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteJobRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletejobrequest9403doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteJobRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletejobrequestb309doctype");
     
     /**
      * Gets the "deleteJobRequest" element

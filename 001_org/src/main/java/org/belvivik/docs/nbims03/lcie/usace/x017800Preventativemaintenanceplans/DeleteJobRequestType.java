@@ -14,7 +14,7 @@ public interface DeleteJobRequestType extends org.apache.xmlbeans.XmlObject
      * as JobKeyType from the cobie.core package, so changes to that type also change this one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteJobRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletejobrequesttypeb34dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteJobRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletejobrequesttype837ftype");
     
     /**
      * Gets the "PreventativeMaintenancePlanKey" element

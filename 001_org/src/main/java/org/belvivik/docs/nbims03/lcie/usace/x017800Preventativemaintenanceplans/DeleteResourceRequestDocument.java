@@ -25,7 +25,7 @@ public interface DeleteResourceRequestDocument extends XmlObject
      * is typed as this document.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteResourceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourcerequest874adoctype");
+            XmlBeans.typeSystemForClassLoader(DeleteResourceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourcerequestf862doctype");
 
 /**
  * Gets the "DeleteResourceRequest" element

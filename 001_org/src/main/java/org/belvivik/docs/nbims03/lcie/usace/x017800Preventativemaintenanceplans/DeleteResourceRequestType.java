@@ -25,7 +25,7 @@ public interface DeleteResourceRequestType extends XmlObject
      * here hold only the content, with no fixed root element name.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteResourceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourcerequesttype9d34type");
+            XmlBeans.typeSystemForClassLoader(DeleteResourceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourcerequesttype8e38type");
 
     /**
      * Gets the "ResourceKey" element

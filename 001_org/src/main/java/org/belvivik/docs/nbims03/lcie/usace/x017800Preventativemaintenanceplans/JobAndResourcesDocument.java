@@ -24,7 +24,7 @@ public interface JobAndResourcesDocument extends XmlObject
      * class loader, and every Factory method passes it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(JobAndResourcesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobandresourcesffffdoctype");
+            XmlBeans.typeSystemForClassLoader(JobAndResourcesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobandresources7d8ddoctype");
 
 /**
  * Gets the "JobAndResources" element

@@ -28,7 +28,7 @@ public interface JobCollectionType extends XmlObject {
      * interface's class loader. If that type system is missing from the loader, initialisation
      * fails and every later use of the interface fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobcollectiontype84f9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobcollectiontype6a53type");
 
     /**
      * Same jobs as the indexed accessors, in the same order, but returned as a List.

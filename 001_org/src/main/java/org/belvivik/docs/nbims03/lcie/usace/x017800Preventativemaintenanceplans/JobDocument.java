@@ -25,7 +25,7 @@ public interface JobDocument extends org.belvivik.docs.nbims03.cobie.core.JobDoc
      * Uses the same type system name as JobCollectionType, so both interfaces must be loadable
      * from the same class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("job2cd1doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobe37bdoctype");
 
     /**
      * Returns the document's one Job2 child typed as this package's JobType.

@@ -34,7 +34,7 @@ public interface JobResourcesType extends JobKeyType {
      * Resolved from the same type system as the other types in this package, so all of them must
      * be on one class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobResourcesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobresourcestype8a98type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobResourcesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobresourcestypeae54type");
 
     /**
      * Plain getters return the Java value. Each xget partner returns the schema-typed value, so

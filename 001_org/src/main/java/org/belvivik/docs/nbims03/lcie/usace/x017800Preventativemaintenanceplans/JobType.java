@@ -32,7 +32,7 @@ public interface JobType extends org.belvivik.docs.nbims03.cobie.core.JobType {
      * this field. It hides the inherited core JobType.type, so JobType.type below means this
      * derived type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobtype0b3btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobtypee0d1type");
     
     /**
      * Gets the "JobCategory" element

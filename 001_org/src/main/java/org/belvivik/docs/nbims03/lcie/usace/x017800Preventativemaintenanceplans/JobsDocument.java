@@ -28,7 +28,7 @@ public interface JobsDocument extends XmlObject {
      * handle describes a whole document whose root is one Jobs element, not the JobCollectionType
      * inside it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobsee3cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobs3030doctype");
     
     /**
      * Gets the "Jobs" element

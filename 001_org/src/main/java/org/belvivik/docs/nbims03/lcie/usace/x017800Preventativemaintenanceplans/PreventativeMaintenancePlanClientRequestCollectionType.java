@@ -30,7 +30,7 @@ public interface PreventativeMaintenancePlanClientRequestCollectionType extends 
      * interface's class loader. The handle must match an entry there, or every Factory method
      * below fails to resolve the type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PreventativeMaintenancePlanClientRequestCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("preventativemaintenanceplanclientrequestcollectiontypef1c3type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PreventativeMaintenancePlanClientRequestCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("preventativemaintenanceplanclientrequestcollectiontypefd49type");
     
     /**
      * Gets a List of "PreventativeMaintenancePlanClientRequest" elements

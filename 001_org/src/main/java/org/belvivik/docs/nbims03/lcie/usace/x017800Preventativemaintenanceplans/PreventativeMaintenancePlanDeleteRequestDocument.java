@@ -25,7 +25,7 @@ public interface PreventativeMaintenancePlanDeleteRequestDocument
      * typed as this document, whose single root element is
      * PreventativeMaintenancePlanDeleteRequest.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PreventativeMaintenancePlanDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("preventativemaintenanceplandeleterequest3b5bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PreventativeMaintenancePlanDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("preventativemaintenanceplandeleterequestfcb1doctype");
     
     /**
      * Gets the "PreventativeMaintenancePlanDeleteRequest" element

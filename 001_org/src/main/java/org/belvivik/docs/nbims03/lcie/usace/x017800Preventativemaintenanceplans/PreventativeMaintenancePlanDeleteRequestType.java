@@ -23,7 +23,7 @@ public interface PreventativeMaintenancePlanDeleteRequestType
      * pairs. Test isSet before relying on get, which yields null for an absent element. Members
      * inherited from DeleteRequestType also apply.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PreventativeMaintenancePlanDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("preventativemaintenanceplandeleterequesttype1ea5type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PreventativeMaintenancePlanDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("preventativemaintenanceplandeleterequesttype8927type");
     
     /**
      * Gets the "DeleteJobRequest" element

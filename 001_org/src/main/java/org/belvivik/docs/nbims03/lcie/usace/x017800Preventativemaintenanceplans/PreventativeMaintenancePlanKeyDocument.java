@@ -21,7 +21,7 @@ public interface PreventativeMaintenancePlanKeyDocument extends KeyDocument
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					PreventativeMaintenancePlanKeyDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-					"preventativemaintenanceplankey9956doctype");
+					"preventativemaintenanceplankey82d6doctype");
 
 	/**
 	 * Gets the "preventativeMaintenancePlanKey" element

@@ -19,7 +19,7 @@ public interface PreventativeMaintenancePlanReadResultDocument extends ReadResul
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					PreventativeMaintenancePlanReadResultDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-					"preventativemaintenanceplanreadresultd4b6doctype");
+					"preventativemaintenanceplanreadresult4b76doctype");
 
 	/**
 	 * Gets the "preventativeMaintenancePlanReadResult" element

@@ -21,7 +21,7 @@ public interface PreventativeMaintenancePlanReadResultType extends ReadResultTyp
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					PreventativeMaintenancePlanReadResultType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-					"preventativemaintenanceplanreadresulttype34a0type");
+					"preventativemaintenanceplanreadresulttype574ctype");
 
 	/**
 	 * Gets the "jobAndResources" element

@@ -19,7 +19,7 @@ public interface PreventativeMaintenancePlanServerResponseDocument
      * initialization fails and every Factory method below fails with it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( PreventativeMaintenancePlanServerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "preventativemaintenanceplanserverresponse8d87doctype" );
+        XmlBeans.typeSystemForClassLoader( PreventativeMaintenancePlanServerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "preventativemaintenanceplanserverresponse9305doctype" );
 
     /**
      * Gets the "PreventativeMaintenancePlanServerResponse" element

@@ -19,7 +19,7 @@ public interface PreventativeMaintenancePlanServerResponseType
      * resource makes initialization fail, and every Factory method fails with it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( PreventativeMaintenancePlanServerResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "preventativemaintenanceplanserverresponsetype94f1type" );
+        XmlBeans.typeSystemForClassLoader( PreventativeMaintenancePlanServerResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "preventativemaintenanceplanserverresponsetypec75btype" );
 
     /**
      * A factory class with static methods for creating instances

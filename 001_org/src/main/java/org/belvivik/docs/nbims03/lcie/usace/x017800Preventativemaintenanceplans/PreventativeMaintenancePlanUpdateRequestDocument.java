@@ -20,7 +20,7 @@ public interface PreventativeMaintenancePlanUpdateRequestDocument
      * UpdateRequestDocument, an instance can be passed wherever that core document is expected.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( PreventativeMaintenancePlanUpdateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "preventativemaintenanceplanupdaterequest337ddoctype" );
+        XmlBeans.typeSystemForClassLoader( PreventativeMaintenancePlanUpdateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "preventativemaintenanceplanupdaterequest754fdoctype" );
 
     /**
      * Gets the "PreventativeMaintenancePlanUpdateRequest" element

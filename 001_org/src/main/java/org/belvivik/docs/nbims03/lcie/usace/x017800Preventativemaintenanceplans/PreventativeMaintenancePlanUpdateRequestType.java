@@ -15,7 +15,7 @@ public interface PreventativeMaintenancePlanUpdateRequestType
      * package name the same system, so they resolve from the same place.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreventativeMaintenancePlanUpdateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("preventativemaintenanceplanupdaterequesttype35c7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreventativeMaintenancePlanUpdateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("preventativemaintenanceplanupdaterequesttype82c5type");
     
     /**
      * Gets the "UpdateJobRequest" element

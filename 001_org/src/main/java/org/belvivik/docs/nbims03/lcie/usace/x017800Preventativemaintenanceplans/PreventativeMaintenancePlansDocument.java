@@ -12,7 +12,7 @@ public interface PreventativeMaintenancePlansDocument extends org.belvivik.docs.
      * packaged schema types or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreventativeMaintenancePlansDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("preventativemaintenanceplans080adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreventativeMaintenancePlansDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("preventativemaintenanceplans3fa2doctype");
     
     /**
      * Gets the "PreventativeMaintenancePlans" element

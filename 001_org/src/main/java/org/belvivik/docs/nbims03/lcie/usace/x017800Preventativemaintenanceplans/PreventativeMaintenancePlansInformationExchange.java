@@ -14,7 +14,7 @@ public interface PreventativeMaintenancePlansInformationExchange
      * handle that does not match the packaged schema types stops the interface from initializing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreventativeMaintenancePlansInformationExchange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("preventativemaintenanceplansinformationexchange104ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreventativeMaintenancePlansInformationExchange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("preventativemaintenanceplansinformationexchange2b3dtype");
     
     /**
      * Gets the "AssetTypes" element

@@ -22,7 +22,7 @@ public interface ResourceReferenceCollectionType extends XmlObject
      * Every factory method below passes it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResourceReferenceCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcereferencecollectiontyped7d9type");
+        XmlBeans.typeSystemForClassLoader(ResourceReferenceCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcereferencecollectiontypeeb73type");
     
     /**
      * Gets the "ResourceReference" element

@@ -21,7 +21,7 @@ public interface ResourceReferenceDocument extends XmlObject
      * ResourceReferencesDocument resolve their handles in this same type system, so the three must
      * stay in step.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcereference63b1doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcereference009bdoctype");
     
     /**
      * Gets the "ResourceReference" element

@@ -21,7 +21,7 @@ public interface ResourceReferenceType extends org.belvivik.docs.nbims03.cobie.c
      * this schema type sets a ResourceReference apart from other uses of ResourceType. The handle
      * is resolved in the same type system as ResourceReferenceDocument.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcereferencetype761btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcereferencetype49f1type");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface ResourceReferencesDocument extends XmlObject
      * loader. The handle must exist in the same type system that ResourceReferenceDocument and
      * ResourceReferenceType use.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcereferences935cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcereferencesb710doctype");
     
     /**
      * Gets the "ResourceReferences" element

@@ -23,7 +23,7 @@ public interface UpdateJobRequestType extends XmlObject {
      * which keeps its simple type for validation. JobDuration and JobFrequencyValue are complex
      * values, reached through get, set or addNew instead.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.usace.x017800Preventativemaintenanceplans.UpdateJobRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatejobrequesttypeb0ebtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.usace.x017800Preventativemaintenanceplans.UpdateJobRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatejobrequesttypebd21type");
 
     /**
      * Gets the "PreventativeMaintenancePlanKey" element

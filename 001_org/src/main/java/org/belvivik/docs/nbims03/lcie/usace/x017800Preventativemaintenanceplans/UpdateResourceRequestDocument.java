@@ -23,7 +23,7 @@ public interface UpdateResourceRequestDocument extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateResourceRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("updateresourcerequest3d6cdoctype");
+                    .resolveHandle("updateresourcerequestf300doctype");
 
     /**
      * Gets the "UpdateResourceRequest" element

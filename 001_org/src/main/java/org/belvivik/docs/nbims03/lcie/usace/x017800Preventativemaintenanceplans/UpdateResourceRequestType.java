@@ -27,7 +27,7 @@ public interface UpdateResourceRequestType extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateResourceRequestType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-                    .resolveHandle("updateresourcerequesttype7256type");
+                    .resolveHandle("updateresourcerequesttype09d6type");
 
     /**
      * Gets the "ResourceKey" element

@@ -21,7 +21,7 @@ public interface AtticInventoryLevelIntegerValueType extends AttributeIntegerVal
      * an absent element from a present one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AtticInventoryLevelIntegerValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("atticinventorylevelintegervaluetype3f30type");
+        XmlBeans.typeSystemForClassLoader(AtticInventoryLevelIntegerValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("atticinventorylevelintegervaluetype18f4type");
 
     /**
      * Gets the "IntegerValue" element

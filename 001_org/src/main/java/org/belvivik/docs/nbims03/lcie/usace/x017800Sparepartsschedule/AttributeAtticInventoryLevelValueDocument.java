@@ -18,7 +18,7 @@ public interface AttributeAtticInventoryLevelValueDocument extends org.belvivik.
      * expects.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttributeAtticInventoryLevelValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributeatticinventorylevelvalued9badoctype");
+        XmlBeans.typeSystemForClassLoader(AttributeAtticInventoryLevelValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributeatticinventorylevelvalue262adoctype");
 
     /**
      * Gets the "AttributeAtticInventoryLevelValue" element

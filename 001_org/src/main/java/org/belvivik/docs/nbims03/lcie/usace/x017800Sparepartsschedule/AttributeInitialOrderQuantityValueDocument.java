@@ -18,7 +18,7 @@ public interface AttributeInitialOrderQuantityValueDocument extends org.belvivik
      * field to decide what it creates or expects.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttributeInitialOrderQuantityValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributeinitialorderquantityvalue5ba2doctype");
+        XmlBeans.typeSystemForClassLoader(AttributeInitialOrderQuantityValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributeinitialorderquantityvalueab42doctype");
 
     /**
      * Gets the "AttributeInitialOrderQuantityValue" element

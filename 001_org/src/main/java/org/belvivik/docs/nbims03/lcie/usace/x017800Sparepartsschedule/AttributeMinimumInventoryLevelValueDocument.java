@@ -19,7 +19,7 @@ public interface AttributeMinimumInventoryLevelValueDocument
      * AttributeIntegerValueDocument, instances can also be handled as that base document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeMinimumInventoryLevelValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributeminimuminventorylevelvaluea047doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeMinimumInventoryLevelValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributeminimuminventorylevelvaluebe7ddoctype");
     
     /**
      * Gets the "AttributeMinimumInventoryLevelValue" element

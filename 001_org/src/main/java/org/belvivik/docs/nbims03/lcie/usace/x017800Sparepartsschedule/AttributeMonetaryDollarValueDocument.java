@@ -18,7 +18,7 @@ public interface AttributeMonetaryDollarValueDocument
      * an instance can also be passed where that base document is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeMonetaryDollarValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributemonetarydollarvaluefd0edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeMonetaryDollarValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributemonetarydollarvalue2a56doctype");
     
     /**
      * Gets the "AttributeMonetaryDollarValue" element

@@ -18,7 +18,7 @@ public interface AttributeReorderQuantityValueDocument
      * AttributeIntegerValueDocument, instances are also usable as that base document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeReorderQuantityValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributereorderquantityvalue4917doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeReorderQuantityValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("attributereorderquantityvalue03addoctype");
     
     /**
      * Gets the "AttributeReorderQuantityValue" element

@@ -13,7 +13,7 @@ public interface CriticalityAllowedValueType extends AllowedValueCollectionType
      * named type system must therefore be reachable from that loader. Changing the handle string
      * would silently retarget every factory call to a different schema type.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriticalityAllowedValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("criticalityallowedvaluetype9152type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriticalityAllowedValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("criticalityallowedvaluetypef792type");
 
     /**
      * A factory for this type.

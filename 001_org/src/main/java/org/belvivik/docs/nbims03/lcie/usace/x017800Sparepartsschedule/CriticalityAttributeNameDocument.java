@@ -18,7 +18,7 @@ public interface CriticalityAttributeNameDocument extends org.belvivik.docs.nbim
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CriticalityAttributeNameDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("criticalityattributename259adoctype");
+                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("criticalityattributename0e4adoctype");
     
     /**
      * Gets the "CriticalityAttributeName" element.

@@ -17,7 +17,7 @@ public interface CriticalityAttributeStringValueDocument extends org.belvivik.do
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CriticalityAttributeStringValueDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("criticalityattributestringvalue7c23doctype");
+                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("criticalityattributestringvaluecd21doctype");
     
     /**
      * Gets the "CriticalityAttributeStringValue" element

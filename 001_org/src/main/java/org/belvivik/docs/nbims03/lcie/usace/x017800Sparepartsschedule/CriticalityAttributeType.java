@@ -16,7 +16,7 @@ public interface CriticalityAttributeType extends org.belvivik.docs.nbims03.lcie
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CriticalityAttributeType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("criticalityattributetype2a79type");
+                "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("criticalityattributetype8b0btype");
     
     /**
      * Gets the "CriticalityAttributeName" element

@@ -11,7 +11,7 @@ public interface CriticalityHighAllowedValueDocument extends org.apache.xmlbeans
      * the same type system name as the other interfaces in this package, and that type system must
      * be visible to this interface's class loader.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.usace.x017800Sparepartsschedule.CriticalityHighAllowedValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("criticalityhighallowedvalue8b2adoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.usace.x017800Sparepartsschedule.CriticalityHighAllowedValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("criticalityhighallowedvaluedebadoctype");
 
     /**
      * A factory class with static methods for creating instances

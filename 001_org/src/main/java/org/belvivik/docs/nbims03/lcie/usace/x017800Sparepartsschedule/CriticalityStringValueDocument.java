@@ -18,7 +18,7 @@ public interface CriticalityStringValueDocument extends org.belvivik.docs.nbims0
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriticalityStringValueDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("criticalitystringvaluea473doctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("criticalitystringvalue62d1doctype");
     
     /**
      * Gets the "CriticalityStringValue" element

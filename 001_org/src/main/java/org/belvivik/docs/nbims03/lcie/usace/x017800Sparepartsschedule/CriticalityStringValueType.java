@@ -16,7 +16,7 @@ public interface CriticalityStringValueType extends org.belvivik.docs.nbims03.co
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriticalityStringValueType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("criticalitystringvaluetype3a3dtype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("criticalitystringvaluetype2cc7type");
     
     /**
      * Gets the "CriticalityStringValue" element

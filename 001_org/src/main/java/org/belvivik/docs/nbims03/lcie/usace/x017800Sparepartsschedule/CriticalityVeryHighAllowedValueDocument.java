@@ -18,7 +18,7 @@ public interface CriticalityVeryHighAllowedValueDocument extends org.apache.xmlb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriticalityVeryHighAllowedValueDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("criticalityveryhighallowedvalue3c00doctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("criticalityveryhighallowedvalue8a24doctype");
     
     /**
      * Gets the "CriticalityVeryHighAllowedValue" element

@@ -21,7 +21,7 @@ public interface GeneralConsumablesKeyDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GeneralConsumablesKeyDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("generalconsumableskeya1c7doctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("generalconsumableskey4cfddoctype");
     
     /**
      * Gets the "GeneralConsumablesKey" element

@@ -21,7 +21,7 @@ public interface GeneralConsumablesKeyType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GeneralConsumablesKeyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("generalconsumableskeytypebbb1type");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("generalconsumableskeytype5ed3type");
     
     /**
      * Gets the "SpareName" element

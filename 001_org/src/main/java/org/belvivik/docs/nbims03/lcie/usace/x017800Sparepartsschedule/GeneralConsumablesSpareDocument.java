@@ -21,7 +21,7 @@ public interface GeneralConsumablesSpareDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GeneralConsumablesSpareDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("generalconsumablesspare947fdoctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("generalconsumablesspare4f45doctype");
     
     /**
      * Gets the "GeneralConsumablesSpare" element

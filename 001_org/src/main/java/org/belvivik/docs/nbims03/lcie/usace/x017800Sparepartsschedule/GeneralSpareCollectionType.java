@@ -20,7 +20,7 @@ public interface GeneralSpareCollectionType extends XmlObject
      * type system is found next to these classes. The handle string must match an entry in that
      * type system exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GeneralSpareCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("generalsparecollectiontype6c59type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GeneralSpareCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("generalsparecollectiontypebd2btype");
     /**
      * Returns the children as a java.util.List in document order. Prefer it over the deprecated
      * array form.

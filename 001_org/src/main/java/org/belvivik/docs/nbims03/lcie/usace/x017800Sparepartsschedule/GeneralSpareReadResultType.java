@@ -17,7 +17,7 @@ public interface GeneralSpareReadResultType extends SpareBaseType
      * handle is resolved through this interface's class loader, and every Factory method below
      * depends on that.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GeneralSpareReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("generalsparereadresulttype754etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GeneralSpareReadResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("generalsparereadresulttype4a16type");
     
     /**
      * Gets the "Supplier" element

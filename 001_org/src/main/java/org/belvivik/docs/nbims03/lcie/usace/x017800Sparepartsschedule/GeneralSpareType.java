@@ -17,7 +17,7 @@ public interface GeneralSpareType extends SpareBaseType
      * All Factory methods below pass this constant. It is looked up through this interface's own
      * class loader, so the handle must exist in the type system stored with these classes.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GeneralSpareType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("generalsparetype021btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GeneralSpareType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("generalsparetypef429type");
     
     /**
      * Gets the "SupplierReference" element

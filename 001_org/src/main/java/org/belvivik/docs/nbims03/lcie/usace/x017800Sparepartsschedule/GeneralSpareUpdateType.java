@@ -21,7 +21,7 @@ public interface GeneralSpareUpdateType extends XmlObject {
 	 * two other interfaces in this package name the same type system, so all three must ship with
 	 * the same schema resources.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GeneralSpareUpdateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("generalspareupdatetype1844type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GeneralSpareUpdateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("generalspareupdatetype0f60type");
 
 	/**
 	 * Returns null when the key element is absent, as on a fresh newInstance().

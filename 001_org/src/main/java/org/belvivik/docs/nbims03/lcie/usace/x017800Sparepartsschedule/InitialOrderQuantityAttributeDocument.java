@@ -19,7 +19,7 @@ public interface InitialOrderQuantityAttributeDocument extends AttributeDocument
 	 * every Factory call fails with it. The other interfaces in this package name the same type
 	 * system, so they must ship with the same resources.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InitialOrderQuantityAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("initialorderquantityattribute86f7doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InitialOrderQuantityAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("initialorderquantityattributeb9cddoctype");
 
 	/**
 	 * Returns null when the document has no root element yet, as right after newInstance().

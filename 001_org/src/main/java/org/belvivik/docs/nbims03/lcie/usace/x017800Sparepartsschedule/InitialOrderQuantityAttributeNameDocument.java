@@ -20,7 +20,7 @@ public interface InitialOrderQuantityAttributeNameDocument extends AttributeName
 	 * every Factory call fails with it. This is the same type system the other interfaces in this
 	 * package use.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InitialOrderQuantityAttributeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("initialorderquantityattributenamef1e2doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InitialOrderQuantityAttributeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("initialorderquantityattributenameed02doctype");
 
 	/**
 	 * Plain string view of the root element's text. Returns null when the document has no root

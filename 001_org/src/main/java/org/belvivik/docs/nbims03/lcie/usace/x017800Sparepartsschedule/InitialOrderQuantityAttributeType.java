@@ -29,7 +29,7 @@ public interface InitialOrderQuantityAttributeType extends AttributeType {
 	 * resources on the classpath, or every Factory method below loses its type.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InitialOrderQuantityAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("initialorderquantityattributetype78e1type");
+			.resolveHandle("initialorderquantityattributetypef3a3type");
 
 	/**
 	 * Returns the name as plain text, or null when the name element is absent.

@@ -27,7 +27,7 @@ public interface InitialOrderQuantityAttributeValueDocument extends AttributeVal
 	 * name and handle must match the schema resources exactly, or every Factory method fails.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InitialOrderQuantityAttributeValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("initialorderquantityattributevalue67acdoctype");
+			.resolveHandle("initialorderquantityattributevalued6f8doctype");
 
 	/**
 	 * Returns the root element's content, or null while the document is still empty.

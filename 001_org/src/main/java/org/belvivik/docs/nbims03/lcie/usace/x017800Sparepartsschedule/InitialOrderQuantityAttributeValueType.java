@@ -27,7 +27,7 @@ public interface InitialOrderQuantityAttributeValueType extends AttributeValueTy
 	 * work with.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InitialOrderQuantityAttributeValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("initialorderquantityattributevaluetype50f6type");
+			.resolveHandle("initialorderquantityattributevaluetype9d6etype");
 
 	/**
 	 * Returns null when the quantity child is absent. Call

@@ -16,7 +16,7 @@ public interface MaterialCostAttributeType extends AttributeType
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( MaterialCostAttributeType.class .getClassLoader() ,
-          "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "materialcostattributetype3382type" );
+          "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "materialcostattributetype8762type" );
   
   /**
    * Gets the "MaterialCostAttributeName" element

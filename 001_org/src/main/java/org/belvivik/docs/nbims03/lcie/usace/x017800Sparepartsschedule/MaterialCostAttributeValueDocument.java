@@ -16,7 +16,7 @@ public interface MaterialCostAttributeValueDocument extends AttributeValueDocume
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( MaterialCostAttributeValueDocument.class .getClassLoader() ,
-          "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "materialcostattributevalue112bdoctype" );
+          "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "materialcostattributevalueab19doctype" );
   
   /**
    * Gets the "MaterialCostAttributeValue" element

@@ -15,7 +15,7 @@ public interface MaterialCostAttributeValueType extends AttributeValueType
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( MaterialCostAttributeValueType.class .getClassLoader() ,
-          "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "materialcostattributevaluetype12f5type" );
+          "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).resolveHandle( "materialcostattributevaluetype890ftype" );
   
   /**
    * Gets the "AttributeMonetaryDollarValue" element

@@ -17,7 +17,7 @@ public interface MinimumInventoryLevelIntegerValueType extends org.belvivik.docs
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimumInventoryLevelIntegerValueType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("minimuminventorylevelintegervaluetyped803type");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("minimuminventorylevelintegervaluetypea541type");
     
     /**
      * Gets the "IntegerValue" element

@@ -27,7 +27,7 @@ public interface ProductTypesSpareCollectionType extends XmlObject
             XmlBeans.typeSystemForClassLoader( 
                     ProductTypesSpareCollectionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).
-                    resolveHandle( "producttypessparecollectiontyped545type" );
+                    resolveHandle( "producttypessparecollectiontype44bftype" );
     /**
      * In XMLBeans this list is a live view of the child elements, not a snapshot. Adding or
      * removing through it changes the document, and its size always matches

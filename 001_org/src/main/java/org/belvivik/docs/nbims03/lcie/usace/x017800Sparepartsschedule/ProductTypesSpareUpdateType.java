@@ -26,7 +26,7 @@ public interface ProductTypesSpareUpdateType extends XmlObject
             XmlBeans.typeSystemForClassLoader( 
                     ProductTypesSpareUpdateType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).
-                    resolveHandle( "producttypesspareupdatetyped730type" );
+                    resolveHandle( "producttypesspareupdatetype80f4type" );
     /**
      * Reads the key child as it stands. This interface offers no isSet or unset for it, so whether
      * it may be absent is left to the schema and to validation.

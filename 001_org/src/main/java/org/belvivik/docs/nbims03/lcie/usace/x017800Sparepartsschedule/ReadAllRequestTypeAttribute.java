@@ -25,7 +25,7 @@ public interface ReadAllRequestTypeAttribute extends XmlObject
             XmlBeans.typeSystemForClassLoader( 
                     ReadAllRequestTypeAttribute.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB" ).
-                    resolveHandle( "readallrequesttype11d2attrtypetype" );
+                    resolveHandle( "readallrequesttypea712attrtypetype" );
     /**
      * Returns the matching enum constant. In XMLBeans this is null when the attribute is absent,
      * so check isSetReadAllRequestType() first where absence matters.

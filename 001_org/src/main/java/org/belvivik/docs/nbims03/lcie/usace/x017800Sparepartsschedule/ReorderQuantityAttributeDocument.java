@@ -19,7 +19,7 @@ public interface ReorderQuantityAttributeDocument extends org.belvivik.docs.nbim
      * resources exactly, or the lookup fails. All three interfaces here name the same type system,
      * so a change to that name must be made in all of them together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.usace.x017800Sparepartsschedule.ReorderQuantityAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("reorderquantityattribute01d8doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.usace.x017800Sparepartsschedule.ReorderQuantityAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("reorderquantityattribute254cdoctype");
 
     /**
      * Gets the "ReorderQuantityAttribute" element

@@ -20,7 +20,7 @@ public interface ReorderQuantityAttributeNameDocument extends org.belvivik.docs.
      * AttributeDocument. Code that walks these through their base types therefore meets them under
      * different hierarchies.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.usace.x017800Sparepartsschedule.ReorderQuantityAttributeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("reorderquantityattributename1443doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.usace.x017800Sparepartsschedule.ReorderQuantityAttributeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("reorderquantityattributename8101doctype");
 
     /**
      * Gets the "ReorderQuantityAttributeName" element

@@ -18,7 +18,7 @@ public interface ReorderQuantityAttributeType extends org.belvivik.docs.nbims03.
      * This line names the class unqualified, while the factories below use the full name, but both
      * refer to the same interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReorderQuantityAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("reorderquantityattributetypea122type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReorderQuantityAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("reorderquantityattributetype75c2type");
 
     /**
      * Gets the "ReorderQuantityAttributeName" element

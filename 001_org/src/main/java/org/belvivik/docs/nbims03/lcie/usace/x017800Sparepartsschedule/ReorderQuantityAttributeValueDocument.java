@@ -11,7 +11,7 @@ public interface ReorderQuantityAttributeValueDocument extends AttributeValueDoc
      * must both match the compiled schema resources visible to that loader. Renaming or moving
      * either one breaks every factory method below, because they all pass this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.usace.x017800Sparepartsschedule.ReorderQuantityAttributeValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("reorderquantityattributevalue916bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.belvivik.docs.nbims03.lcie.usace.x017800Sparepartsschedule.ReorderQuantityAttributeValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("reorderquantityattributevaluec2d9doctype");
 
     /**
      * A factory class with static methods for creating instances

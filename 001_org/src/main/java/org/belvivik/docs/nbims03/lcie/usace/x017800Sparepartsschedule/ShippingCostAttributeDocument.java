@@ -17,7 +17,7 @@ import org.belvivik.docs.nbims03.lcie.core.AttributeDocument;
 public interface ShippingCostAttributeDocument extends AttributeDocument
 {
     /** @noinspection RedundantStaticModifier*/
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShippingCostAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("shippingcostattribute98b1doctype");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShippingCostAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("shippingcostattribute61d3doctype");
 
     /**
      * Gets the "ShippingCostAttribute" element

@@ -18,7 +18,7 @@ import org.belvivik.docs.nbims03.cobie.core.CobieNameSimpleType;
 public interface ShippingCostAttributeNameDocument extends AttributeNameDocument
 {
     /** @noinspection RedundantStaticModifier*/
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShippingCostAttributeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("shippingcostattributename969cdoctype");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShippingCostAttributeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("shippingcostattributename2208doctype");
 
     /**
      * Gets the "ShippingCostAttributeName" element

@@ -16,7 +16,7 @@ import org.belvivik.docs.nbims03.lcie.core.AttributeType;
 public interface ShippingCostAttributeType extends AttributeType
 {
     /** @noinspection RedundantStaticModifier*/
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShippingCostAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("shippingcostattributetype2d9btype");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShippingCostAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("shippingcostattributetype18a9type");
 
     /**
      * Gets the "ShippingCostAttributeName" element

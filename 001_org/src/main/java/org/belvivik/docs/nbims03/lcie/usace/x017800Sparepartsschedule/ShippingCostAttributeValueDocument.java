@@ -28,7 +28,7 @@ public interface ShippingCostAttributeValueDocument extends AttributeValueDocume
      * classes. Every Factory method below depends on this value.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShippingCostAttributeValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("shippingcostattributevalue5a32doctype");
+            XmlBeans.typeSystemForClassLoader(ShippingCostAttributeValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("shippingcostattributevalue42b2doctype");
 
     /**
      * There is no isSet or unset pair, so the root element's content is treated as always present

@@ -27,7 +27,7 @@ public interface ShippingCostAttributeValueType extends AttributeValueType {
      * resolve from that one schema system, or neither factory can build instances.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShippingCostAttributeValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("shippingcostattributevaluetype807ctype");
+            XmlBeans.typeSystemForClassLoader(ShippingCostAttributeValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("shippingcostattributevaluetypeac28type");
 
     /**
      * No isSet or unset exists for this child, so the schema treats it as required. A freshly

@@ -30,7 +30,7 @@ public interface SpareBaseType extends SpareType {
      * Shares one schema system with the other types in this package. The handle selects this
      * particular type within it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpareBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparebasetype8ce2type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpareBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparebasetype7202type");
 
     SpecSectionAttributeType getSpecSectionAttribute();
 

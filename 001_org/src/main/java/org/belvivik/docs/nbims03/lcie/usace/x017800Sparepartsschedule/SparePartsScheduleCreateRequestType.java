@@ -30,7 +30,7 @@ public interface SparePartsScheduleCreateRequestType extends CreateRequestType {
 	 * and ProductTypeConsumablesSpare are both optional here: each has isSet and unset, and
 	 * either, both or neither may be present.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SparePartsScheduleCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparepartsschedulecreaterequesttype56edtype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SparePartsScheduleCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparepartsschedulecreaterequesttype3217type");
 
 	/**
 	 * Gets the "GeneralConsumablesSpare" element

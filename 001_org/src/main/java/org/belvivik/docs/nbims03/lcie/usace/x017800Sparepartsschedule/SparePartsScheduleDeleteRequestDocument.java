@@ -31,7 +31,7 @@ public interface SparePartsScheduleDeleteRequestDocument extends DeleteRequestDo
 	 * content alone. The strings must match the compiled schema metadata, since every Factory
 	 * method depends on this field.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SparePartsScheduleDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparepartsscheduledeleterequest7534doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SparePartsScheduleDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparepartsscheduledeleterequest6c70doctype");
 
 	/**
 	 * Gets the "SparePartsScheduleDeleteRequest" element

@@ -28,7 +28,7 @@ public interface SparePartsScheduleDeleteRequestType extends DeleteRequestType {
 	 * passes this field. GeneralConsumablesKey and ProductTypeConsumablesKey are each optional:
 	 * each has isSet and unset, so callers must check presence before reading.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SparePartsScheduleDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparepartsscheduledeleterequesttype3c9etype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SparePartsScheduleDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparepartsscheduledeleterequesttypee0c6type");
 
 	/**
 	 * Gets the "GeneralConsumablesKey" element

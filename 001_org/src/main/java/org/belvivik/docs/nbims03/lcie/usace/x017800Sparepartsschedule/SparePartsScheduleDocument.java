@@ -14,7 +14,7 @@ public interface SparePartsScheduleDocument extends InformationExchangeDocument 
    * loader. The system name and handle must match the compiled schema resources exactly, and every
    * Factory method below passes this value.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SparePartsScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparepartsschedule3f82doctype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SparePartsScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparepartsschedulefb62doctype");
 
   /**
    * Gets the "sparePartsSchedule" element

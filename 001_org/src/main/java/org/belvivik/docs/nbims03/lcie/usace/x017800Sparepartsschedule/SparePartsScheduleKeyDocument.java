@@ -13,7 +13,7 @@ public interface SparePartsScheduleKeyDocument extends KeyDocument {
    * class loader when the interface is first initialized; the handle selects the key document
    * type, and every Factory method below passes this value.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SparePartsScheduleKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparepartsschedulekey792fdoctype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SparePartsScheduleKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparepartsschedulekey8c95doctype");
 
   /**
    * Gets the "sparePartsScheduleKey" element

@@ -14,7 +14,7 @@ public interface SparePartsScheduleKeyType extends CobieKeyType {
    * generalConsumablesKey and productTypeConsumablesKey are optional: get returns null when the
    * element is absent, so check isSet first, and unset removes the element.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SparePartsScheduleKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparepartsschedulekeytype9f19type");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SparePartsScheduleKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("sparepartsschedulekeytype126btype");
 
   /**
    * Gets the "generalConsumablesKey" element

@@ -30,7 +30,7 @@ public interface SparePartsScheduleReadAllRequestDocument extends ReadAllRequest
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(SparePartsScheduleReadAllRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("sparepartsschedulereadallrequestaec6doctype");
+            .resolveHandle("sparepartsschedulereadallrequest0d9edoctype");
 
     /**
      * Returns the single root element this document holds.

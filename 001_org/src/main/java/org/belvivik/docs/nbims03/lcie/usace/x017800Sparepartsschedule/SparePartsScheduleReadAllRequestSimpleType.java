@@ -30,7 +30,7 @@ public interface SparePartsScheduleReadAllRequestSimpleType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(SparePartsScheduleReadAllRequestSimpleType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("sparepartsschedulereadallrequestsimpletypeada2type");
+            .resolveHandle("sparepartsschedulereadallrequestsimpletype1942type");
     /**
      * Looked up by exact text, so capitals and the inner space must match the table entries below;
      * any mismatch leaves the constant null.

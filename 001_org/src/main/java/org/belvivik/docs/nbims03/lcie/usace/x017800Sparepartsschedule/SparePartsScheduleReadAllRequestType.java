@@ -30,7 +30,7 @@ public interface SparePartsScheduleReadAllRequestType extends ReadAllRequestType
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(SparePartsScheduleReadAllRequestType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("sparepartsschedulereadallrequesttype3710type");
+            .resolveHandle("sparepartsschedulereadallrequesttyped514type");
 
     /**
      * Typed view of the request kind: the shared Enum constant for the stored text, comparable

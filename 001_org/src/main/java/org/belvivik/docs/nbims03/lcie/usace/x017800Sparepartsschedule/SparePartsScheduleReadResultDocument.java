@@ -35,7 +35,7 @@ public interface SparePartsScheduleReadResultDocument extends ReadResultDocument
         XmlBeans.typeSystemForClassLoader (
             SparePartsScheduleReadResultDocument.class.getClassLoader (),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle ("sparepartsschedulereadresult26f5doctype");
+            .resolveHandle ("sparepartsschedulereadresultf50fdoctype");
 
     /**
      * Gets the "SparePartsScheduleReadResult" element

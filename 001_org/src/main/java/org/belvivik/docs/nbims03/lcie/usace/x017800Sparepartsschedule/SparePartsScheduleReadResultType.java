@@ -31,7 +31,7 @@ public interface SparePartsScheduleReadResultType extends ReadResultType
         XmlBeans.typeSystemForClassLoader (
             SparePartsScheduleReadResultType.class.getClassLoader (),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle ("sparepartsschedulereadresulttype77bftype");
+            .resolveHandle ("sparepartsschedulereadresulttype2405type");
 
     /**
      * Gets the "GeneralConsumablesSpareReadResult" element

@@ -34,7 +34,7 @@ public interface SparePartsScheduleServerResponseDocument extends ServerResponse
         XmlBeans.typeSystemForClassLoader (
             SparePartsScheduleServerResponseDocument.class.getClassLoader (),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle ("sparepartsscheduleserverresponsed786doctype");
+            .resolveHandle ("sparepartsscheduleserverresponseacdedoctype");
 
     /**
      * Gets the "SparePartsScheduleServerResponse" element

@@ -25,7 +25,7 @@ public interface SparePartsScheduleUpdateType extends UpdateRequestType
             XmlBeans.typeSystemForClassLoader(
                     SparePartsScheduleUpdateType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("sparepartsscheduleupdatetypefb35type");
+            .resolveHandle("sparepartsscheduleupdatetype38cftype");
 
     /**
      * Gets the "GeneralConsumablesSpareUpdate" element

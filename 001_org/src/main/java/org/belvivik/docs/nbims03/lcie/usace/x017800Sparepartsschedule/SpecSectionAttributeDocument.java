@@ -16,7 +16,7 @@ public interface SpecSectionAttributeDocument extends org.belvivik.docs.nbims03.
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SpecSectionAttributeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("specsectionattributecbd4doctype");
+            .resolveHandle("specsectionattributed1d0doctype");
 
     /**
      * Gets the "SpecSectionAttribute" element

@@ -17,7 +17,7 @@ public interface SpecSectionAttributeNameDocument extends org.belvivik.docs.nbim
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SpecSectionAttributeNameDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("specsectionattributename803fdoctype");
+            .resolveHandle("specsectionattributename4b85doctype");
 
     /**
      * Gets the "SpecSectionAttributeName" element

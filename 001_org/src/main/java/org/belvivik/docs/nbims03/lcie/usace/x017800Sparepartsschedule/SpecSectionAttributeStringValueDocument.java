@@ -24,7 +24,7 @@ public interface SpecSectionAttributeStringValueDocument extends AttributeString
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       SpecSectionAttributeStringValueDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-      .resolveHandle("specsectionattributestringvaluecddedoctype");
+      .resolveHandle("specsectionattributestringvalue4786doctype");
 
   /**
    * Gets the "SpecSectionAttributeStringValue" element

@@ -23,7 +23,7 @@ public interface SpecSectionAttributeType extends AttributeType {
    * a type, not a document, unlike the sibling Document interfaces.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecSectionAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-          .resolveHandle("specsectionattributetype851etype");
+          .resolveHandle("specsectionattributetypec846type");
 
   /**
    * Gets the "SpecSectionAttributeName" element

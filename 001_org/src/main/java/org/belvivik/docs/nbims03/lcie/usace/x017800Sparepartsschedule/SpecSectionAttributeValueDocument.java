@@ -24,7 +24,7 @@ public interface SpecSectionAttributeValueDocument extends AttributeValueDocumen
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           SpecSectionAttributeValueDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-      .resolveHandle("specsectionattributevaluea4efdoctype");
+      .resolveHandle("specsectionattributevalue48d5doctype");
 
   /**
    * Gets the "SpecSectionAttributeValue" element

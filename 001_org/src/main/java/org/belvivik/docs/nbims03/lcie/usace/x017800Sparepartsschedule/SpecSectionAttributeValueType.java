@@ -30,7 +30,7 @@ public interface SpecSectionAttributeValueType extends AttributeValueType {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(SpecSectionAttributeValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("specsectionattributevaluetype62d9type");
+            .resolveHandle("specsectionattributevaluetype36abtype");
 
     /**
      * Returns the spec-section string child as its typed object, not as plain text.

@@ -30,7 +30,7 @@ public interface SpecSectionStringValueType extends AttributeStringValueType {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(SpecSectionStringValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("specsectionstringvaluetype7fa2type");
+            .resolveHandle("specsectionstringvaluetype0742type");
 
     /**
      * Plain-text view of the value, with the schema type dropped.

@@ -31,7 +31,7 @@ public interface SpecSectionValueDocument extends StringValueDocument {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(SpecSectionValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("specsectionvalue1ee9doctype");
+            .resolveHandle("specsectionvalue209bdoctype");
 
     /**
      * Text of the root spec-section value element, as a Java String.

@@ -30,7 +30,7 @@ public interface UnitPriceAttributeDocument extends AttributeDocument
      * and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitPriceAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("unitpriceattribute3db9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitPriceAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("unitpriceattribute2fcbdoctype");
 
     /**
      * Gets the "UnitPriceAttribute" element

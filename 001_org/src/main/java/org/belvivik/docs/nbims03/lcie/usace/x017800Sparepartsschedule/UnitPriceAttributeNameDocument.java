@@ -30,7 +30,7 @@ public interface UnitPriceAttributeNameDocument extends AttributeNameDocument
      * cast to UnitPriceAttributeNameDocument would not match what the loader builds.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitPriceAttributeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("unitpriceattributename77a4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitPriceAttributeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("unitpriceattributename3400doctype");
 
     /**
      * Gets the "UnitPriceAttributeName" element

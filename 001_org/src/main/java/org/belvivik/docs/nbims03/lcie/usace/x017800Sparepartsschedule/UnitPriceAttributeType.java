@@ -31,7 +31,7 @@ public interface UnitPriceAttributeType extends AttributeType
      * the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitPriceAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("unitpriceattributetype3883type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitPriceAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("unitpriceattributetype74c1type");
 
     /**
      * Gets the "UnitPriceAttributeName" element

@@ -21,7 +21,7 @@ public interface UnitPriceAttributeValueDocument extends AttributeValueDocument
      */
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UnitPriceAttributeValueDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("unitpriceattributevalue9a2adoctype");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("unitpriceattributevalue6fbadoctype");
     
     /**
      * Gets the "unitPriceAttributeValue" element

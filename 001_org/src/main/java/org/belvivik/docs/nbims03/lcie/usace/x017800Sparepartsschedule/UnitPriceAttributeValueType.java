@@ -20,7 +20,7 @@ public interface UnitPriceAttributeValueType extends AttributeValueType
      */
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UnitPriceAttributeValueType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("unitpriceattributevaluetype0694type");
+            "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("unitpriceattributevaluetype1f10type");
     
     /**
      * Gets the "AttributeMonetaryDollarValue" element

@@ -18,7 +18,7 @@ public interface CreateJobRequestDocument extends XmlObject
 	 * interface's class loader. The handle string must name an entry in that type system, or every
 	 * Factory method that uses type fails.
 	 */
-	public static final SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader(CreateJobRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createjobrequestd568doctype");
+	public static final SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader(CreateJobRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createjobrequestcca4doctype");
 
 	/**
 	 * Gets the "createJobRequest" element

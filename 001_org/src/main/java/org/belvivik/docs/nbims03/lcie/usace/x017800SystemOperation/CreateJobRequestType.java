@@ -22,7 +22,7 @@ public interface CreateJobRequestType extends JobKeyType
 	 * JobKeyType. Only JobPriorTaskID and ResourceReferences offer isSet and unset; for the other
 	 * children, absence shows as null from the getter.
 	 */
-	public static final SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader(CreateJobRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createjobrequesttype265etype");
+	public static final SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader(CreateJobRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createjobrequesttype23eetype");
 
 	/**
 	 * Gets the "JobCategory" element

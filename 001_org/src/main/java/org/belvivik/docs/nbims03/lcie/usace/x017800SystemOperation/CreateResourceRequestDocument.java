@@ -28,7 +28,7 @@ public interface CreateResourceRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreateResourceRequestDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                    "createresourcerequestb083doctype");
+                    "createresourcerequest01a9doctype");
 
     /**
      * An XML document has exactly one root element, so this accessor is single-valued rather than

@@ -27,7 +27,7 @@ public interface CreateResourceRequestType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreateResourceRequestType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                    "createresourcerequesttype15d9type");
+                    "createresourcerequesttypea893type");
 
     /**
      * Resource is a single-valued child, so there is one getter and no indexed or array form.

@@ -25,7 +25,7 @@ public interface DeleteJobRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DeleteJobRequestDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle(
-                    "deletejobrequest3b99doctype");
+                    "deletejobrequest2ad3doctype");
 
     /**
      * Single-valued because a document has exactly one root element.

@@ -15,7 +15,7 @@ public interface DeleteJobRequestType extends org.apache.xmlbeans.XmlObject
      * rather than a lookup error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteJobRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletejobrequesttype0c0ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteJobRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deletejobrequesttyped29dtype");
     
     /**
      * Gets the "SystemOperationPlanKey" element

@@ -15,7 +15,7 @@ public interface DeleteResourceRequestDocument extends org.apache.xmlbeans.XmlOb
      * ExceptionInInitializerError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteResourceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourcerequest80f2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteResourceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourcerequest28dadoctype");
     
     /**
      * Gets the "DeleteResourceRequest" element

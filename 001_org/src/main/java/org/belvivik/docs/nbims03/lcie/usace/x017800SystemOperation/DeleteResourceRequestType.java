@@ -15,7 +15,7 @@ public interface DeleteResourceRequestType extends org.apache.xmlbeans.XmlObject
      * use then fails with ExceptionInInitializerError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteResourceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourcerequesttype16c8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteResourceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("deleteresourcerequesttypecf44type");
     
     /**
      * Gets the "ResourceKey" element

@@ -206,5 +206,5 @@ public interface InformationExchangeIDDocument extends org.belvivik.docs.nbims03
      * The named type system must be on that loader's class path and must contain this handle.
      * Every Factory method passes this value to the loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InformationExchangeIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("informationexchangeidab1edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InformationExchangeIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("informationexchangeide72edoctype");
 }

@@ -202,5 +202,5 @@ public interface JobCollectionType extends org.apache.xmlbeans.XmlObject
      * produce a valid instance.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobcollectiontypef2e3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("jobcollectiontype6349type");
 }

@@ -32,7 +32,7 @@ public interface JobKeyType extends CobieKeyType
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobKeyType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").
-            resolveHandle("jobkeytypecf6atype");
+            resolveHandle("jobkeytypeb762type");
 
     /**
      * Gets the "JobName" element

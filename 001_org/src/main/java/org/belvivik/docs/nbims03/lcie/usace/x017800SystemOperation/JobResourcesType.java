@@ -35,7 +35,7 @@ public interface JobResourcesType extends JobKeyType
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobResourcesType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").
-            resolveHandle("jobresourcestype36e4type");
+            resolveHandle("jobresourcestypeb1a8type");
 
     /**
      * Gets the "JobCategory" element

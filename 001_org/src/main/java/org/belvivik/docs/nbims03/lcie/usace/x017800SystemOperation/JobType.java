@@ -34,7 +34,7 @@ public interface JobType extends org.belvivik.docs.nbims03.cobie.core.JobType
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").
-            resolveHandle("jobtype6961type");
+            resolveHandle("jobtype380btype");
 
     /**
      * Gets the "JobCategory" element

@@ -29,7 +29,7 @@ public interface JobsDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobsDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").
-            resolveHandle("jobsb8c0doctype");
+            resolveHandle("jobs5a4cdoctype");
 
     /**
      * Gets the "Jobs" element

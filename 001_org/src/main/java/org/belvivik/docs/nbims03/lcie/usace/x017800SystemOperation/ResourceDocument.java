@@ -28,7 +28,7 @@ public interface ResourceDocument extends org.belvivik.docs.nbims03.cobie.core.R
 	 * together.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(ResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resource6e88doctype");
+			XmlBeans.typeSystemForClassLoader(ResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcedf84doctype");
 
 	/**
 	 * Gets the "Resource" element

@@ -28,7 +28,7 @@ public interface ResourceKeyDocument extends XmlObject
 	 * of them alike.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(ResourceKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcekeya0d7doctype");
+			XmlBeans.typeSystemForClassLoader(ResourceKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcekey18d5doctype");
 
 	/**
 	 * Gets the "resourceKey" element

@@ -30,7 +30,7 @@ public interface ResourceReferenceCollectionType extends XmlObject
 	 * the other types here.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(ResourceReferenceCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcereferencecollectiontype7403type");
+			XmlBeans.typeSystemForClassLoader(ResourceReferenceCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("resourcereferencecollectiontype8e29type");
 
 	/**
 	 * Gets the "ResourceReference" element

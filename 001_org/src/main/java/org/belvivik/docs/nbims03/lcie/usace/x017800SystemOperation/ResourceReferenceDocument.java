@@ -33,7 +33,7 @@ public interface ResourceReferenceDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     ResourceReferenceDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("resourcereference892bdoctype");
+            .resolveHandle("resourcereference3801doctype");
 
     /**
      * Gets the "ResourceReference" element

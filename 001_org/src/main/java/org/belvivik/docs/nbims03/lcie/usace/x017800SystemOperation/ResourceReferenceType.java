@@ -34,7 +34,7 @@ public interface ResourceReferenceType extends org.belvivik.docs.nbims03.cobie.c
             XmlBeans.typeSystemForClassLoader(
                     ResourceReferenceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("resourcereferencetyped281type");
+            .resolveHandle("resourcereferencetype7aebtype");
 
     /**
      * Creation and loading here always target ResourceReferenceType.type, not the supertype.

@@ -32,7 +32,7 @@ public interface ResourceReferencesDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     ResourceReferencesDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("resourcereferences3fa0doctype");
+            .resolveHandle("resourcereferences276cdoctype");
 
     /**
      * Gets the "ResourceReferences" element

@@ -39,7 +39,7 @@ public interface ResourceType extends org.belvivik.docs.nbims03.cobie.core.Resou
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ResourceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-            .resolveHandle("resourcetype3f7etype");
+            .resolveHandle("resourcetypeb6cetype");
 
     /**
      * Gets the "ResourceCategory" element

@@ -14,7 +14,7 @@ public interface SystemCollectionType extends org.apache.xmlbeans.XmlObject
      * schema resources on that loader's class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemcollectiontype1bfftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemcollectiontype9cadtype");
     
     /**
      * Gets the "Systems" element

@@ -14,7 +14,7 @@ public interface SystemDocument extends org.belvivik.docs.nbims03.cobie.core.Sys
      * this lookup fails at initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("system4807doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("system83a5doctype");
     
     /**
      * Gets the "System" element

@@ -14,7 +14,7 @@ public interface SystemOperationPlanClientRequestDocument extends org.belvivik.d
      * the type system name drifts from the compiled schema, initializing this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationPlanClientRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationplanclientrequest1a73doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationPlanClientRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationplanclientrequest31b9doctype");
     
     /**
      * Gets the "SystemOperationPlanClientRequest" element

@@ -30,7 +30,7 @@ public interface SystemOperationPlanClientRequestType extends org.belvivik.docs.
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(SystemOperationPlanClientRequestType.class.getClassLoader(), 
           "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-          .resolveHandle("systemoperationplanclientrequesttypecde9type");
+          .resolveHandle("systemoperationplanclientrequesttype1683type");
   
   
   /**

@@ -30,7 +30,7 @@ public interface SystemOperationPlanCreateRequestDocument extends org.belvivik.d
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(SystemOperationPlanCreateRequestDocument.class.getClassLoader(), 
           "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-          .resolveHandle("systemoperationplancreaterequest54e4doctype");
+          .resolveHandle("systemoperationplancreaterequestd3a8doctype");
   
   
   /**

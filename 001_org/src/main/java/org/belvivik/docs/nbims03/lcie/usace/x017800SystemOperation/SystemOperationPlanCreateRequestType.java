@@ -30,7 +30,7 @@ public interface SystemOperationPlanCreateRequestType extends org.belvivik.docs.
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(SystemOperationPlanCreateRequestType.class.getClassLoader(), 
           "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-          .resolveHandle("systemoperationplancreaterequesttype67datype");
+          .resolveHandle("systemoperationplancreaterequesttype28f2type");
   
   
   /**

@@ -15,7 +15,7 @@ public interface SystemOperationPlanDeleteRequestDocument extends DeleteRequestD
      * The schema type of this document, resolved from the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationPlanDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationplandeleterequest0453doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationPlanDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationplandeleterequestbbd9doctype");
     
     /**
      * Gets the "SystemOperationPlanDeleteRequest" element

@@ -13,7 +13,7 @@ public interface SystemOperationPlanDeleteRequestType extends DeleteRequestType
      * The schema type of this bean, resolved from the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationPlanDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationplandeleterequesttypec7c9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationPlanDeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationplandeleterequesttype90a3type");
     
     /**
      * Gets the "DeleteJobRequest" element

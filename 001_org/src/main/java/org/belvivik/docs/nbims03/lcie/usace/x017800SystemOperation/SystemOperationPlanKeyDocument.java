@@ -15,7 +15,7 @@ public interface SystemOperationPlanKeyDocument extends KeyDocument
      * The schema type of this document, resolved from the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationPlanKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationplankeyd8f8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationPlanKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationplankey3f14doctype");
     
     /**
      * Gets the "SystemOperationPlanKey" element

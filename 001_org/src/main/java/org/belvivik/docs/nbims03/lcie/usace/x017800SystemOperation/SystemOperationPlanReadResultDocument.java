@@ -14,7 +14,7 @@ public interface SystemOperationPlanReadResultDocument extends ReadResultDocumen
   /** Schema type resolved from the compiled XMLBeans type system. */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SystemOperationPlanReadResultDocument.class
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-      .resolveHandle("systemoperationplanreadresultfe34doctype");
+      .resolveHandle("systemoperationplanreadresult4858doctype");
 
   /**
    * Gets the system operation plan read result element

@@ -14,7 +14,7 @@ public interface SystemOperationPlanType extends InformationExchangeComplexType 
   /** Schema type resolved from the compiled XMLBeans type system. */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SystemOperationPlanType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-      .resolveHandle("systemoperationplantyped15dtype");
+      .resolveHandle("systemoperationplantype868ftype");
 
   /**
    * Gets the systems and resources element

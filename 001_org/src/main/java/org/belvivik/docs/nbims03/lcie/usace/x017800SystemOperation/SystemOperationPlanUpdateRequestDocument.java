@@ -14,7 +14,7 @@ public interface SystemOperationPlanUpdateRequestDocument extends UpdateRequestD
   /** Schema type resolved from the compiled XMLBeans type system. */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SystemOperationPlanUpdateRequestDocument.class
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-      .resolveHandle("systemoperationplanupdaterequest7cf1doctype");
+      .resolveHandle("systemoperationplanupdaterequest9a7bdoctype");
 
   /**
    * Gets the system operation plan update request element

@@ -20,7 +20,7 @@ public interface SystemOperationPlanUpdateRequestType extends UpdateRequestType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationPlanUpdateRequestType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationplanupdaterequesttypec167type");
+                                                              "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationplanupdaterequesttype4e45type");
     
     /**
      * Gets the "updateJobRequest" element

@@ -19,7 +19,7 @@ public interface SystemOperationReadResultType extends ReadResultType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationReadResultType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationreadresulttype8a33type");
+                                                              "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationreadresulttype29f9type");
     
     /**
      * Gets the "jobAndResources" element

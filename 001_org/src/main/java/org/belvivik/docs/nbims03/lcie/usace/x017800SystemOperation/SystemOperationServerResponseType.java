@@ -19,7 +19,7 @@ public interface SystemOperationServerResponseType extends ServerResponseExchang
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationServerResponseType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationserverresponsetypef6c2type");
+                                                              "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationserverresponsetype810atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface SystemsOperationsPlansServerResponseDocument extends ServerResp
      * that loader, initialising the interface fails, and every factory method below fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemsOperationsPlansServerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemsoperationsplansserverresponse1fb8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemsOperationsPlansServerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemsoperationsplansserverresponse0054doctype");
     
     /**
      * Gets the "systemsOperationsPlansServerResponse" element

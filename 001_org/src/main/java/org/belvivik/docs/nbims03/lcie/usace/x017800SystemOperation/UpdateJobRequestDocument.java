@@ -16,7 +16,7 @@ public interface UpdateJobRequestDocument extends org.apache.xmlbeans.XmlObject
      * XmlObject.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateJobRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatejobrequest963bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateJobRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatejobrequest30f1doctype");
     
     /**
      * Gets the "updateJobRequest" element

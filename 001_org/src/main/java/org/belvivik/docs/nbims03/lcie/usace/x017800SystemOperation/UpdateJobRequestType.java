@@ -18,7 +18,7 @@ public interface UpdateJobRequestType extends org.apache.xmlbeans.XmlObject
      * plain number.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateJobRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatejobrequesttype45b1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateJobRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updatejobrequesttype99bbtype");
     
     /**
      * Gets the system operation plan key element

@@ -16,7 +16,7 @@ public interface UpdateResourceRequestDocument extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			UpdateResourceRequestDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("updateresourcerequest7b90doctype");
+			.resolveHandle("updateresourcerequest457cdoctype");
 
 	/**
 	 * Returns null while the document has no updateResourceRequest element, for example straight

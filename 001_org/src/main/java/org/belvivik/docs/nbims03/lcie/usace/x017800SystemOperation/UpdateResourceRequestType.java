@@ -21,7 +21,7 @@ public interface UpdateResourceRequestType extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			UpdateResourceRequestType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
-			.resolveHandle("updateresourcerequesttype9266type");
+			.resolveHandle("updateresourcerequesttypecae6type");
 
 	/**
 	 * Gets the "resourceKey" element

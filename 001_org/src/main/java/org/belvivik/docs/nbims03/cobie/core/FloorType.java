@@ -1,0 +1,140 @@
+/*
+ * XML Type:  FloorType
+ * Namespace: http://docs.belvivik.org/nbims03/cobie/core
+ * Java type: org.belvivik.docs.nbims03.cobie.core.FloorType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.belvivik.docs.nbims03.cobie.core;
+
+
+/**
+ * An XML FloorType(@http://docs.belvivik.org/nbims03/cobie/core).
+ *
+ * This is a complex type.
+ */
+public interface FloorType extends org.belvivik.docs.nbims03.cobie.core.CobieRowType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FloorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("floortype6c86type");
+    
+    /**
+     * Gets the "FloorName" element
+     */
+    java.lang.String getFloorName();
+    
+    /**
+     * Gets (as xml) the "FloorName" element
+     */
+    org.belvivik.docs.nbims03.cobie.core.CobieNameSimpleType xgetFloorName();
+    
+    /**
+     * Sets the "FloorName" element
+     */
+    void setFloorName(java.lang.String floorName);
+    
+    /**
+     * Sets (as xml) the "FloorName" element
+     */
+    void xsetFloorName(org.belvivik.docs.nbims03.cobie.core.CobieNameSimpleType floorName);
+    
+    /**
+     * Gets the "FloorCategory" element
+     */
+    java.lang.String getFloorCategory();
+    
+    /**
+     * Gets (as xml) the "FloorCategory" element
+     */
+    org.belvivik.docs.nbims03.cobie.core.FloorCategorySimpleType xgetFloorCategory();
+    
+    /**
+     * Sets the "FloorCategory" element
+     */
+    void setFloorCategory(java.lang.String floorCategory);
+    
+    /**
+     * Sets (as xml) the "FloorCategory" element
+     */
+    void xsetFloorCategory(org.belvivik.docs.nbims03.cobie.core.FloorCategorySimpleType floorCategory);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.belvivik.docs.nbims03.cobie.core.FloorType newInstance() {
+          return (org.belvivik.docs.nbims03.cobie.core.FloorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.FloorType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.belvivik.docs.nbims03.cobie.core.FloorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.belvivik.docs.nbims03.cobie.core.FloorType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.cobie.core.FloorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.FloorType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.cobie.core.FloorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.belvivik.docs.nbims03.cobie.core.FloorType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.cobie.core.FloorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.FloorType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.cobie.core.FloorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.FloorType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.cobie.core.FloorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.FloorType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.cobie.core.FloorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.FloorType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.cobie.core.FloorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.FloorType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.cobie.core.FloorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.FloorType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.cobie.core.FloorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.FloorType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.cobie.core.FloorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.FloorType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.cobie.core.FloorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.FloorType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.cobie.core.FloorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.FloorType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.cobie.core.FloorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.FloorType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.cobie.core.FloorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.belvivik.docs.nbims03.cobie.core.FloorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvivik.docs.nbims03.cobie.core.FloorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.belvivik.docs.nbims03.cobie.core.FloorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvivik.docs.nbims03.cobie.core.FloorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,140 @@
+/*
+ * XML Type:  ZoneType
+ * Namespace: http://docs.belvivik.org/nbims03/cobie/core
+ * Java type: org.belvivik.docs.nbims03.cobie.core.ZoneType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.belvivik.docs.nbims03.cobie.core;
+
+
+/**
+ * An XML ZoneType(@http://docs.belvivik.org/nbims03/cobie/core).
+ *
+ * This is a complex type.
+ */
+public interface ZoneType extends org.belvivik.docs.nbims03.cobie.core.CobieRowType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZoneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("zonetype4318type");
+    
+    /**
+     * Gets the "ZoneName" element
+     */
+    java.lang.String getZoneName();
+    
+    /**
+     * Gets (as xml) the "ZoneName" element
+     */
+    org.belvivik.docs.nbims03.cobie.core.CobieNameSimpleType xgetZoneName();
+    
+    /**
+     * Sets the "ZoneName" element
+     */
+    void setZoneName(java.lang.String zoneName);
+    
+    /**
+     * Sets (as xml) the "ZoneName" element
+     */
+    void xsetZoneName(org.belvivik.docs.nbims03.cobie.core.CobieNameSimpleType zoneName);
+    
+    /**
+     * Gets the "ZoneCategory" element
+     */
+    java.lang.String getZoneCategory();
+    
+    /**
+     * Gets (as xml) the "ZoneCategory" element
+     */
+    org.belvivik.docs.nbims03.cobie.core.ZoneCategorySimpleType xgetZoneCategory();
+    
+    /**
+     * Sets the "ZoneCategory" element
+     */
+    void setZoneCategory(java.lang.String zoneCategory);
+    
+    /**
+     * Sets (as xml) the "ZoneCategory" element
+     */
+    void xsetZoneCategory(org.belvivik.docs.nbims03.cobie.core.ZoneCategorySimpleType zoneCategory);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.belvivik.docs.nbims03.cobie.core.ZoneType newInstance() {
+          return (org.belvivik.docs.nbims03.cobie.core.ZoneType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.ZoneType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.belvivik.docs.nbims03.cobie.core.ZoneType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.belvivik.docs.nbims03.cobie.core.ZoneType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.cobie.core.ZoneType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.ZoneType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.cobie.core.ZoneType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.belvivik.docs.nbims03.cobie.core.ZoneType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.cobie.core.ZoneType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.ZoneType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.cobie.core.ZoneType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.ZoneType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.cobie.core.ZoneType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.ZoneType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.cobie.core.ZoneType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.ZoneType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.cobie.core.ZoneType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.ZoneType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.cobie.core.ZoneType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.ZoneType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.cobie.core.ZoneType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.ZoneType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.cobie.core.ZoneType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.ZoneType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.cobie.core.ZoneType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.ZoneType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.cobie.core.ZoneType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.ZoneType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.cobie.core.ZoneType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.cobie.core.ZoneType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.cobie.core.ZoneType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.belvivik.docs.nbims03.cobie.core.ZoneType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvivik.docs.nbims03.cobie.core.ZoneType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.belvivik.docs.nbims03.cobie.core.ZoneType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvivik.docs.nbims03.cobie.core.ZoneType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,116 @@
+/*
+ * An XML document type.
+ * Localname: UpdateAssetTypeAttributeRequest
+ * Namespace: http://docs.belvivik.org/nbims03/lcie/11001ProductTypeCandidate
+ * Java type: org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate;
+
+
+/**
+ * A document containing one UpdateAssetTypeAttributeRequest(@http://docs.belvivik.org/nbims03/lcie/11001ProductTypeCandidate) element.
+ *
+ * This is a complex type.
+ */
+public interface UpdateAssetTypeAttributeRequestDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAssetTypeAttributeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("updateassettypeattributerequesta077doctype");
+    
+    /**
+     * Gets the "UpdateAssetTypeAttributeRequest" element
+     */
+    org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.ProductTypeCandidateUpdateAttributeRequestType getUpdateAssetTypeAttributeRequest();
+    
+    /**
+     * Sets the "UpdateAssetTypeAttributeRequest" element
+     */
+    void setUpdateAssetTypeAttributeRequest(org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.ProductTypeCandidateUpdateAttributeRequestType updateAssetTypeAttributeRequest);
+    
+    /**
+     * Appends and returns a new empty "UpdateAssetTypeAttributeRequest" element
+     */
+    org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.ProductTypeCandidateUpdateAttributeRequestType addNewUpdateAssetTypeAttributeRequest();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument newInstance() {
+          return (org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvivik.docs.nbims03.lcie.x11001ProductTypeCandidate.UpdateAssetTypeAttributeRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
