@@ -16,8 +16,8 @@ public interface ContactDocumentsDocument extends XmlObject {
   /**
    * Resolved once, when this interface is first initialized. The named type system must be
    * reachable from this interface's class loader and must contain the handle below. Otherwise
-   * initialization fails, and so does every Factory method that reads this field. Keep both
-   * strings exactly as they are.
+   * initialization fails, and so does every Factory method that reads this field. Both strings
+   * must match the compiled type system.
    */
   org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType)

@@ -17,7 +17,7 @@ public interface ProductTypeTemplateDocument extends InformationExchangeDocument
     /**
      * Resolved once, when this interface is first initialised, from the schema type system reached
      * through this interface's own class loader. The system name and the handle are lookup keys
-     * into that schema metadata and must stay exactly as written. The cast narrows the schema
+     * into that schema metadata and must match the compiled type system. The cast narrows the schema
      * component that the lookup returns to a type.
      */
     public static final SchemaType type = (SchemaType)

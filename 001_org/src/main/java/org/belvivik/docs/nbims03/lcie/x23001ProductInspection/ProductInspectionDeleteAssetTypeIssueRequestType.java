@@ -13,7 +13,7 @@ public interface ProductInspectionDeleteAssetTypeIssueRequestType extends Delete
     /**
      * Resolved once, when the interface is first initialised, from the schema type system visible
      * to this interface's own class loader. Both strings are lookup keys into that type system and
-     * must stay exactly as written. Every factory method below passes this handle, so a failed
+     * must match the compiled type system. Every factory method below passes this handle, so a failed
      * lookup here breaks them all.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(

@@ -14,8 +14,8 @@ public interface ProductInspectionDeleteRequestDocument extends DeleteRequestDoc
     /**
      * Resolved once, at interface initialisation, from the type system reachable through this
      * interface's class loader. The handle names the document type, whose single root element is
-     * the delete request, not the request type itself. Both strings must be kept exactly as
-     * written.
+     * the delete request, not the request type itself. Both strings must match the
+     * compiled type system.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductInspectionDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("productinspectiondeleterequestd928doctype");
 

@@ -158,8 +158,8 @@ public interface CreateSpareType extends XmlObject
     /**
      * The handle is resolved once, when this interface is initialized, through this interface's
      * own class loader. Every Factory method passes it to the loader, so it must resolve before
-     * any of them can work. Both string literals are lookup keys and must stay exactly as they
-     * are.
+     * any of them can work. Both string literals are lookup keys and must match the compiled
+     * type system.
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CreateSpareType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("createsparetype5882type");

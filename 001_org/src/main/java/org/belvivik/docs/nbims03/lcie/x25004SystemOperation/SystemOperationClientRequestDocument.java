@@ -12,8 +12,8 @@ public interface SystemOperationClientRequestDocument extends ClientRequestDocum
 	/**
 	 * Resolved once, when the interface is first initialized, through this interface's own class
 	 * loader. If that loader cannot find the named type system or the handle, initialization fails
-	 * and every later use of this interface fails with it. Both strings must stay exactly as they
-	 * are. Every Factory method below passes this value to say which type to build.
+	 * and every later use of this interface fails with it. Both strings must match the compiled
+	 * type system. Every Factory method below passes this value to say which type to build.
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemOperationClientRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB").resolveHandle("systemoperationclientrequest1ad1doctype");
 
