@@ -18,7 +18,7 @@ public interface SpaceCategorySimpleType
      * loader. The system name is shared with SpaceAttributesDocument and SpaceCategoryDocument and
      * must stay identical across all three.
      */
-    public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(SpaceCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("spacecategorysimpletype9334type"));
+    public static final SchemaType type = (SchemaType)(XmlBeans.typeSystemForClassLoader(SpaceCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("spacecategorysimpletype9334type"));
 
     /**
      * Creation and parsing entry points for standalone values of this type. Every method except
