@@ -1,7 +1,7 @@
 package org.belvivik.docs.nbims03.lcie.x10003ProductTypeTemplate;
 
 /**
- * An XML schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB.TypeSystemHolder.producttypetemplatetypea980type.
+ * An XML schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB.TypeSystemHolder.producttypetemplatetypeb00atype.
  *
  * This is a complex type.
  */
