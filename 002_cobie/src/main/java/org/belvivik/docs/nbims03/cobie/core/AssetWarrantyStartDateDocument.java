@@ -23,9 +23,9 @@ import org.w3c.dom.Node;
 public interface AssetWarrantyStartDateDocument extends XmlObject
 {
     // Schema type resolved from the compiled type system found via this interface's class loader
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AssetWarrantyStartDateDocument$1.cachedClass == null
-            ? (AssetWarrantyStartDateDocument$1.cachedClass = AssetWarrantyStartDateDocument$1.loadClass("org.belvivik.docs.nbims03.cobie.core.AssetWarrantyStartDateDocument"))
-            : AssetWarrantyStartDateDocument$1.cachedClass)
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AssetWarrantyStartDateDocumentHelper.cachedClass == null
+            ? (AssetWarrantyStartDateDocumentHelper.cachedClass = AssetWarrantyStartDateDocumentHelper.loadClass("org.belvivik.docs.nbims03.cobie.core.AssetWarrantyStartDateDocument"))
+            : AssetWarrantyStartDateDocumentHelper.cachedClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
             .resolveHandle("assetwarrantystartdate37e6doctype");
     

@@ -23,9 +23,9 @@ import org.w3c.dom.Node;
 public interface AttributeAllowedValueDocument extends XmlObject
 {
     // Schema type resolved from the compiled type system found via this interface's class loader
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AttributeAllowedValueDocument$1.cachedClass == null
-            ? (AttributeAllowedValueDocument$1.cachedClass = AttributeAllowedValueDocument$1.loadClass("org.belvivik.docs.nbims03.cobie.core.AttributeAllowedValueDocument"))
-            : AttributeAllowedValueDocument$1.cachedClass)
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AttributeAllowedValueDocumentHelper.cachedClass == null
+            ? (AttributeAllowedValueDocumentHelper.cachedClass = AttributeAllowedValueDocumentHelper.loadClass("org.belvivik.docs.nbims03.cobie.core.AttributeAllowedValueDocument"))
+            : AttributeAllowedValueDocumentHelper.cachedClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846")
             .resolveHandle("attributeallowedvaluec30fdoctype");
     

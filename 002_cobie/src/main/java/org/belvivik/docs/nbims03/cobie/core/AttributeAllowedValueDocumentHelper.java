@@ -3,7 +3,7 @@ package org.belvivik.docs.nbims03.cobie.core;
 /**
  * Helper holding the lazily loaded Class object of the document interface.
  */
-class AttributeAllowedValueDocument$1
+class AttributeAllowedValueDocumentHelper
 {
     // Cached Class object of the document interface
     static Class cachedClass;

@@ -3,7 +3,7 @@ package org.belvivik.docs.nbims03.cobie.core;
 /**
  * Helper holding the lazily loaded Class object of the document interface.
  */
-class AssetWarrantyStartDateDocument$1
+class AssetWarrantyStartDateDocumentHelper
 {
     // Cached Class object of the document interface
     static Class cachedClass;
