@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlException;
 import org.belvivik.docs.nbims03.cobie.core.AssetTypeCollectionType;
 import org.junit.Test;
 
-/** J2: the cobielite elements, which stand in for the cobie core elements of the same name. */
+/** The cobielite elements, which stand in for the cobie core elements of the same name. */
 public class CobieliteTest {
 
     private static final String LITE = "http://docs.belvivik.org/nbims03/cobie/cobielite";

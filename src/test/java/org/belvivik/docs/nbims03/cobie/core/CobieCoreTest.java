@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
-/** J1: documents of the cobie core namespace, through the project's own Factory classes. */
+/** Documents of the cobie core namespace, through the project's own Factory classes. */
 public class CobieCoreTest {
 
     private static ContactsDocument twoContacts() {

@@ -14,7 +14,7 @@ import org.belvivik.docs.nbims03.cobie.core.AssetOrganizationPropertiesDocument;
 import org.belvivik.docs.nbims03.cobie.core.CobieOrganizationPropertyCollectionType;
 import org.junit.Test;
 
-/** J4: the usace properties (second type system), which stand in for the core OrganizationProperties elements. */
+/** The usace properties (second type system), which stand in for the core OrganizationProperties elements. */
 public class CobieUsaceTest {
 
     private static final String USACE = "http://docs.belvivik.org/nbims03/cobie/usace";

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
-/** J3: a client request and a server response of the lcie core namespace. */
+/** A client request and a server response of the lcie core namespace. */
 public class LcieCoreTest {
 
     private static final String LCIE = "http://docs.belvivik.org/nbims03/lcie/core";

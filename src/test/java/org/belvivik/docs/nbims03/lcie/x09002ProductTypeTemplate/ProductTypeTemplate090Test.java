@@ -13,7 +13,7 @@ import org.belvivik.docs.nbims03.lcie.core.InformationExchangeSimpleType;
 import org.belvivik.docs.nbims03.lcie.core.UpdateResultType;
 import org.junit.Test;
 
-/** Job J10: the 090.02_ProductTypeTemplate exchange, a client update request and the server response that answers it. */
+/** The 090.02_ProductTypeTemplate exchange, a client update request and the server response that answers it. */
 public class ProductTypeTemplate090Test {
 
     private static final InformationExchangeSimpleType.Enum IE = InformationExchangeSimpleType.Enum.forString("090.02_ProductTypeTemplate");

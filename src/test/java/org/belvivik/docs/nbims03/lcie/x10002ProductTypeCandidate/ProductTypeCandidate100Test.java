@@ -13,7 +13,7 @@ import org.belvivik.docs.nbims03.lcie.core.InformationExchangeSimpleType;
 import org.belvivik.docs.nbims03.lcie.core.UpdateResultType;
 import org.junit.Test;
 
-/** Job J11: the 100.02_ProductTypeCandidate exchange, a client update request and the server response that answers it. */
+/** The 100.02_ProductTypeCandidate exchange, a client update request and the server response that answers it. */
 public class ProductTypeCandidate100Test {
 
     private static final InformationExchangeSimpleType.Enum IE = InformationExchangeSimpleType.Enum.forString("100.02_ProductTypeCandidate");

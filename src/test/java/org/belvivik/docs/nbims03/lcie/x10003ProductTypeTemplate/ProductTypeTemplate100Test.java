@@ -13,7 +13,7 @@ import org.belvivik.docs.nbims03.lcie.core.InformationExchangeSimpleType;
 import org.belvivik.docs.nbims03.lcie.core.UpdateResultType;
 import org.junit.Test;
 
-/** Job J12: the 100.03_ProductTypeTemplate exchange, a client update request and the server response that answers it. */
+/** The 100.03_ProductTypeTemplate exchange, a client update request and the server response that answers it. */
 public class ProductTypeTemplate100Test {
 
     private static final InformationExchangeSimpleType.Enum IE = InformationExchangeSimpleType.Enum.forString("100.03_ProductTypeTemplate");

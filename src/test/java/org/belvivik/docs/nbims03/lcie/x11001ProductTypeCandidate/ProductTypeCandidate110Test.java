@@ -13,7 +13,7 @@ import org.belvivik.docs.nbims03.lcie.core.InformationExchangeSimpleType;
 import org.belvivik.docs.nbims03.lcie.core.UpdateResultType;
 import org.junit.Test;
 
-/** Job J13: the 110.01_ProductTypeCandidate exchange, a client update request and the server response that answers it. */
+/** The 110.01_ProductTypeCandidate exchange, a client update request and the server response that answers it. */
 public class ProductTypeCandidate110Test {
 
     private static final InformationExchangeSimpleType.Enum IE = InformationExchangeSimpleType.Enum.forString("110.01_ProductTypeCandidate");

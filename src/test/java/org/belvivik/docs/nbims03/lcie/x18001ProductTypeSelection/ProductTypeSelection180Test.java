@@ -13,7 +13,7 @@ import org.belvivik.docs.nbims03.lcie.core.InformationExchangeSimpleType;
 import org.belvivik.docs.nbims03.lcie.core.UpdateResultType;
 import org.junit.Test;
 
-/** Job J14: the 180.01_ProductTypeSelection exchange, a client update request and the server response that answers it. */
+/** The 180.01_ProductTypeSelection exchange, a client update request and the server response that answers it. */
 public class ProductTypeSelection180Test {
 
     private static final InformationExchangeSimpleType.Enum IE = InformationExchangeSimpleType.Enum.forString("180.01_ProductTypeSelection");

@@ -13,7 +13,7 @@ import org.belvivik.docs.nbims03.lcie.core.InformationExchangeSimpleType;
 import org.belvivik.docs.nbims03.lcie.core.UpdateResultType;
 import org.junit.Test;
 
-/** J15: the product installation report exchange, a client request naming two manufacturers of an asset type, and the server response. */
+/** The product installation report exchange, a client request naming two manufacturers of an asset type, and the server response. */
 public class ProductInstallationReportTest {
 
     private static final InformationExchangeSimpleType.Enum ID = InformationExchangeSimpleType.X_210_01_PRODUCT_INSTALLATION_REPORT;

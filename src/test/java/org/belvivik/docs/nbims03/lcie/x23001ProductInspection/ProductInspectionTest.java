@@ -13,7 +13,7 @@ import org.belvivik.docs.nbims03.lcie.core.InformationExchangeSimpleType;
 import org.belvivik.docs.nbims03.lcie.core.UpdateResultType;
 import org.junit.Test;
 
-/** J16: the product inspection exchange, a client request attaching two documents to an asset, and the server response. */
+/** The product inspection exchange, a client request attaching two documents to an asset, and the server response. */
 public class ProductInspectionTest {
 
     private static final InformationExchangeSimpleType.Enum ID = InformationExchangeSimpleType.X_230_01_PRODUCT_INSPECTION;

@@ -13,7 +13,7 @@ import org.belvivik.docs.nbims03.lcie.core.CreateResultType;
 import org.belvivik.docs.nbims03.lcie.core.InformationExchangeSimpleType;
 import org.junit.Test;
 
-/** J17: the product type parts exchange, a client request creating a spare with two suppliers, and the server response. */
+/** The product type parts exchange, a client request creating a spare with two suppliers, and the server response. */
 public class ProductTypePartsTest {
 
     private static final InformationExchangeSimpleType.Enum ID = InformationExchangeSimpleType.X_250_01_PRODUCT_TYPE_PARTS;

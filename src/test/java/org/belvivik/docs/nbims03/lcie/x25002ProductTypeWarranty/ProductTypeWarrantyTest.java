@@ -13,7 +13,7 @@ import org.belvivik.docs.nbims03.lcie.core.CreateResultType;
 import org.belvivik.docs.nbims03.lcie.core.InformationExchangeSimpleType;
 import org.junit.Test;
 
-/** J18: the product type warranty exchange, a client request creating a warranty with two guarantors, and the server response. */
+/** The product type warranty exchange, a client request creating a warranty with two guarantors, and the server response. */
 public class ProductTypeWarrantyTest {
 
     private static final InformationExchangeSimpleType.Enum ID = InformationExchangeSimpleType.X_250_02_PRODUCT_TYPE_WARRANTY;

@@ -17,7 +17,7 @@ import org.belvivik.docs.nbims03.lcie.core.CreateResultType;
 import org.belvivik.docs.nbims03.lcie.core.InformationExchangeSimpleType;
 import org.junit.Test;
 
-/** J19: a product type maintenance client request (create a job with two resources) and its server response. */
+/** A product type maintenance client request (create a job with two resources) and its server response. */
 public class ProductTypeMaintenanceTest {
 
     private static final String COBIE = "http://docs.belvivik.org/nbims03/cobie/core";

@@ -16,7 +16,7 @@ import org.belvivik.docs.nbims03.lcie.core.CreateResultType;
 import org.belvivik.docs.nbims03.lcie.core.InformationExchangeSimpleType;
 import org.junit.Test;
 
-/** J20: a system operation client request (a system with two issues, a zone issue, a system issue) and its server response. */
+/** A system operation client request (a system with two issues, a zone issue, a system issue) and its server response. */
 public class SystemOperationTest {
 
     private static final String COBIE = "http://docs.belvivik.org/nbims03/cobie/core";

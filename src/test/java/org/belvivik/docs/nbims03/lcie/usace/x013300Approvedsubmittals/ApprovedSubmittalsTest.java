@@ -12,7 +12,7 @@ import org.belvivik.docs.nbims03.lcie.core.InformationExchangeSimpleType;
 import org.belvivik.docs.nbims03.lcie.core.ReadAllResultType;
 import org.junit.Test;
 
-/** J5: the approved submittals exchange, a client request with two items and the server response. */
+/** The approved submittals exchange, a client request with two items and the server response. */
 public class ApprovedSubmittalsTest {
 
     private static final ApprovedSubmittalReadAllSimpleType.Enum[] KINDS =

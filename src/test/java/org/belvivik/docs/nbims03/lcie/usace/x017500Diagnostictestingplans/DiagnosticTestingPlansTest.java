@@ -21,7 +21,7 @@ import org.belvivik.docs.nbims03.lcie.core.InformationExchangeSimpleType;
 import org.belvivik.docs.nbims03.lcie.core.ReadRequestType;
 import org.junit.Test;
 
-/** J6: the diagnostic testing plans exchange, a client request with two items and the server response. */
+/** The diagnostic testing plans exchange, a client request with two items and the server response. */
 public class DiagnosticTestingPlansTest {
 
     private static void fillKey(JobKeyType key) {

@@ -23,7 +23,7 @@ import org.belvivik.docs.nbims03.lcie.core.InformationExchangeSimpleType;
 import org.belvivik.docs.nbims03.lcie.core.ReadRequestType;
 import org.junit.Test;
 
-/** J7: the preventative maintenance plans exchange, a client request with two items and the server response. */
+/** The preventative maintenance plans exchange, a client request with two items and the server response. */
 public class PreventativeMaintenancePlansTest {
 
     private static final Calendar START = new GregorianCalendar(2026, Calendar.MARCH, 1);

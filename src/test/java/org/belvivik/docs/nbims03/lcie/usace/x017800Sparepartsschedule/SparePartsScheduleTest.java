@@ -14,7 +14,7 @@ import org.belvivik.docs.nbims03.lcie.core.DeleteResultType;
 import org.belvivik.docs.nbims03.lcie.core.InformationExchangeSimpleType;
 import org.junit.Test;
 
-/** J8: the spare parts schedule exchange, a client request with two items and the server response. */
+/** The spare parts schedule exchange, a client request with two items and the server response. */
 public class SparePartsScheduleTest {
 
     private static void fillAttribute(AttributeType attribute, String name) {

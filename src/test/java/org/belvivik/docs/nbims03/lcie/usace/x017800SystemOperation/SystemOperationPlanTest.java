@@ -14,7 +14,7 @@ import org.belvivik.docs.nbims03.lcie.core.CreateResultType;
 import org.belvivik.docs.nbims03.lcie.core.InformationExchangeSimpleType;
 import org.junit.Test;
 
-/** J9: the system operation plan exchange, a client request with two items and the server response. */
+/** The system operation plan exchange, a client request with two items and the server response. */
 public class SystemOperationPlanTest {
 
     private static void fillJob(JobType job, int i) {
