@@ -15,18 +15,18 @@ public class TypeSystemHolder {
     private TypeSystemHolder() {}
 
     private static final SchemaTypeSystem loadTypeSystem() {
-        // This is the name of the type system factory
-        final String factoryName = "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl";
+        // This is the name of the type system implementation class
+        final String typeSystemClassName = "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl";
 
         SchemaTypeSystem typeSystem;
         try {
-            // Load the type system factory class
-            Class factoryClazz = Class.forName(factoryName, true, TypeSystemHolder.class.getClassLoader());
+            // Load the type system implementation class
+            Class typeSystemClass = Class.forName(typeSystemClassName, true, TypeSystemHolder.class.getClassLoader());
 
-            // Instantiate the factory
-            Object factory = factoryClazz.getConstructor(new Class[] { Class.class }).newInstance(new Object[] { TypeSystemHolder.class });
+            // Instantiate the type system
+            Object instance = typeSystemClass.getConstructor(new Class[] { Class.class }).newInstance(new Object[] { TypeSystemHolder.class });
 
-            typeSystem = (SchemaTypeSystem) factory;
+            typeSystem = (SchemaTypeSystem) instance;
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
@@ -35,6 +35,6 @@ public class TypeSystemHolder {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
 
-        return (SchemaTypeSystem) typeSystem;
+        return typeSystem;
     }
 }

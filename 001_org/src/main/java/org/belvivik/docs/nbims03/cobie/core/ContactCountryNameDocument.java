@@ -79,14 +79,14 @@ public interface ContactCountryNameDocument extends org.apache.xmlbeans.XmlObjec
           return (org.belvivik.docs.nbims03.cobie.core.ContactCountryNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.belvivik.docs.nbims03.cobie.core.ContactCountryNameDocument.type, options );
         }
 
-        /** @param rowStreamReader A streaming xml reader to use for parsing */
-        public static org.belvivik.docs.nbims03.cobie.core.ContactCountryNameDocument parse( javax.xml.stream.XMLStreamReader rowStreamReader ) throws org.apache.xmlbeans.XmlException {
+        /** @param sr A streaming xml reader to use for parsing */
+        public static org.belvivik.docs.nbims03.cobie.core.ContactCountryNameDocument parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
           // The document is built from the events the StAX reader yields. No IOException is
           // declared here, so read problems reach the caller as XmlException.
-          return (org.belvivik.docs.nbims03.cobie.core.ContactCountryNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( rowStreamReader, org.belvivik.docs.nbims03.cobie.core.ContactCountryNameDocument.type, null );
+          return (org.belvivik.docs.nbims03.cobie.core.ContactCountryNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.belvivik.docs.nbims03.cobie.core.ContactCountryNameDocument.type, null );
         }
-        public static org.belvivik.docs.nbims03.cobie.core.ContactCountryNameDocument parse( javax.xml.stream.XMLStreamReader rowStreamReader, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
-          return (org.belvivik.docs.nbims03.cobie.core.ContactCountryNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( rowStreamReader, org.belvivik.docs.nbims03.cobie.core.ContactCountryNameDocument.type, options );
+        public static org.belvivik.docs.nbims03.cobie.core.ContactCountryNameDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.cobie.core.ContactCountryNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.belvivik.docs.nbims03.cobie.core.ContactCountryNameDocument.type, options );
         }
 
         /** @param node A DOM node to use as the root of an XMLObject */

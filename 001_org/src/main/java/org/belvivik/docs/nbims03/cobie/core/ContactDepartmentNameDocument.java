@@ -76,14 +76,14 @@ public interface ContactDepartmentNameDocument extends org.apache.xmlbeans.XmlOb
           return (org.belvivik.docs.nbims03.cobie.core.ContactDepartmentNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.belvivik.docs.nbims03.cobie.core.ContactDepartmentNameDocument.type, options );
         }
 
-        /** @param rowStreamReader A streaming xml reader to use for parsing */
-        public static org.belvivik.docs.nbims03.cobie.core.ContactDepartmentNameDocument parse( javax.xml.stream.XMLStreamReader rowStreamReader ) throws org.apache.xmlbeans.XmlException {
+        /** @param sr A streaming xml reader to use for parsing */
+        public static org.belvivik.docs.nbims03.cobie.core.ContactDepartmentNameDocument parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
           // Consumes events from the StAX reader. Only XmlException is declared, so stream
           // failures reach the caller in that form.
-          return (org.belvivik.docs.nbims03.cobie.core.ContactDepartmentNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( rowStreamReader, org.belvivik.docs.nbims03.cobie.core.ContactDepartmentNameDocument.type, null );
+          return (org.belvivik.docs.nbims03.cobie.core.ContactDepartmentNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.belvivik.docs.nbims03.cobie.core.ContactDepartmentNameDocument.type, null );
         }
-        public static org.belvivik.docs.nbims03.cobie.core.ContactDepartmentNameDocument parse( javax.xml.stream.XMLStreamReader rowStreamReader, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
-          return (org.belvivik.docs.nbims03.cobie.core.ContactDepartmentNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( rowStreamReader, org.belvivik.docs.nbims03.cobie.core.ContactDepartmentNameDocument.type, options );
+        public static org.belvivik.docs.nbims03.cobie.core.ContactDepartmentNameDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.cobie.core.ContactDepartmentNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.belvivik.docs.nbims03.cobie.core.ContactDepartmentNameDocument.type, options );
         }
 
         /** @param node A DOM node to use as the root of an XMLObject */

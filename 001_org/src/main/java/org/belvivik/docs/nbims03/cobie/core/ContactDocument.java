@@ -75,14 +75,14 @@ public interface ContactDocument extends org.apache.xmlbeans.XmlObject {
           return (org.belvivik.docs.nbims03.cobie.core.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.belvivik.docs.nbims03.cobie.core.ContactDocument.type, options );
         }
 
-        /** @param rowStreamReader A streaming xml reader to use for parsing */
-        public static org.belvivik.docs.nbims03.cobie.core.ContactDocument parse( javax.xml.stream.XMLStreamReader rowStreamReader ) throws org.apache.xmlbeans.XmlException {
+        /** @param sr A streaming xml reader to use for parsing */
+        public static org.belvivik.docs.nbims03.cobie.core.ContactDocument parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
           // Built from StAX events. Since no IOException is declared, read failures arrive as
           // XmlException.
-          return (org.belvivik.docs.nbims03.cobie.core.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( rowStreamReader, org.belvivik.docs.nbims03.cobie.core.ContactDocument.type, null );
+          return (org.belvivik.docs.nbims03.cobie.core.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.belvivik.docs.nbims03.cobie.core.ContactDocument.type, null );
         }
-        public static org.belvivik.docs.nbims03.cobie.core.ContactDocument parse( javax.xml.stream.XMLStreamReader rowStreamReader, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
-          return (org.belvivik.docs.nbims03.cobie.core.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( rowStreamReader, org.belvivik.docs.nbims03.cobie.core.ContactDocument.type, options );
+        public static org.belvivik.docs.nbims03.cobie.core.ContactDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (org.belvivik.docs.nbims03.cobie.core.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.belvivik.docs.nbims03.cobie.core.ContactDocument.type, options );
         }
 
         /** @param node A DOM node to use as the root of an XMLObject */

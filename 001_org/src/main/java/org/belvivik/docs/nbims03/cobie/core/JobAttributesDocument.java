@@ -189,7 +189,7 @@ public interface JobAttributesDocument extends XmlObject {
         /**
          * Parses a URL into a new JobAttributesDocument.
          *
-         * @param jsr173url
+         * @param u
          *    The URL to be parsed.
          * @return
          *    The new JobAttributesDocument.
@@ -200,16 +200,16 @@ public interface JobAttributesDocument extends XmlObject {
          * 
          * Generated from schema elements.
          */
-        public static JobAttributesDocument parse(URL jsr173url) throws XmlException, IOException {
+        public static JobAttributesDocument parse(URL u) throws XmlException, IOException {
             // The URL's content is fetched and parsed as one document. Failures reaching the
             // resource are reported as IOException, separately from XML errors.
-            return (JobAttributesDocument) XmlBeans.getContextTypeLoader().parse(jsr173url, JobAttributesDocument.type, null);
+            return (JobAttributesDocument) XmlBeans.getContextTypeLoader().parse(u, JobAttributesDocument.type, null);
         }
 
         /**
          * Parses a URL into a new JobAttributesDocument.
          *
-         * @param jsr173url
+         * @param u
          *    The URL to be parsed.
          * @param options
          *    The options to be used on parsing.
@@ -223,16 +223,16 @@ public interface JobAttributesDocument extends XmlObject {
          * 
          * Generated from schema elements.
          */
-        public static JobAttributesDocument parse( URL jsr173url, XmlOptions options ) throws XmlException, IOException {
+        public static JobAttributesDocument parse( URL u, XmlOptions options ) throws XmlException, IOException {
             // Same as the URL form with options passed through. The options affect how the fetched
             // bytes are parsed, not how the URL is accessed.
-            return (JobAttributesDocument) XmlBeans.getContextTypeLoader().parse(jsr173url, JobAttributesDocument.type, options);
+            return (JobAttributesDocument) XmlBeans.getContextTypeLoader().parse(u, JobAttributesDocument.type, options);
         }
 
         /**
          * Parses an InputStream into a new JobAttributesDocument.
          *
-         * @param jsr173is
+         * @param is
          *    The InputStream to be parsed.
          * @return
          *    The new JobAttributesDocument.
@@ -243,16 +243,16 @@ public interface JobAttributesDocument extends XmlObject {
          * 
          * Generated from schema elements.
          */
-        public static JobAttributesDocument parse(InputStream jsr173is) throws XmlException, IOException {
+        public static JobAttributesDocument parse(InputStream is) throws XmlException, IOException {
             // The stream is read as bytes, so the character encoding comes from the XML
             // declaration or the parser's default, not from the caller.
-            return (JobAttributesDocument) XmlBeans.getContextTypeLoader().parse(jsr173is, JobAttributesDocument.type, null);
+            return (JobAttributesDocument) XmlBeans.getContextTypeLoader().parse(is, JobAttributesDocument.type, null);
         }
 
         /**
          * Parses an InputStream into a new JobAttributesDocument.
          *
-         * @param jsr173is
+         * @param is
          *    The InputStream to be parsed.
          * @param options
          *    The options to be used on parsing.
@@ -266,16 +266,16 @@ public interface JobAttributesDocument extends XmlObject {
          * 
          * Generated from schema elements.
          */
-        public static JobAttributesDocument parse( InputStream jsr173is, XmlOptions options ) throws XmlException, IOException {
+        public static JobAttributesDocument parse( InputStream is, XmlOptions options ) throws XmlException, IOException {
             // Same as the InputStream form with options passed through. The stream is consumed by
             // the parse, and the caller keeps the reference to it.
-            return (JobAttributesDocument) XmlBeans.getContextTypeLoader().parse(jsr173is, JobAttributesDocument.type, options);
+            return (JobAttributesDocument) XmlBeans.getContextTypeLoader().parse(is, JobAttributesDocument.type, options);
         }
 
         /**
          * Parses a Reader into a new JobAttributesDocument.
          *
-         * @param jsr173reader
+         * @param r
          *    The Reader to be parsed.
          * @return
          *    The new JobAttributesDocument.
@@ -286,16 +286,16 @@ public interface JobAttributesDocument extends XmlObject {
          * 
          * Generated from schema elements.
          */
-        public static JobAttributesDocument parse(Reader jsr173reader) throws XmlException, IOException {
+        public static JobAttributesDocument parse(Reader r) throws XmlException, IOException {
             // A Reader supplies characters that are already decoded, so any encoding named in the
             // XML declaration does not change how the text is read.
-            return (JobAttributesDocument) XmlBeans.getContextTypeLoader().parse(jsr173reader, JobAttributesDocument.type, null);
+            return (JobAttributesDocument) XmlBeans.getContextTypeLoader().parse(r, JobAttributesDocument.type, null);
         }
 
         /**
          * Parses a Reader into a new JobAttributesDocument.
          *
-         * @param jsr173reader
+         * @param r
          *    The Reader to be parsed.
          * @param options
          *    The options to be used on parsing.
@@ -309,10 +309,10 @@ public interface JobAttributesDocument extends XmlObject {
          * 
          * Generated from schema elements.
          */
-        public static JobAttributesDocument parse( Reader jsr173reader, XmlOptions options ) throws XmlException, IOException {
+        public static JobAttributesDocument parse( Reader r, XmlOptions options ) throws XmlException, IOException {
             // Same as the Reader form with options passed through. XmlException covers malformed
             // text and a wrong root element.
-            return (JobAttributesDocument) XmlBeans.getContextTypeLoader().parse(jsr173reader, JobAttributesDocument.type, options);
+            return (JobAttributesDocument) XmlBeans.getContextTypeLoader().parse(r, JobAttributesDocument.type, options);
         }
 
         /**

@@ -197,7 +197,7 @@ public interface JobCategoryDocument extends XmlObject {
         /**
          * Parses a URL into a new JobCategoryDocument.
          *
-         * @param jsr173url
+         * @param u
          *    The URL to be parsed.
          * @return
          *    The new JobCategoryDocument.
@@ -208,16 +208,16 @@ public interface JobCategoryDocument extends XmlObject {
          * 
          * Generated from schema elements.
          */
-        public static JobCategoryDocument parse(URL jsr173url) throws XmlException, IOException {
+        public static JobCategoryDocument parse(URL u) throws XmlException, IOException {
             // The resource at the URL is fetched and parsed as one document. Access failures are
             // reported as IOException, apart from XML errors.
-            return (JobCategoryDocument) XmlBeans.getContextTypeLoader().parse(jsr173url, JobCategoryDocument.type, null);
+            return (JobCategoryDocument) XmlBeans.getContextTypeLoader().parse(u, JobCategoryDocument.type, null);
         }
 
         /**
          * Parses a URL into a new JobCategoryDocument.
          *
-         * @param jsr173url
+         * @param u
          *    The URL to be parsed.
          * @param options
          *    The options to be used on parsing.
@@ -231,16 +231,16 @@ public interface JobCategoryDocument extends XmlObject {
          * 
          * Generated from schema elements.
          */
-        public static JobCategoryDocument parse( URL jsr173url, XmlOptions options ) throws XmlException, IOException {
+        public static JobCategoryDocument parse( URL u, XmlOptions options ) throws XmlException, IOException {
             // Same as the URL form with options passed through. The options affect parsing only,
             // not how the URL is opened.
-            return (JobCategoryDocument) XmlBeans.getContextTypeLoader().parse(jsr173url, JobCategoryDocument.type, options);
+            return (JobCategoryDocument) XmlBeans.getContextTypeLoader().parse(u, JobCategoryDocument.type, options);
         }
 
         /**
          * Parses an InputStream into a new JobCategoryDocument.
          *
-         * @param jsr173is
+         * @param is
          *    The InputStream to be parsed.
          * @return
          *    The new JobCategoryDocument.
@@ -251,16 +251,16 @@ public interface JobCategoryDocument extends XmlObject {
          * 
          * Generated from schema elements.
          */
-        public static JobCategoryDocument parse(InputStream jsr173is) throws XmlException, IOException {
+        public static JobCategoryDocument parse(InputStream is) throws XmlException, IOException {
             // The input is bytes, so the character encoding is taken from the XML itself rather
             // than chosen by the caller.
-            return (JobCategoryDocument) XmlBeans.getContextTypeLoader().parse(jsr173is, JobCategoryDocument.type, null);
+            return (JobCategoryDocument) XmlBeans.getContextTypeLoader().parse(is, JobCategoryDocument.type, null);
         }
 
         /**
          * Parses an InputStream into a new JobCategoryDocument.
          *
-         * @param jsr173is
+         * @param is
          *    The InputStream to be parsed.
          * @param options
          *    The options to be used on parsing.
@@ -274,16 +274,16 @@ public interface JobCategoryDocument extends XmlObject {
          * 
          * Generated from schema elements.
          */
-        public static JobCategoryDocument parse( InputStream jsr173is, XmlOptions options ) throws XmlException, IOException {
+        public static JobCategoryDocument parse( InputStream is, XmlOptions options ) throws XmlException, IOException {
             // Same as the InputStream form with options passed through. The stream is consumed by
             // the parse, and the caller still holds it.
-            return (JobCategoryDocument) XmlBeans.getContextTypeLoader().parse(jsr173is, JobCategoryDocument.type, options);
+            return (JobCategoryDocument) XmlBeans.getContextTypeLoader().parse(is, JobCategoryDocument.type, options);
         }
 
         /**
          * Parses a Reader into a new JobCategoryDocument.
          *
-         * @param jsr173reader
+         * @param r
          *    The Reader to be parsed.
          * @return
          *    The new JobCategoryDocument.
@@ -294,16 +294,16 @@ public interface JobCategoryDocument extends XmlObject {
          * 
          * Generated from schema elements.
          */
-        public static JobCategoryDocument parse(Reader jsr173reader) throws XmlException, IOException {
+        public static JobCategoryDocument parse(Reader r) throws XmlException, IOException {
             // The input is characters that are already decoded, so an encoding named in the XML
             // declaration has no effect on reading.
-            return (JobCategoryDocument) XmlBeans.getContextTypeLoader().parse(jsr173reader, JobCategoryDocument.type, null);
+            return (JobCategoryDocument) XmlBeans.getContextTypeLoader().parse(r, JobCategoryDocument.type, null);
         }
 
         /**
          * Parses a Reader into a new JobCategoryDocument.
          *
-         * @param jsr173reader
+         * @param r
          *    The Reader to be parsed.
          * @param options
          *    The options to be used on parsing.
@@ -317,10 +317,10 @@ public interface JobCategoryDocument extends XmlObject {
          * 
          * Generated from schema elements.
          */
-        public static JobCategoryDocument parse( Reader jsr173reader, XmlOptions options ) throws XmlException, IOException {
+        public static JobCategoryDocument parse( Reader r, XmlOptions options ) throws XmlException, IOException {
             // Same as the Reader form with options passed through. XmlException covers both
             // malformed text and a wrong root element.
-            return (JobCategoryDocument) XmlBeans.getContextTypeLoader().parse(jsr173reader, JobCategoryDocument.type, options);
+            return (JobCategoryDocument) XmlBeans.getContextTypeLoader().parse(r, JobCategoryDocument.type, options);
         }
 
         /**

@@ -187,7 +187,7 @@ public interface JobCategorySimpleType extends XmlString {
         /**
          * Parses a URL into a new JobCategorySimpleType.
          * 
-         * @param jsr173url
+         * @param u
          *            The URL to be parsed.
          * @return The new JobCategorySimpleType.
          * @throws XmlException
@@ -197,18 +197,18 @@ public interface JobCategorySimpleType extends XmlString {
          * 
          *             Generated from schema elements.
          */
-        public static JobCategorySimpleType parse(final URL jsr173url)
+        public static JobCategorySimpleType parse(final URL u)
                 throws XmlException, IOException {
             // The resource at the URL is fetched and parsed. Failures to reach it are reported as
             // IOException, separately from XML errors.
             return (JobCategorySimpleType) XmlBeans.getContextTypeLoader()
-                    .parse(jsr173url, JobCategorySimpleType.type, null);
+                    .parse(u, JobCategorySimpleType.type, null);
         }
 
         /**
          * Parses a URL into a new JobCategorySimpleType.
          * 
-         * @param jsr173url
+         * @param u
          *            The URL to be parsed.
          * @param options
          *            The options to be used on parsing.
@@ -221,18 +221,18 @@ public interface JobCategorySimpleType extends XmlString {
          * 
          *             Generated from schema elements.
          */
-        public static JobCategorySimpleType parse(final URL jsr173url,
+        public static JobCategorySimpleType parse(final URL u,
                 final XmlOptions options) throws XmlException, IOException {
             // Same as the URL form with options passed through. The options apply to parsing, not
             // to opening the URL.
             return (JobCategorySimpleType) XmlBeans.getContextTypeLoader()
-                    .parse(jsr173url, JobCategorySimpleType.type, options);
+                    .parse(u, JobCategorySimpleType.type, options);
         }
 
         /**
          * Parses an InputStream into a new JobCategorySimpleType.
          * 
-         * @param jsr173is
+         * @param is
          *            The InputStream to be parsed.
          * @return The new JobCategorySimpleType.
          * @throws XmlException
@@ -242,18 +242,18 @@ public interface JobCategorySimpleType extends XmlString {
          * 
          *             Generated from schema elements.
          */
-        public static JobCategorySimpleType parse(final InputStream jsr173is)
+        public static JobCategorySimpleType parse(final InputStream is)
                 throws XmlException, IOException {
             // The input is bytes, so the encoding is determined from the XML content rather than
             // by the caller.
             return (JobCategorySimpleType) XmlBeans.getContextTypeLoader()
-                    .parse(jsr173is, JobCategorySimpleType.type, null);
+                    .parse(is, JobCategorySimpleType.type, null);
         }
 
         /**
          * Parses an InputStream into a new JobCategorySimpleType.
          * 
-         * @param jsr173is
+         * @param is
          *            The InputStream to be parsed.
          * @param options
          *            The options to be used on parsing.
@@ -266,18 +266,18 @@ public interface JobCategorySimpleType extends XmlString {
          * 
          *             Generated from schema elements.
          */
-        public static JobCategorySimpleType parse(final InputStream jsr173is,
+        public static JobCategorySimpleType parse(final InputStream is,
                 final XmlOptions options) throws XmlException, IOException {
             // Same as the InputStream form with options passed through. The parse reads from the
             // stream the caller supplies.
             return (JobCategorySimpleType) XmlBeans.getContextTypeLoader()
-                    .parse(jsr173is, JobCategorySimpleType.type, options);
+                    .parse(is, JobCategorySimpleType.type, options);
         }
 
         /**
          * Parses a Reader into a new JobCategorySimpleType.
          * 
-         * @param jsr173reader
+         * @param r
          *            The Reader to be parsed.
          * @return The new JobCategorySimpleType.
          * @throws XmlException
@@ -287,18 +287,18 @@ public interface JobCategorySimpleType extends XmlString {
          * 
          *             Generated from schema elements.
          */
-        public static JobCategorySimpleType parse(final Reader jsr173reader)
+        public static JobCategorySimpleType parse(final Reader r)
                 throws XmlException, IOException {
             // The input is characters that are already decoded. An encoding named in the XML
             // declaration therefore does not affect reading.
             return (JobCategorySimpleType) XmlBeans.getContextTypeLoader()
-                    .parse(jsr173reader, JobCategorySimpleType.type, null);
+                    .parse(r, JobCategorySimpleType.type, null);
         }
 
         /**
          * Parses a Reader into a new JobCategorySimpleType.
          * 
-         * @param jsr173reader
+         * @param r
          *            The Reader to be parsed.
          * @param options
          *            The options to be used on parsing.
@@ -311,12 +311,12 @@ public interface JobCategorySimpleType extends XmlString {
          * 
          *             Generated from schema elements.
          */
-        public static JobCategorySimpleType parse(final Reader jsr173reader,
+        public static JobCategorySimpleType parse(final Reader r,
                 final XmlOptions options) throws XmlException, IOException {
             // Same as the Reader form with options passed through. XmlException covers malformed
             // text.
             return (JobCategorySimpleType) XmlBeans.getContextTypeLoader()
-                    .parse(jsr173reader, JobCategorySimpleType.type, options);
+                    .parse(r, JobCategorySimpleType.type, options);
         }
 
         /**

@@ -80,10 +80,10 @@ public interface JobCollectionType extends CobieWorksheetType {
      * 
      * Generated from schema elements.
      * 
-     * @param JobArg
+     * @param jobArray
      *            The array value (type JobType) of the element to be set.
      */
-    void setJobArray(JobType[] JobArg);
+    void setJobArray(JobType[] jobArray);
 
     /**
      * This method sets the i-th value of the job element.
@@ -261,7 +261,7 @@ public interface JobCollectionType extends CobieWorksheetType {
         /**
          * Parses a URL into a new JobCollectionType.
          * 
-         * @param jsr173url
+         * @param u
          *            The URL to be parsed.
          * @return The new JobCollectionType.
          * @throws XmlException
@@ -271,18 +271,18 @@ public interface JobCollectionType extends CobieWorksheetType {
          * 
          *             Generated from schema elements.
          */
-        public static JobCollectionType parse(final URL jsr173url)
+        public static JobCollectionType parse(final URL u)
                 throws XmlException, IOException {
             // The resource at the URL is fetched and parsed as one unit. Failures to access it are
             // reported as IOException, apart from XML errors.
             return (JobCollectionType) XmlBeans.getContextTypeLoader().parse(
-                    jsr173url, JobCollectionType.type, null);
+                    u, JobCollectionType.type, null);
         }
 
         /**
          * Parses a URL into a new JobCollectionType.
          * 
-         * @param jsr173url
+         * @param u
          *            The URL to be parsed.
          * @param options
          *            The options to be used on parsing.
@@ -295,18 +295,18 @@ public interface JobCollectionType extends CobieWorksheetType {
          * 
          *             Generated from schema elements.
          */
-        public static JobCollectionType parse(final URL jsr173url,
+        public static JobCollectionType parse(final URL u,
                 final XmlOptions options) throws XmlException, IOException {
             // Same as the URL form with options passed through. The options apply to parsing only,
             // not to opening the URL.
             return (JobCollectionType) XmlBeans.getContextTypeLoader().parse(
-                    jsr173url, JobCollectionType.type, options);
+                    u, JobCollectionType.type, options);
         }
 
         /**
          * Parses an InputStream into a new JobCollectionType.
          * 
-         * @param jsr173is
+         * @param is
          *            The InputStream to be parsed.
          * @return The new JobCollectionType.
          * @throws XmlException
@@ -316,18 +316,18 @@ public interface JobCollectionType extends CobieWorksheetType {
          * 
          *             Generated from schema elements.
          */
-        public static JobCollectionType parse(final InputStream jsr173is)
+        public static JobCollectionType parse(final InputStream is)
                 throws XmlException, IOException {
             // The input is bytes, so the character encoding is taken from the XML content. A large
             // collection is read in full before the result is returned.
             return (JobCollectionType) XmlBeans.getContextTypeLoader().parse(
-                    jsr173is, JobCollectionType.type, null);
+                    is, JobCollectionType.type, null);
         }
 
         /**
          * Parses an InputStream into a new JobCollectionType.
          * 
-         * @param jsr173is
+         * @param is
          *            The InputStream to be parsed.
          * @param options
          *            The options to be used on parsing.
@@ -340,18 +340,18 @@ public interface JobCollectionType extends CobieWorksheetType {
          * 
          *             Generated from schema elements.
          */
-        public static JobCollectionType parse(final InputStream jsr173is,
+        public static JobCollectionType parse(final InputStream is,
                 final XmlOptions options) throws XmlException, IOException {
             // Same as the InputStream form with options passed through. The parse reads from the
             // stream the caller supplies.
             return (JobCollectionType) XmlBeans.getContextTypeLoader().parse(
-                    jsr173is, JobCollectionType.type, options);
+                    is, JobCollectionType.type, options);
         }
 
         /**
          * Parses a Reader into a new JobCollectionType.
          * 
-         * @param jsr173reader
+         * @param r
          *            The Reader to be parsed.
          * @return The new JobCollectionType.
          * @throws XmlException
@@ -361,18 +361,18 @@ public interface JobCollectionType extends CobieWorksheetType {
          * 
          *             Generated from schema elements.
          */
-        public static JobCollectionType parse(final Reader jsr173reader)
+        public static JobCollectionType parse(final Reader r)
                 throws XmlException, IOException {
             // The input is characters that are already decoded, so an encoding named in the XML
             // declaration does not change how the text is read.
             return (JobCollectionType) XmlBeans.getContextTypeLoader().parse(
-                    jsr173reader, JobCollectionType.type, null);
+                    r, JobCollectionType.type, null);
         }
 
         /**
          * Parses a Reader into a new JobCollectionType.
          * 
-         * @param jsr173reader
+         * @param r
          *            The Reader to be parsed.
          * @param options
          *            The options to be used on parsing.
@@ -385,12 +385,12 @@ public interface JobCollectionType extends CobieWorksheetType {
          * 
          *             Generated from schema elements.
          */
-        public static JobCollectionType parse(final Reader jsr173reader,
+        public static JobCollectionType parse(final Reader r,
                 final XmlOptions options) throws XmlException, IOException {
             // Same as the Reader form with options passed through. XmlException covers malformed
             // text.
             return (JobCollectionType) XmlBeans.getContextTypeLoader().parse(
-                    jsr173reader, JobCollectionType.type, options);
+                    r, JobCollectionType.type, options);
         }
 
         /**

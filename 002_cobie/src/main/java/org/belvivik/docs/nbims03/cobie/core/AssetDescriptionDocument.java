@@ -29,9 +29,9 @@ public interface AssetDescriptionDocument extends XmlObject
       
   public org.belvivik.docs.nbims03.cobie.core.CobieDescriptionSimpleType xgetAssetDescription();
       
-  public void setAssetDescription(java.lang.String target);
+  public void setAssetDescription(java.lang.String assetDescription);
       
-  public void xsetAssetDescription(org.belvivik.docs.nbims03.cobie.core.CobieDescriptionSimpleType target);
+  public void xsetAssetDescription(org.belvivik.docs.nbims03.cobie.core.CobieDescriptionSimpleType assetDescription);
       
   /**
    * Unlike the simple-type factories, this one has no newValue, so instances come only from

@@ -25,13 +25,13 @@ public interface AssetTypeCollectionType extends CobieWorksheetType {
     /**
      * Resolves the schema type once, through the class loader that loaded this interface, so the
      * type system is found even when the thread context loader is a different one. The Class is
-     * cached in the loader's static field. A repeated lookup returns the same Class, so the
+     * cached in the helper's static field. A repeated lookup returns the same Class, so the
      * unguarded null check costs at most an extra Class.forName.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (AssetTypeCollectionTypeLoader.assetTypeCollectionTypeClass == null ?
-                    (AssetTypeCollectionTypeLoader.assetTypeCollectionTypeClass = AssetTypeCollectionTypeLoader.loadClass("org.belvivik.docs.nbims03.cobie.core.AssetTypeCollectionType"))
-                    : AssetTypeCollectionTypeLoader.assetTypeCollectionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("assettypecollectiontypecee2type");
+            (AssetTypeCollectionTypeHelper.assetTypeCollectionTypeClass == null ?
+                    (AssetTypeCollectionTypeHelper.assetTypeCollectionTypeClass = AssetTypeCollectionTypeHelper.loadClass("org.belvivik.docs.nbims03.cobie.core.AssetTypeCollectionType"))
+                    : AssetTypeCollectionTypeHelper.assetTypeCollectionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("assettypecollectiontypecee2type");
 
     /**
      * Elements come back in document order. With no AssetType elements the array is empty.

@@ -29,9 +29,9 @@ public interface AssetTypeColorCodeDocument extends XmlObject {
      * Class.forName again. A concurrent first use only repeats the lookup and gets the same Class.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (AssetTypeColorCodeDocumentLoader.assetTypeColorCodeDocumentClass == null ?
-                    (AssetTypeColorCodeDocumentLoader.assetTypeColorCodeDocumentClass = AssetTypeColorCodeDocumentLoader.loadClass("org.belvivik.docs.nbims03.cobie.core.AssetTypeColorCodeDocument"))
-                    : AssetTypeColorCodeDocumentLoader.assetTypeColorCodeDocumentClass).getClassLoader(),
+            (AssetTypeColorCodeDocumentHelper.assetTypeColorCodeDocumentClass == null ?
+                    (AssetTypeColorCodeDocumentHelper.assetTypeColorCodeDocumentClass = AssetTypeColorCodeDocumentHelper.loadClass("org.belvivik.docs.nbims03.cobie.core.AssetTypeColorCodeDocument"))
+                    : AssetTypeColorCodeDocumentHelper.assetTypeColorCodeDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").resolveHandle("assettypecolorcode8bbcdoctype");
 
     /**

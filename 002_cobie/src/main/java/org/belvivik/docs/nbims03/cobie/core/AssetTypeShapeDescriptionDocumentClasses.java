@@ -12,8 +12,8 @@ class AssetTypeShapeDescriptionDocumentClasses {
                 // initialization of type fails.
                 throw new NoClassDefFoundError().initCause(e);
             }
-        } catch (Throwable __x) {
-            throw rethrow(__x);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 

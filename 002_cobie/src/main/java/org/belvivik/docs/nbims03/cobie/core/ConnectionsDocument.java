@@ -12,7 +12,7 @@ public interface ConnectionsDocument extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (ClassLiteralHelper.connectionsDocumentClass == null ? (ClassLiteralHelper.connectionsDocumentClass = ClassLiteralHelper.loadClass("org.belvivik.docs.nbims03.cobie.core.ConnectionsDocument")) : ClassLiteralHelper.connectionsDocumentClass).
+                    (ConnectionsDocumentHelper.connectionsDocumentClass == null ? (ConnectionsDocumentHelper.connectionsDocumentClass = ConnectionsDocumentHelper.loadClass("org.belvivik.docs.nbims03.cobie.core.ConnectionsDocument")) : ConnectionsDocumentHelper.connectionsDocumentClass).
                             getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BFD301BD3162FDA740DDB76BED94846").
                     resolveHandle("connectionsdc5fdoctype");
 

@@ -32,13 +32,13 @@ public interface FacilityAttributesDocument extends XmlObject {
     public static final SchemaType type =
             (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
-                                    (FacilityAttributesDocumentClassLoader.facilityAttributesDocumentClass == null
-                                            ? FacilityAttributesDocumentClassLoader
+                                    (FacilityAttributesDocumentHelper.facilityAttributesDocumentClass == null
+                                            ? FacilityAttributesDocumentHelper
                                                     .facilityAttributesDocumentClass =
-                                                    FacilityAttributesDocumentClassLoader
+                                                    FacilityAttributesDocumentHelper
                                                             .loadClass(
                                                                     "org.belvivik.docs.nbims03.cobie.core.FacilityAttributesDocument")
-                                            : FacilityAttributesDocumentClassLoader
+                                            : FacilityAttributesDocumentHelper
                                                     .facilityAttributesDocumentClass)
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
@@ -101,15 +101,15 @@ public interface FacilityAttributesDocument extends XmlObject {
                     XmlBeans.getContextTypeLoader().parse(file, FacilityAttributesDocument.type, options);
         }
 
-        public static FacilityAttributesDocument parse(URL file) throws XmlException, IOException {
+        public static FacilityAttributesDocument parse(URL u) throws XmlException, IOException {
             return (FacilityAttributesDocument)
-                    XmlBeans.getContextTypeLoader().parse(file, FacilityAttributesDocument.type, null);
+                    XmlBeans.getContextTypeLoader().parse(u, FacilityAttributesDocument.type, null);
         }
 
-        public static FacilityAttributesDocument parse(URL file, XmlOptions options)
+        public static FacilityAttributesDocument parse(URL u, XmlOptions options)
                 throws XmlException, IOException {
             return (FacilityAttributesDocument)
-                    XmlBeans.getContextTypeLoader().parse(file, FacilityAttributesDocument.type, options);
+                    XmlBeans.getContextTypeLoader().parse(u, FacilityAttributesDocument.type, options);
         }
 
         public static FacilityAttributesDocument parse(InputStream is) throws XmlException, IOException {

@@ -32,13 +32,13 @@ public interface FacilityCategoryDocument extends XmlObject {
     public static final SchemaType type =
             (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
-                                    (FacilityCategoryDocumentClassLoader.facilityCategoryDocumentClass == null
-                                            ? FacilityCategoryDocumentClassLoader
+                                    (FacilityCategoryDocumentHelper.facilityCategoryDocumentClass == null
+                                            ? FacilityCategoryDocumentHelper
                                                     .facilityCategoryDocumentClass =
-                                                    FacilityCategoryDocumentClassLoader
+                                                    FacilityCategoryDocumentHelper
                                                     .loadClass(
                                                             "org.belvivik.docs.nbims03.cobie.core.FacilityCategoryDocument")
-                                            : FacilityCategoryDocumentClassLoader
+                                            : FacilityCategoryDocumentHelper
                                                     .facilityCategoryDocumentClass)
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB")
@@ -110,15 +110,15 @@ public interface FacilityCategoryDocument extends XmlObject {
                     XmlBeans.getContextTypeLoader().parse(file, FacilityCategoryDocument.type, options);
         }
 
-        public static FacilityCategoryDocument parse(URL file) throws XmlException, IOException {
+        public static FacilityCategoryDocument parse(URL u) throws XmlException, IOException {
             return (FacilityCategoryDocument)
-                    XmlBeans.getContextTypeLoader().parse(file, FacilityCategoryDocument.type, null);
+                    XmlBeans.getContextTypeLoader().parse(u, FacilityCategoryDocument.type, null);
         }
 
-        public static FacilityCategoryDocument parse(URL file, XmlOptions options)
+        public static FacilityCategoryDocument parse(URL u, XmlOptions options)
                 throws XmlException, IOException {
             return (FacilityCategoryDocument)
-                    XmlBeans.getContextTypeLoader().parse(file, FacilityCategoryDocument.type, options);
+                    XmlBeans.getContextTypeLoader().parse(u, FacilityCategoryDocument.type, options);
         }
 
         public static FacilityCategoryDocument parse(InputStream is) throws XmlException, IOException {

@@ -87,18 +87,18 @@ public interface FacilityDocumentsDocument extends XmlObject {
         }
 
         /**
-         * @param URL the URL of the document containing XML source
+         * @param u the URL of the document containing XML source
          */
-        public static FacilityDocumentsDocument parse(URL URL) throws XmlException, IOException {
+        public static FacilityDocumentsDocument parse(URL u) throws XmlException, IOException {
             // The URL is opened and read by the loader, so network or access failures surface as
             // IOException.
-            return (FacilityDocumentsDocument) XmlBeans.getContextTypeLoader().parse(URL,
+            return (FacilityDocumentsDocument) XmlBeans.getContextTypeLoader().parse(u,
                     org.belvivik.docs.nbims03.cobie.core.FacilityDocumentsDocument.type, null);
         }
 
-        public static FacilityDocumentsDocument parse(URL URL, XmlOptions options)
+        public static FacilityDocumentsDocument parse(URL u, XmlOptions options)
                 throws XmlException, IOException {
-            return (FacilityDocumentsDocument) XmlBeans.getContextTypeLoader().parse(URL,
+            return (FacilityDocumentsDocument) XmlBeans.getContextTypeLoader().parse(u,
                     org.belvivik.docs.nbims03.cobie.core.FacilityDocumentsDocument.type, options);
         }
 
@@ -135,19 +135,19 @@ public interface FacilityDocumentsDocument extends XmlObject {
         }
 
         /**
-         * @param xmlInputStream the XMLStreamReader containing the XML source
+         * @param sr the XMLStreamReader containing the XML source
          */
-        public static FacilityDocumentsDocument parse(XMLStreamReader xmlInputStream)
+        public static FacilityDocumentsDocument parse(XMLStreamReader sr)
                 throws XmlException {
-            // The parameter name aside, this takes a standard StAX XMLStreamReader, not the
+            // This takes a standard StAX XMLStreamReader, not the
             // XMLBeans XMLInputStream.
-            return (FacilityDocumentsDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
+            return (FacilityDocumentsDocument) XmlBeans.getContextTypeLoader().parse(sr,
                     org.belvivik.docs.nbims03.cobie.core.FacilityDocumentsDocument.type, null);
         }
 
-        public static FacilityDocumentsDocument parse(XMLStreamReader xmlInputStream,
+        public static FacilityDocumentsDocument parse(XMLStreamReader sr,
                                                       XmlOptions options) throws XmlException {
-            return (FacilityDocumentsDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
+            return (FacilityDocumentsDocument) XmlBeans.getContextTypeLoader().parse(sr,
                     org.belvivik.docs.nbims03.cobie.core.FacilityDocumentsDocument.type, options);
         }
 

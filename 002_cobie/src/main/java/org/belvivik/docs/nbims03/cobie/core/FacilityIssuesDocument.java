@@ -85,18 +85,18 @@ public interface FacilityIssuesDocument extends XmlObject {
         }
 
         /**
-         * @param URL the URL of the document containing XML source
+         * @param u the URL of the document containing XML source
          */
-        public static FacilityIssuesDocument parse(URL URL) throws XmlException, IOException {
+        public static FacilityIssuesDocument parse(URL u) throws XmlException, IOException {
             // The loader opens and reads the URL itself, so connection or access failures show up
             // as IOException.
-            return (FacilityIssuesDocument) XmlBeans.getContextTypeLoader().parse(URL,
+            return (FacilityIssuesDocument) XmlBeans.getContextTypeLoader().parse(u,
                     org.belvivik.docs.nbims03.cobie.core.FacilityIssuesDocument.type, null);
         }
 
-        public static FacilityIssuesDocument parse(URL URL, XmlOptions options)
+        public static FacilityIssuesDocument parse(URL u, XmlOptions options)
                 throws XmlException, IOException {
-            return (FacilityIssuesDocument) XmlBeans.getContextTypeLoader().parse(URL,
+            return (FacilityIssuesDocument) XmlBeans.getContextTypeLoader().parse(u,
                     org.belvivik.docs.nbims03.cobie.core.FacilityIssuesDocument.type, options);
         }
 
@@ -132,19 +132,19 @@ public interface FacilityIssuesDocument extends XmlObject {
         }
 
         /**
-         * @param xmlInputStream the XMLStreamReader containing the XML source
+         * @param sr the XMLStreamReader containing the XML source
          */
-        public static FacilityIssuesDocument parse(XMLStreamReader xmlInputStream)
+        public static FacilityIssuesDocument parse(XMLStreamReader sr)
                 throws XmlException {
-            // The parameter name aside, this is a standard StAX XMLStreamReader, not an XMLBeans
+            // This is a standard StAX XMLStreamReader, not an XMLBeans
             // XMLInputStream.
-            return (FacilityIssuesDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
+            return (FacilityIssuesDocument) XmlBeans.getContextTypeLoader().parse(sr,
                     org.belvivik.docs.nbims03.cobie.core.FacilityIssuesDocument.type, null);
         }
 
-        public static FacilityIssuesDocument parse(XMLStreamReader xmlInputStream,
+        public static FacilityIssuesDocument parse(XMLStreamReader sr,
                                                    XmlOptions options) throws XmlException {
-            return (FacilityIssuesDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
+            return (FacilityIssuesDocument) XmlBeans.getContextTypeLoader().parse(sr,
                     org.belvivik.docs.nbims03.cobie.core.FacilityIssuesDocument.type, options);
         }
 

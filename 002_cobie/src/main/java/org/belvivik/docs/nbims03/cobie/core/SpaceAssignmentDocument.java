@@ -18,13 +18,13 @@ public interface SpaceAssignmentDocument extends XmlObject {
     /**
      * Resolved once, when the interface is initialized. The type system is found through this
      * interface's own class loader rather than the thread's context loader. The Class comes from
-     * ClassLookup and is loaded only while that cached field is still null.
+     * SpaceAssignmentDocumentHelper and is loaded only while that cached field is still null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ClassLookup.spaceAssignmentDocumentClass == null
-                    ? (ClassLookup.spaceAssignmentDocumentClass = ClassLookup
+            (SpaceAssignmentDocumentHelper.spaceAssignmentDocumentClass == null
+                    ? (SpaceAssignmentDocumentHelper.spaceAssignmentDocumentClass = SpaceAssignmentDocumentHelper
                     .loadClass("org.belvivik.docs.nbims03.cobie.core.SpaceAssignmentDocument"))
-                    : ClassLookup.spaceAssignmentDocumentClass).getClassLoader(),
+                    : SpaceAssignmentDocumentHelper.spaceAssignmentDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7DCC8568BE6D414C1CF3B5374AB4CBB"
     ).resolveHandle("spaceassignment5ac3doctype");
 

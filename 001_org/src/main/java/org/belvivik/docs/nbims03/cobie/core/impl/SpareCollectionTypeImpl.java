@@ -186,9 +186,9 @@ public class SpareCollectionTypeImpl extends CobieWorksheetTypeImpl implements S
         @Override
         public SpareType set(int index, SpareType element)
         {
-            SpareType temp = getSpareArray(index);
+            SpareType old = getSpareArray(index);
             setSpareArray(index, element);
-            return temp;
+            return old;
         }
 
         @Override
@@ -202,9 +202,9 @@ public class SpareCollectionTypeImpl extends CobieWorksheetTypeImpl implements S
         @Override
         public SpareType remove(int index)
         {
-            SpareType temp = getSpareArray(index);
+            SpareType old = getSpareArray(index);
             removeSpare(index);
-            return temp;
+            return old;
         }
 
         @Override

@@ -3,8 +3,8 @@ package org.belvivik.docs.nbims03.cobie.core;
 /**
  * Holds the Class that the type lookup uses to reach its class loader.
  */
-class FacilityCategoryDocumentClassLoader {
-    static Class facilityCategoryDocumentClass;
+class FacilityAttributesDocumentHelper {
+    static Class facilityAttributesDocumentClass;
 
     static Class loadClass(String string) {
         try {

@@ -3,7 +3,7 @@ package org.belvivik.docs.nbims03.cobie.core;
 /**
  * Caches the class used to find the class loader of the schema type system.
  */
-class ClassLiteralHelper {
+class ConnectionsDocumentHelper {
     /**
      * Null until the first resolution of ConnectionsDocument.type fills it.
      */

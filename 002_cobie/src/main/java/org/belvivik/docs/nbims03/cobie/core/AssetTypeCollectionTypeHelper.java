@@ -1,6 +1,6 @@
 package org.belvivik.docs.nbims03.cobie.core;
 
-class AssetTypeCollectionTypeLoader {
+class AssetTypeCollectionTypeHelper {
 
     static Class assetTypeCollectionTypeClass;
 

@@ -2,7 +2,7 @@ package org.belvivik.docs.nbims03.cobie.core;
 
 // Caches the interface class used to find the schema type system's class loader
 
-class ClassLookup {
+class SpaceAssignmentDocumentHelper {
     /**
      * Null until the first lookup.
      */
