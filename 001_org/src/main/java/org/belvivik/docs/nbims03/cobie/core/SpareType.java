@@ -62,7 +62,7 @@ public interface SpareType extends CobieRowType {
         public static SpareType newInstance() {
             // A null XmlOptions means library defaults. The lookup uses the context type loader
             // rather than the loader that resolved type.
-            return (SpareType) XmlBeans.getContextTypeLoader().newInstance(SpareType.type, (XmlOptions) null);
+            return (SpareType) XmlBeans.getContextTypeLoader().newInstance(SpareType.type, null);
         }
 
         public static SpareType newInstance(XmlOptions xmlOptions) {
@@ -74,7 +74,7 @@ public interface SpareType extends CobieRowType {
          * path.
          */
         public static SpareType parse(String str) throws XmlException {
-            return (SpareType) XmlBeans.getContextTypeLoader().parse(str, SpareType.type, (XmlOptions) null);
+            return (SpareType) XmlBeans.getContextTypeLoader().parse(str, SpareType.type, null);
         }
 
         public static SpareType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -86,7 +86,7 @@ public interface SpareType extends CobieRowType {
          * IOException.
          */
         public static SpareType parse(File file) throws XmlException, IOException {
-            return (SpareType) XmlBeans.getContextTypeLoader().parse(file, SpareType.type, (XmlOptions) null);
+            return (SpareType) XmlBeans.getContextTypeLoader().parse(file, SpareType.type, null);
         }
 
         public static SpareType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface SpareType extends CobieRowType {
         }
 
         public static SpareType parse(URL url) throws XmlException, IOException {
-            return (SpareType) XmlBeans.getContextTypeLoader().parse(url, SpareType.type, (XmlOptions) null);
+            return (SpareType) XmlBeans.getContextTypeLoader().parse(url, SpareType.type, null);
         }
 
         public static SpareType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface SpareType extends CobieRowType {
         }
 
         public static SpareType parse(InputStream inputStream) throws XmlException, IOException {
-            return (SpareType) XmlBeans.getContextTypeLoader().parse(inputStream, SpareType.type, (XmlOptions) null);
+            return (SpareType) XmlBeans.getContextTypeLoader().parse(inputStream, SpareType.type, null);
         }
 
         public static SpareType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface SpareType extends CobieRowType {
         }
 
         public static SpareType parse(Reader reader) throws XmlException, IOException {
-            return (SpareType) XmlBeans.getContextTypeLoader().parse(reader, SpareType.type, (XmlOptions) null);
+            return (SpareType) XmlBeans.getContextTypeLoader().parse(reader, SpareType.type, null);
         }
 
         public static SpareType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -118,7 +118,7 @@ public interface SpareType extends CobieRowType {
         }
 
         public static SpareType parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (SpareType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SpareType.type, (XmlOptions) null);
+            return (SpareType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SpareType.type, null);
         }
 
         public static SpareType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -126,7 +126,7 @@ public interface SpareType extends CobieRowType {
         }
 
         public static SpareType parse(Node node) throws XmlException {
-            return (SpareType) XmlBeans.getContextTypeLoader().parse(node, SpareType.type, (XmlOptions) null);
+            return (SpareType) XmlBeans.getContextTypeLoader().parse(node, SpareType.type, null);
         }
 
         public static SpareType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -139,7 +139,7 @@ public interface SpareType extends CobieRowType {
          */
         @Deprecated
         public static SpareType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (SpareType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SpareType.type, (XmlOptions) null);
+            return (SpareType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SpareType.type, null);
         }
 
         @Deprecated
@@ -152,7 +152,7 @@ public interface SpareType extends CobieRowType {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
                 XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SpareType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         @Deprecated

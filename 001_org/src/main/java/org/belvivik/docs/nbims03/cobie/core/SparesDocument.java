@@ -50,7 +50,7 @@ public interface SparesDocument extends XmlObject {
         public static SparesDocument newInstance() {
             // Passing null options falls back to library defaults. Lookup goes through the context
             // type loader.
-            return (SparesDocument) XmlBeans.getContextTypeLoader().newInstance(SparesDocument.type, (XmlOptions) null);
+            return (SparesDocument) XmlBeans.getContextTypeLoader().newInstance(SparesDocument.type, null);
         }
 
         public static SparesDocument newInstance(XmlOptions xmlOptions) {
@@ -60,7 +60,7 @@ public interface SparesDocument extends XmlObject {
         public static SparesDocument parse(String str) throws XmlException {
             // Parsing turns the text into the SparesDocument tree; malformed XML surfaces as
             // XmlException.
-            return (SparesDocument) XmlBeans.getContextTypeLoader().parse(str, SparesDocument.type, (XmlOptions) null);
+            return (SparesDocument) XmlBeans.getContextTypeLoader().parse(str, SparesDocument.type, null);
         }
 
         public static SparesDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -69,7 +69,7 @@ public interface SparesDocument extends XmlObject {
 
         public static SparesDocument parse(File file) throws XmlException, IOException {
             // Overloads that read from a file, URL, stream or reader may also throw IOException.
-            return (SparesDocument) XmlBeans.getContextTypeLoader().parse(file, SparesDocument.type, (XmlOptions) null);
+            return (SparesDocument) XmlBeans.getContextTypeLoader().parse(file, SparesDocument.type, null);
         }
 
         public static SparesDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface SparesDocument extends XmlObject {
         }
 
         public static SparesDocument parse(URL url) throws XmlException, IOException {
-            return (SparesDocument) XmlBeans.getContextTypeLoader().parse(url, SparesDocument.type, (XmlOptions) null);
+            return (SparesDocument) XmlBeans.getContextTypeLoader().parse(url, SparesDocument.type, null);
         }
 
         public static SparesDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface SparesDocument extends XmlObject {
         }
 
         public static SparesDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (SparesDocument) XmlBeans.getContextTypeLoader().parse(inputStream, SparesDocument.type, (XmlOptions) null);
+            return (SparesDocument) XmlBeans.getContextTypeLoader().parse(inputStream, SparesDocument.type, null);
         }
 
         public static SparesDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException,
@@ -94,7 +94,7 @@ public interface SparesDocument extends XmlObject {
         }
 
         public static SparesDocument parse(Reader reader) throws XmlException, IOException {
-            return (SparesDocument) XmlBeans.getContextTypeLoader().parse(reader, SparesDocument.type, (XmlOptions) null);
+            return (SparesDocument) XmlBeans.getContextTypeLoader().parse(reader, SparesDocument.type, null);
         }
 
         public static SparesDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface SparesDocument extends XmlObject {
         }
 
         public static SparesDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (SparesDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SparesDocument.type, (XmlOptions) null);
+            return (SparesDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SparesDocument.type, null);
         }
 
         public static SparesDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -110,7 +110,7 @@ public interface SparesDocument extends XmlObject {
         }
 
         public static SparesDocument parse(Node node) throws XmlException {
-            return (SparesDocument) XmlBeans.getContextTypeLoader().parse(node, SparesDocument.type, (XmlOptions) null);
+            return (SparesDocument) XmlBeans.getContextTypeLoader().parse(node, SparesDocument.type, null);
         }
 
         public static SparesDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface SparesDocument extends XmlObject {
          */
         @Deprecated
         public static SparesDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (SparesDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SparesDocument.type, (XmlOptions) null);
+            return (SparesDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SparesDocument.type, null);
         }
 
         @Deprecated
@@ -136,7 +136,7 @@ public interface SparesDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
                 XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SparesDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         @Deprecated

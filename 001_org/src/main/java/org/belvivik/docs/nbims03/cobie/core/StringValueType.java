@@ -62,7 +62,7 @@ public interface StringValueType extends ValueWithUnitsComplexObjectType {
         public static StringValueType newInstance() {
             // Null options mean library defaults. The loader is the context type loader, not the
             // one used for type.
-            return (StringValueType) XmlBeans.getContextTypeLoader().newInstance(StringValueType.type, (XmlOptions) null);
+            return (StringValueType) XmlBeans.getContextTypeLoader().newInstance(StringValueType.type, null);
         }
 
         public static StringValueType newInstance(XmlOptions xmlOptions) {
@@ -71,7 +71,7 @@ public interface StringValueType extends ValueWithUnitsComplexObjectType {
 
         public static StringValueType parse(String str) throws XmlException {
             // The argument is XML text; malformed input surfaces as XmlException.
-            return (StringValueType) XmlBeans.getContextTypeLoader().parse(str, StringValueType.type, (XmlOptions) null);
+            return (StringValueType) XmlBeans.getContextTypeLoader().parse(str, StringValueType.type, null);
         }
 
         public static StringValueType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -80,7 +80,7 @@ public interface StringValueType extends ValueWithUnitsComplexObjectType {
 
         public static StringValueType parse(File file) throws XmlException, IOException {
             // Source-based overloads can also fail on I/O, so they add IOException.
-            return (StringValueType) XmlBeans.getContextTypeLoader().parse(file, StringValueType.type, (XmlOptions) null);
+            return (StringValueType) XmlBeans.getContextTypeLoader().parse(file, StringValueType.type, null);
         }
 
         public static StringValueType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface StringValueType extends ValueWithUnitsComplexObjectType {
         }
 
         public static StringValueType parse(URL url) throws XmlException, IOException {
-            return (StringValueType) XmlBeans.getContextTypeLoader().parse(url, StringValueType.type, (XmlOptions) null);
+            return (StringValueType) XmlBeans.getContextTypeLoader().parse(url, StringValueType.type, null);
         }
 
         public static StringValueType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface StringValueType extends ValueWithUnitsComplexObjectType {
         }
 
         public static StringValueType parse(InputStream inputStream) throws XmlException, IOException {
-            return (StringValueType) XmlBeans.getContextTypeLoader().parse(inputStream, StringValueType.type, (XmlOptions) null);
+            return (StringValueType) XmlBeans.getContextTypeLoader().parse(inputStream, StringValueType.type, null);
         }
 
         public static StringValueType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException,
@@ -105,7 +105,7 @@ public interface StringValueType extends ValueWithUnitsComplexObjectType {
         }
 
         public static StringValueType parse(Reader reader) throws XmlException, IOException {
-            return (StringValueType) XmlBeans.getContextTypeLoader().parse(reader, StringValueType.type, (XmlOptions) null);
+            return (StringValueType) XmlBeans.getContextTypeLoader().parse(reader, StringValueType.type, null);
         }
 
         public static StringValueType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface StringValueType extends ValueWithUnitsComplexObjectType {
         }
 
         public static StringValueType parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (StringValueType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, StringValueType.type, (XmlOptions) null);
+            return (StringValueType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, StringValueType.type, null);
         }
 
         public static StringValueType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -121,7 +121,7 @@ public interface StringValueType extends ValueWithUnitsComplexObjectType {
         }
 
         public static StringValueType parse(Node node) throws XmlException {
-            return (StringValueType) XmlBeans.getContextTypeLoader().parse(node, StringValueType.type, (XmlOptions) null);
+            return (StringValueType) XmlBeans.getContextTypeLoader().parse(node, StringValueType.type, null);
         }
 
         public static StringValueType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -134,7 +134,7 @@ public interface StringValueType extends ValueWithUnitsComplexObjectType {
          */
         @Deprecated
         public static StringValueType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (StringValueType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, StringValueType.type, (XmlOptions) null);
+            return (StringValueType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, StringValueType.type, null);
         }
 
         @Deprecated
@@ -147,7 +147,7 @@ public interface StringValueType extends ValueWithUnitsComplexObjectType {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
                 XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, StringValueType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         @Deprecated

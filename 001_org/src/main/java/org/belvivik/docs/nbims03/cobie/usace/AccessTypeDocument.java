@@ -68,7 +68,7 @@ public interface AccessTypeDocument extends XmlObject {
          * Creates a document with no root element yet; set the access type before serializing.
          */
         public static AccessTypeDocument newInstance() {
-            return (AccessTypeDocument) XmlBeans.getContextTypeLoader().newInstance(AccessTypeDocument.type, (XmlOptions) null);
+            return (AccessTypeDocument) XmlBeans.getContextTypeLoader().newInstance(AccessTypeDocument.type, null);
         }
 
 
@@ -82,7 +82,7 @@ public interface AccessTypeDocument extends XmlObject {
          * document's element. Content is not validated here, so call validate() when that matters.
          */
         public static AccessTypeDocument parse(String s) throws XmlException {
-            return (AccessTypeDocument) XmlBeans.getContextTypeLoader().parse(s, AccessTypeDocument.type, (XmlOptions) null);
+            return (AccessTypeDocument) XmlBeans.getContextTypeLoader().parse(s, AccessTypeDocument.type, null);
         }
 
 
@@ -92,7 +92,7 @@ public interface AccessTypeDocument extends XmlObject {
 
 
         public static AccessTypeDocument parse(File file) throws XmlException, IOException {
-            return (AccessTypeDocument) XmlBeans.getContextTypeLoader().parse(file, AccessTypeDocument.type, (XmlOptions) null);
+            return (AccessTypeDocument) XmlBeans.getContextTypeLoader().parse(file, AccessTypeDocument.type, null);
         }
 
 
@@ -102,7 +102,7 @@ public interface AccessTypeDocument extends XmlObject {
 
 
         public static AccessTypeDocument parse(URL url) throws XmlException, IOException {
-            return (AccessTypeDocument) XmlBeans.getContextTypeLoader().parse(url, AccessTypeDocument.type, (XmlOptions) null);
+            return (AccessTypeDocument) XmlBeans.getContextTypeLoader().parse(url, AccessTypeDocument.type, null);
         }
 
 
@@ -112,7 +112,7 @@ public interface AccessTypeDocument extends XmlObject {
 
 
         public static AccessTypeDocument parse(InputStream stream) throws XmlException, IOException {
-            return (AccessTypeDocument) XmlBeans.getContextTypeLoader().parse(stream, AccessTypeDocument.type, (XmlOptions) null);
+            return (AccessTypeDocument) XmlBeans.getContextTypeLoader().parse(stream, AccessTypeDocument.type, null);
         }
 
 
@@ -122,7 +122,7 @@ public interface AccessTypeDocument extends XmlObject {
 
 
         public static AccessTypeDocument parse(Reader reader) throws XmlException, IOException {
-            return (AccessTypeDocument) XmlBeans.getContextTypeLoader().parse(reader, AccessTypeDocument.type, (XmlOptions) null);
+            return (AccessTypeDocument) XmlBeans.getContextTypeLoader().parse(reader, AccessTypeDocument.type, null);
         }
 
 
@@ -132,7 +132,7 @@ public interface AccessTypeDocument extends XmlObject {
 
 
         public static AccessTypeDocument parse(XMLStreamReader reader) throws XmlException {
-            return (AccessTypeDocument) XmlBeans.getContextTypeLoader().parse(reader, AccessTypeDocument.type, (XmlOptions) null);
+            return (AccessTypeDocument) XmlBeans.getContextTypeLoader().parse(reader, AccessTypeDocument.type, null);
         }
 
 
@@ -142,7 +142,7 @@ public interface AccessTypeDocument extends XmlObject {
 
 
         public static AccessTypeDocument parse(Node node) throws XmlException {
-            return (AccessTypeDocument) XmlBeans.getContextTypeLoader().parse(node, AccessTypeDocument.type, (XmlOptions) null);
+            return (AccessTypeDocument) XmlBeans.getContextTypeLoader().parse(node, AccessTypeDocument.type, null);
         }
 
 
@@ -157,7 +157,7 @@ public interface AccessTypeDocument extends XmlObject {
          */
         @Deprecated
         public static AccessTypeDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (AccessTypeDocument) XmlBeans.getContextTypeLoader().parse(stream, AccessTypeDocument.type, (XmlOptions) null);
+            return (AccessTypeDocument) XmlBeans.getContextTypeLoader().parse(stream, AccessTypeDocument.type, null);
         }
 
 
@@ -173,7 +173,7 @@ public interface AccessTypeDocument extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AccessTypeDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AccessTypeDocument.type, null);
         }
 
 

@@ -64,7 +64,7 @@ public interface AssetElectricalPropertiesDocument extends XmlObject {
          * Starts with no root element; call addNewAssetElectricalProperties to create one.
          */
         public static AssetElectricalPropertiesDocument newInstance() {
-            return (AssetElectricalPropertiesDocument) XmlBeans.getContextTypeLoader().newInstance(AssetElectricalPropertiesDocument.type, (XmlOptions) null);
+            return (AssetElectricalPropertiesDocument) XmlBeans.getContextTypeLoader().newInstance(AssetElectricalPropertiesDocument.type, null);
         }
 
 
@@ -79,7 +79,7 @@ public interface AssetElectricalPropertiesDocument extends XmlObject {
          * needed.
          */
         public static AssetElectricalPropertiesDocument parse(String s) throws XmlException {
-            return (AssetElectricalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(s, AssetElectricalPropertiesDocument.type, (XmlOptions) null);
+            return (AssetElectricalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(s, AssetElectricalPropertiesDocument.type, null);
         }
 
 
@@ -93,7 +93,7 @@ public interface AssetElectricalPropertiesDocument extends XmlObject {
          * parse errors.
          */
         public static AssetElectricalPropertiesDocument parse(File file) throws XmlException, IOException {
-            return (AssetElectricalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(file, AssetElectricalPropertiesDocument.type, (XmlOptions) null);
+            return (AssetElectricalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(file, AssetElectricalPropertiesDocument.type, null);
         }
 
 
@@ -103,7 +103,7 @@ public interface AssetElectricalPropertiesDocument extends XmlObject {
 
 
         public static AssetElectricalPropertiesDocument parse(URL url) throws XmlException, IOException {
-            return (AssetElectricalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(url, AssetElectricalPropertiesDocument.type, (XmlOptions) null);
+            return (AssetElectricalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(url, AssetElectricalPropertiesDocument.type, null);
         }
 
 
@@ -117,7 +117,7 @@ public interface AssetElectricalPropertiesDocument extends XmlObject {
          * the characters as given.
          */
         public static AssetElectricalPropertiesDocument parse(InputStream stream) throws XmlException, IOException {
-            return (AssetElectricalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(stream, AssetElectricalPropertiesDocument.type, (XmlOptions) null);
+            return (AssetElectricalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(stream, AssetElectricalPropertiesDocument.type, null);
         }
 
 
@@ -127,7 +127,7 @@ public interface AssetElectricalPropertiesDocument extends XmlObject {
 
 
         public static AssetElectricalPropertiesDocument parse(Reader reader) throws XmlException, IOException {
-            return (AssetElectricalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(reader, AssetElectricalPropertiesDocument.type, (XmlOptions) null);
+            return (AssetElectricalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(reader, AssetElectricalPropertiesDocument.type, null);
         }
 
 
@@ -137,7 +137,7 @@ public interface AssetElectricalPropertiesDocument extends XmlObject {
 
 
         public static AssetElectricalPropertiesDocument parse(XMLStreamReader reader) throws XmlException {
-            return (AssetElectricalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(reader, AssetElectricalPropertiesDocument.type, (XmlOptions) null);
+            return (AssetElectricalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(reader, AssetElectricalPropertiesDocument.type, null);
         }
 
 
@@ -147,7 +147,7 @@ public interface AssetElectricalPropertiesDocument extends XmlObject {
 
 
         public static AssetElectricalPropertiesDocument parse(Node node) throws XmlException {
-            return (AssetElectricalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(node, AssetElectricalPropertiesDocument.type, (XmlOptions) null);
+            return (AssetElectricalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(node, AssetElectricalPropertiesDocument.type, null);
         }
 
 
@@ -161,7 +161,7 @@ public interface AssetElectricalPropertiesDocument extends XmlObject {
          */
         @Deprecated
         public static AssetElectricalPropertiesDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (AssetElectricalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(stream, AssetElectricalPropertiesDocument.type, (XmlOptions) null);
+            return (AssetElectricalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(stream, AssetElectricalPropertiesDocument.type, null);
         }
 
 
@@ -177,7 +177,7 @@ public interface AssetElectricalPropertiesDocument extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AssetElectricalPropertiesDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AssetElectricalPropertiesDocument.type, null);
         }
 
 

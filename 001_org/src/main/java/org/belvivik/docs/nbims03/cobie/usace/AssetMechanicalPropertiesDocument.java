@@ -64,7 +64,7 @@ public interface AssetMechanicalPropertiesDocument extends XmlObject {
          * The new document has no root element until addNewAssetMechanicalProperties is called.
          */
         public static AssetMechanicalPropertiesDocument newInstance() {
-            return (AssetMechanicalPropertiesDocument) XmlBeans.getContextTypeLoader().newInstance(AssetMechanicalPropertiesDocument.type, (XmlOptions) null);
+            return (AssetMechanicalPropertiesDocument) XmlBeans.getContextTypeLoader().newInstance(AssetMechanicalPropertiesDocument.type, null);
         }
 
 
@@ -78,7 +78,7 @@ public interface AssetMechanicalPropertiesDocument extends XmlObject {
          * document. Element content is not validated during parsing.
          */
         public static AssetMechanicalPropertiesDocument parse(String s) throws XmlException {
-            return (AssetMechanicalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(s, AssetMechanicalPropertiesDocument.type, (XmlOptions) null);
+            return (AssetMechanicalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(s, AssetMechanicalPropertiesDocument.type, null);
         }
 
 
@@ -91,7 +91,7 @@ public interface AssetMechanicalPropertiesDocument extends XmlObject {
          * The loader opens and reads the file itself, hence the IOException.
          */
         public static AssetMechanicalPropertiesDocument parse(File file) throws XmlException, IOException {
-            return (AssetMechanicalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(file, AssetMechanicalPropertiesDocument.type, (XmlOptions) null);
+            return (AssetMechanicalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(file, AssetMechanicalPropertiesDocument.type, null);
         }
 
 
@@ -101,7 +101,7 @@ public interface AssetMechanicalPropertiesDocument extends XmlObject {
 
 
         public static AssetMechanicalPropertiesDocument parse(URL url) throws XmlException, IOException {
-            return (AssetMechanicalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(url, AssetMechanicalPropertiesDocument.type, (XmlOptions) null);
+            return (AssetMechanicalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(url, AssetMechanicalPropertiesDocument.type, null);
         }
 
 
@@ -111,7 +111,7 @@ public interface AssetMechanicalPropertiesDocument extends XmlObject {
 
 
         public static AssetMechanicalPropertiesDocument parse(InputStream stream) throws XmlException, IOException {
-            return (AssetMechanicalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(stream, AssetMechanicalPropertiesDocument.type, (XmlOptions) null);
+            return (AssetMechanicalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(stream, AssetMechanicalPropertiesDocument.type, null);
         }
 
 
@@ -121,7 +121,7 @@ public interface AssetMechanicalPropertiesDocument extends XmlObject {
 
 
         public static AssetMechanicalPropertiesDocument parse(Reader reader) throws XmlException, IOException {
-            return (AssetMechanicalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(reader, AssetMechanicalPropertiesDocument.type, (XmlOptions) null);
+            return (AssetMechanicalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(reader, AssetMechanicalPropertiesDocument.type, null);
         }
 
 
@@ -134,7 +134,7 @@ public interface AssetMechanicalPropertiesDocument extends XmlObject {
          * Parsing continues from the reader's current event.
          */
         public static AssetMechanicalPropertiesDocument parse(XMLStreamReader reader) throws XmlException {
-            return (AssetMechanicalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(reader, AssetMechanicalPropertiesDocument.type, (XmlOptions) null);
+            return (AssetMechanicalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(reader, AssetMechanicalPropertiesDocument.type, null);
         }
 
 
@@ -144,7 +144,7 @@ public interface AssetMechanicalPropertiesDocument extends XmlObject {
 
 
         public static AssetMechanicalPropertiesDocument parse(Node node) throws XmlException {
-            return (AssetMechanicalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(node, AssetMechanicalPropertiesDocument.type, (XmlOptions) null);
+            return (AssetMechanicalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(node, AssetMechanicalPropertiesDocument.type, null);
         }
 
 
@@ -158,7 +158,7 @@ public interface AssetMechanicalPropertiesDocument extends XmlObject {
          */
         @Deprecated
         public static AssetMechanicalPropertiesDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (AssetMechanicalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(stream, AssetMechanicalPropertiesDocument.type, (XmlOptions) null);
+            return (AssetMechanicalPropertiesDocument) XmlBeans.getContextTypeLoader().parse(stream, AssetMechanicalPropertiesDocument.type, null);
         }
 
 
@@ -173,7 +173,7 @@ public interface AssetMechanicalPropertiesDocument extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AssetMechanicalPropertiesDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AssetMechanicalPropertiesDocument.type, null);
         }
 
 

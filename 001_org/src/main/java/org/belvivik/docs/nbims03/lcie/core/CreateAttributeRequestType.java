@@ -71,7 +71,7 @@ public interface CreateAttributeRequestType extends XmlObject {
          * Malformed input is reported as XmlException.
          */
         public static CreateAttributeRequestType parse(String str) throws XmlException {
-            return (CreateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(str, CreateAttributeRequestType.type, (XmlOptions) null);
+            return (CreateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(str, CreateAttributeRequestType.type, null);
         }
 
         public static CreateAttributeRequestType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -83,7 +83,7 @@ public interface CreateAttributeRequestType extends XmlObject {
          * read.
          */
         public static CreateAttributeRequestType parse(File file) throws XmlException, IOException {
-            return (CreateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(file, CreateAttributeRequestType.type, (XmlOptions) null);
+            return (CreateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(file, CreateAttributeRequestType.type, null);
         }
 
         public static CreateAttributeRequestType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface CreateAttributeRequestType extends XmlObject {
         }
 
         public static CreateAttributeRequestType parse(URL url) throws XmlException, IOException {
-            return (CreateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(url, CreateAttributeRequestType.type, (XmlOptions) null);
+            return (CreateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(url, CreateAttributeRequestType.type, null);
         }
 
         public static CreateAttributeRequestType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface CreateAttributeRequestType extends XmlObject {
         }
 
         public static CreateAttributeRequestType parse(InputStream inputStream) throws XmlException, IOException {
-            return (CreateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(inputStream, CreateAttributeRequestType.type, (XmlOptions) null);
+            return (CreateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(inputStream, CreateAttributeRequestType.type, null);
         }
 
         public static CreateAttributeRequestType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface CreateAttributeRequestType extends XmlObject {
         }
 
         public static CreateAttributeRequestType parse(Reader reader) throws XmlException, IOException {
-            return (CreateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(reader, CreateAttributeRequestType.type, (XmlOptions) null);
+            return (CreateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(reader, CreateAttributeRequestType.type, null);
         }
 
         public static CreateAttributeRequestType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface CreateAttributeRequestType extends XmlObject {
          * declare only XmlException.
          */
         public static CreateAttributeRequestType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CreateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CreateAttributeRequestType.type, (XmlOptions) null);
+            return (CreateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CreateAttributeRequestType.type, null);
         }
 
         public static CreateAttributeRequestType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -127,7 +127,7 @@ public interface CreateAttributeRequestType extends XmlObject {
         }
 
         public static CreateAttributeRequestType parse(Node node) throws XmlException {
-            return (CreateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(node, CreateAttributeRequestType.type, (XmlOptions) null);
+            return (CreateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(node, CreateAttributeRequestType.type, null);
         }
 
         public static CreateAttributeRequestType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -140,7 +140,7 @@ public interface CreateAttributeRequestType extends XmlObject {
          */
         @Deprecated
         public static CreateAttributeRequestType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CreateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CreateAttributeRequestType.type, (XmlOptions) null);
+            return (CreateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CreateAttributeRequestType.type, null);
         }
 
         @Deprecated
@@ -154,7 +154,7 @@ public interface CreateAttributeRequestType extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CreateAttributeRequestType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CreateAttributeRequestType.type, null);
         }
 
         @Deprecated

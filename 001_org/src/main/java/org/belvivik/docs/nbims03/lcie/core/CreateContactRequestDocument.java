@@ -66,7 +66,7 @@ public interface CreateContactRequestDocument extends XmlObject {
          * as a null result.
          */
         public static CreateContactRequestDocument parse(String str) throws XmlException {
-            return (CreateContactRequestDocument) XmlBeans.getContextTypeLoader().parse(str, CreateContactRequestDocument.type, (XmlOptions) null);
+            return (CreateContactRequestDocument) XmlBeans.getContextTypeLoader().parse(str, CreateContactRequestDocument.type, null);
         }
 
         public static CreateContactRequestDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -77,7 +77,7 @@ public interface CreateContactRequestDocument extends XmlObject {
          * Sources read from disk, network or a stream add IOException to the possible failures.
          */
         public static CreateContactRequestDocument parse(File file) throws XmlException, IOException {
-            return (CreateContactRequestDocument) XmlBeans.getContextTypeLoader().parse(file, CreateContactRequestDocument.type, (XmlOptions) null);
+            return (CreateContactRequestDocument) XmlBeans.getContextTypeLoader().parse(file, CreateContactRequestDocument.type, null);
         }
 
         public static CreateContactRequestDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface CreateContactRequestDocument extends XmlObject {
         }
 
         public static CreateContactRequestDocument parse(URL url) throws XmlException, IOException {
-            return (CreateContactRequestDocument) XmlBeans.getContextTypeLoader().parse(url, CreateContactRequestDocument.type, (XmlOptions) null);
+            return (CreateContactRequestDocument) XmlBeans.getContextTypeLoader().parse(url, CreateContactRequestDocument.type, null);
         }
 
         public static CreateContactRequestDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface CreateContactRequestDocument extends XmlObject {
         }
 
         public static CreateContactRequestDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (CreateContactRequestDocument) XmlBeans.getContextTypeLoader().parse(inputStream, CreateContactRequestDocument.type, (XmlOptions) null);
+            return (CreateContactRequestDocument) XmlBeans.getContextTypeLoader().parse(inputStream, CreateContactRequestDocument.type, null);
         }
 
         public static CreateContactRequestDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface CreateContactRequestDocument extends XmlObject {
         }
 
         public static CreateContactRequestDocument parse(Reader reader) throws XmlException, IOException {
-            return (CreateContactRequestDocument) XmlBeans.getContextTypeLoader().parse(reader, CreateContactRequestDocument.type, (XmlOptions) null);
+            return (CreateContactRequestDocument) XmlBeans.getContextTypeLoader().parse(reader, CreateContactRequestDocument.type, null);
         }
 
         public static CreateContactRequestDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface CreateContactRequestDocument extends XmlObject {
          * Parsing begins at the reader's current event. Those already consumed are not seen.
          */
         public static CreateContactRequestDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CreateContactRequestDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CreateContactRequestDocument.type, (XmlOptions) null);
+            return (CreateContactRequestDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CreateContactRequestDocument.type, null);
         }
 
         public static CreateContactRequestDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface CreateContactRequestDocument extends XmlObject {
          * Takes an existing DOM node. No I/O is involved, so only XmlException is declared.
          */
         public static CreateContactRequestDocument parse(Node node) throws XmlException {
-            return (CreateContactRequestDocument) XmlBeans.getContextTypeLoader().parse(node, CreateContactRequestDocument.type, (XmlOptions) null);
+            return (CreateContactRequestDocument) XmlBeans.getContextTypeLoader().parse(node, CreateContactRequestDocument.type, null);
         }
 
         public static CreateContactRequestDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -135,7 +135,7 @@ public interface CreateContactRequestDocument extends XmlObject {
          */
         @Deprecated
         public static CreateContactRequestDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CreateContactRequestDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CreateContactRequestDocument.type, (XmlOptions) null);
+            return (CreateContactRequestDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CreateContactRequestDocument.type, null);
         }
 
         @Deprecated
@@ -149,7 +149,7 @@ public interface CreateContactRequestDocument extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CreateContactRequestDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CreateContactRequestDocument.type, null);
         }
 
         @Deprecated

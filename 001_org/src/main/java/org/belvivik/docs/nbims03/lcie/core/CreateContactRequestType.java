@@ -64,7 +64,7 @@ public interface CreateContactRequestType extends CreateRequestType {
          * Passing null options selects library defaults. Malformed input raises XmlException.
          */
         public static CreateContactRequestType parse(String str) throws XmlException {
-            return (CreateContactRequestType) XmlBeans.getContextTypeLoader().parse(str, CreateContactRequestType.type, (XmlOptions) null);
+            return (CreateContactRequestType) XmlBeans.getContextTypeLoader().parse(str, CreateContactRequestType.type, null);
         }
 
         public static CreateContactRequestType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -75,7 +75,7 @@ public interface CreateContactRequestType extends CreateRequestType {
          * File, URL, stream and reader sources can also raise IOException during reading.
          */
         public static CreateContactRequestType parse(File file) throws XmlException, IOException {
-            return (CreateContactRequestType) XmlBeans.getContextTypeLoader().parse(file, CreateContactRequestType.type, (XmlOptions) null);
+            return (CreateContactRequestType) XmlBeans.getContextTypeLoader().parse(file, CreateContactRequestType.type, null);
         }
 
         public static CreateContactRequestType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface CreateContactRequestType extends CreateRequestType {
         }
 
         public static CreateContactRequestType parse(URL url) throws XmlException, IOException {
-            return (CreateContactRequestType) XmlBeans.getContextTypeLoader().parse(url, CreateContactRequestType.type, (XmlOptions) null);
+            return (CreateContactRequestType) XmlBeans.getContextTypeLoader().parse(url, CreateContactRequestType.type, null);
         }
 
         public static CreateContactRequestType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface CreateContactRequestType extends CreateRequestType {
         }
 
         public static CreateContactRequestType parse(InputStream inputStream) throws XmlException, IOException {
-            return (CreateContactRequestType) XmlBeans.getContextTypeLoader().parse(inputStream, CreateContactRequestType.type, (XmlOptions) null);
+            return (CreateContactRequestType) XmlBeans.getContextTypeLoader().parse(inputStream, CreateContactRequestType.type, null);
         }
 
         public static CreateContactRequestType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface CreateContactRequestType extends CreateRequestType {
         }
 
         public static CreateContactRequestType parse(Reader reader) throws XmlException, IOException {
-            return (CreateContactRequestType) XmlBeans.getContextTypeLoader().parse(reader, CreateContactRequestType.type, (XmlOptions) null);
+            return (CreateContactRequestType) XmlBeans.getContextTypeLoader().parse(reader, CreateContactRequestType.type, null);
         }
 
         public static CreateContactRequestType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface CreateContactRequestType extends CreateRequestType {
          * Reads from the reader's current position, not from the start of the input.
          */
         public static CreateContactRequestType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CreateContactRequestType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CreateContactRequestType.type, (XmlOptions) null);
+            return (CreateContactRequestType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CreateContactRequestType.type, null);
         }
 
         public static CreateContactRequestType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -121,7 +121,7 @@ public interface CreateContactRequestType extends CreateRequestType {
          * DOM input needs no I/O, so only XmlException can arise.
          */
         public static CreateContactRequestType parse(Node node) throws XmlException {
-            return (CreateContactRequestType) XmlBeans.getContextTypeLoader().parse(node, CreateContactRequestType.type, (XmlOptions) null);
+            return (CreateContactRequestType) XmlBeans.getContextTypeLoader().parse(node, CreateContactRequestType.type, null);
         }
 
         public static CreateContactRequestType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -134,7 +134,7 @@ public interface CreateContactRequestType extends CreateRequestType {
          */
         @Deprecated
         public static CreateContactRequestType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CreateContactRequestType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CreateContactRequestType.type, (XmlOptions) null);
+            return (CreateContactRequestType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CreateContactRequestType.type, null);
         }
 
         @Deprecated
@@ -147,7 +147,7 @@ public interface CreateContactRequestType extends CreateRequestType {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CreateContactRequestType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CreateContactRequestType.type, null);
         }
 
         @Deprecated

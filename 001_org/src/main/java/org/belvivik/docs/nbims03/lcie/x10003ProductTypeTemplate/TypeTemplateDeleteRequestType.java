@@ -54,7 +54,7 @@ public interface TypeTemplateDeleteRequestType extends XmlObject {
          * the thread decides which schema classes are found.
          */
         public static TypeTemplateDeleteRequestType newInstance() {
-            return (TypeTemplateDeleteRequestType) XmlBeans.getContextTypeLoader().newInstance(TypeTemplateDeleteRequestType.type, (XmlOptions) null);
+            return (TypeTemplateDeleteRequestType) XmlBeans.getContextTypeLoader().newInstance(TypeTemplateDeleteRequestType.type, null);
         }
 
         public static TypeTemplateDeleteRequestType newInstance(XmlOptions options) {
@@ -66,7 +66,7 @@ public interface TypeTemplateDeleteRequestType extends XmlObject {
          * passing them through.
          */
         public static TypeTemplateDeleteRequestType parse(String xmlAsString) throws XmlException {
-            return (TypeTemplateDeleteRequestType) XmlBeans.getContextTypeLoader().parse(xmlAsString, TypeTemplateDeleteRequestType.type, (XmlOptions) null);
+            return (TypeTemplateDeleteRequestType) XmlBeans.getContextTypeLoader().parse(xmlAsString, TypeTemplateDeleteRequestType.type, null);
         }
 
         public static TypeTemplateDeleteRequestType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -78,7 +78,7 @@ public interface TypeTemplateDeleteRequestType extends XmlObject {
          * be parsed as this type.
          */
         public static TypeTemplateDeleteRequestType parse(File file) throws XmlException, IOException {
-            return (TypeTemplateDeleteRequestType) XmlBeans.getContextTypeLoader().parse(file, TypeTemplateDeleteRequestType.type, (XmlOptions) null);
+            return (TypeTemplateDeleteRequestType) XmlBeans.getContextTypeLoader().parse(file, TypeTemplateDeleteRequestType.type, null);
         }
 
         public static TypeTemplateDeleteRequestType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface TypeTemplateDeleteRequestType extends XmlObject {
         }
 
         public static TypeTemplateDeleteRequestType parse(URL u) throws XmlException, IOException {
-            return (TypeTemplateDeleteRequestType) XmlBeans.getContextTypeLoader().parse(u, TypeTemplateDeleteRequestType.type, (XmlOptions) null);
+            return (TypeTemplateDeleteRequestType) XmlBeans.getContextTypeLoader().parse(u, TypeTemplateDeleteRequestType.type, null);
         }
 
         public static TypeTemplateDeleteRequestType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface TypeTemplateDeleteRequestType extends XmlObject {
         }
 
         public static TypeTemplateDeleteRequestType parse(InputStream is) throws XmlException, IOException {
-            return (TypeTemplateDeleteRequestType) XmlBeans.getContextTypeLoader().parse(is, TypeTemplateDeleteRequestType.type, (XmlOptions) null);
+            return (TypeTemplateDeleteRequestType) XmlBeans.getContextTypeLoader().parse(is, TypeTemplateDeleteRequestType.type, null);
         }
 
         public static TypeTemplateDeleteRequestType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface TypeTemplateDeleteRequestType extends XmlObject {
         }
 
         public static TypeTemplateDeleteRequestType parse(Reader r) throws XmlException, IOException {
-            return (TypeTemplateDeleteRequestType) XmlBeans.getContextTypeLoader().parse(r, TypeTemplateDeleteRequestType.type, (XmlOptions) null);
+            return (TypeTemplateDeleteRequestType) XmlBeans.getContextTypeLoader().parse(r, TypeTemplateDeleteRequestType.type, null);
         }
 
         public static TypeTemplateDeleteRequestType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface TypeTemplateDeleteRequestType extends XmlObject {
         }
 
         public static TypeTemplateDeleteRequestType parse(XMLStreamReader sr) throws XmlException {
-            return (TypeTemplateDeleteRequestType) XmlBeans.getContextTypeLoader().parse(sr, TypeTemplateDeleteRequestType.type, (XmlOptions) null);
+            return (TypeTemplateDeleteRequestType) XmlBeans.getContextTypeLoader().parse(sr, TypeTemplateDeleteRequestType.type, null);
         }
 
         public static TypeTemplateDeleteRequestType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -118,7 +118,7 @@ public interface TypeTemplateDeleteRequestType extends XmlObject {
         }
 
         public static TypeTemplateDeleteRequestType parse(Node node) throws XmlException {
-            return (TypeTemplateDeleteRequestType) XmlBeans.getContextTypeLoader().parse(node, TypeTemplateDeleteRequestType.type, (XmlOptions) null);
+            return (TypeTemplateDeleteRequestType) XmlBeans.getContextTypeLoader().parse(node, TypeTemplateDeleteRequestType.type, null);
         }
 
         public static TypeTemplateDeleteRequestType parse(Node node, XmlOptions options) throws XmlException {
@@ -132,7 +132,7 @@ public interface TypeTemplateDeleteRequestType extends XmlObject {
         public static TypeTemplateDeleteRequestType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Kept only for XMLInputStream callers. New code can use the XMLStreamReader
             // overloads, which reach the same loader.
-            return (TypeTemplateDeleteRequestType) XmlBeans.getContextTypeLoader().parse(xis, TypeTemplateDeleteRequestType.type, (XmlOptions) null);
+            return (TypeTemplateDeleteRequestType) XmlBeans.getContextTypeLoader().parse(xis, TypeTemplateDeleteRequestType.type, null);
         }
 
         /**
@@ -149,7 +149,7 @@ public interface TypeTemplateDeleteRequestType extends XmlObject {
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Wraps the stream so that events read through it are checked against this type.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TypeTemplateDeleteRequestType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TypeTemplateDeleteRequestType.type, null);
         }
 
         /**

@@ -53,7 +53,7 @@ public interface TypeTemplateReadResultType extends ReadResultType {
          * lacks these schema classes gets a different outcome than one that has them.
          */
         public static TypeTemplateReadResultType newInstance() {
-            return (TypeTemplateReadResultType) XmlBeans.getContextTypeLoader().newInstance(TypeTemplateReadResultType.type, (XmlOptions) null);
+            return (TypeTemplateReadResultType) XmlBeans.getContextTypeLoader().newInstance(TypeTemplateReadResultType.type, null);
         }
 
         public static TypeTemplateReadResultType newInstance(XmlOptions options) {
@@ -65,7 +65,7 @@ public interface TypeTemplateReadResultType extends ReadResultType {
          * options.
          */
         public static TypeTemplateReadResultType parse(String xmlAsString) throws XmlException {
-            return (TypeTemplateReadResultType) XmlBeans.getContextTypeLoader().parse(xmlAsString, TypeTemplateReadResultType.type, (XmlOptions) null);
+            return (TypeTemplateReadResultType) XmlBeans.getContextTypeLoader().parse(xmlAsString, TypeTemplateReadResultType.type, null);
         }
 
         public static TypeTemplateReadResultType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -77,7 +77,7 @@ public interface TypeTemplateReadResultType extends ReadResultType {
          * source, as well as XmlException.
          */
         public static TypeTemplateReadResultType parse(File file) throws XmlException, IOException {
-            return (TypeTemplateReadResultType) XmlBeans.getContextTypeLoader().parse(file, TypeTemplateReadResultType.type, (XmlOptions) null);
+            return (TypeTemplateReadResultType) XmlBeans.getContextTypeLoader().parse(file, TypeTemplateReadResultType.type, null);
         }
 
         public static TypeTemplateReadResultType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface TypeTemplateReadResultType extends ReadResultType {
         }
 
         public static TypeTemplateReadResultType parse(URL u) throws XmlException, IOException {
-            return (TypeTemplateReadResultType) XmlBeans.getContextTypeLoader().parse(u, TypeTemplateReadResultType.type, (XmlOptions) null);
+            return (TypeTemplateReadResultType) XmlBeans.getContextTypeLoader().parse(u, TypeTemplateReadResultType.type, null);
         }
 
         public static TypeTemplateReadResultType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface TypeTemplateReadResultType extends ReadResultType {
         }
 
         public static TypeTemplateReadResultType parse(InputStream is) throws XmlException, IOException {
-            return (TypeTemplateReadResultType) XmlBeans.getContextTypeLoader().parse(is, TypeTemplateReadResultType.type, (XmlOptions) null);
+            return (TypeTemplateReadResultType) XmlBeans.getContextTypeLoader().parse(is, TypeTemplateReadResultType.type, null);
         }
 
         public static TypeTemplateReadResultType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface TypeTemplateReadResultType extends ReadResultType {
         }
 
         public static TypeTemplateReadResultType parse(Reader r) throws XmlException, IOException {
-            return (TypeTemplateReadResultType) XmlBeans.getContextTypeLoader().parse(r, TypeTemplateReadResultType.type, (XmlOptions) null);
+            return (TypeTemplateReadResultType) XmlBeans.getContextTypeLoader().parse(r, TypeTemplateReadResultType.type, null);
         }
 
         public static TypeTemplateReadResultType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface TypeTemplateReadResultType extends ReadResultType {
          * open reader.
          */
         public static TypeTemplateReadResultType parse(XMLStreamReader sr) throws XmlException {
-            return (TypeTemplateReadResultType) XmlBeans.getContextTypeLoader().parse(sr, TypeTemplateReadResultType.type, (XmlOptions) null);
+            return (TypeTemplateReadResultType) XmlBeans.getContextTypeLoader().parse(sr, TypeTemplateReadResultType.type, null);
         }
 
         public static TypeTemplateReadResultType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface TypeTemplateReadResultType extends ReadResultType {
         }
 
         public static TypeTemplateReadResultType parse(Node node) throws XmlException {
-            return (TypeTemplateReadResultType) XmlBeans.getContextTypeLoader().parse(node, TypeTemplateReadResultType.type, (XmlOptions) null);
+            return (TypeTemplateReadResultType) XmlBeans.getContextTypeLoader().parse(node, TypeTemplateReadResultType.type, null);
         }
 
         public static TypeTemplateReadResultType parse(Node node, XmlOptions options) throws XmlException {
@@ -135,7 +135,7 @@ public interface TypeTemplateReadResultType extends ReadResultType {
         public static TypeTemplateReadResultType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Deprecated along with XMLInputStream. The XMLStreamReader overloads give the same
             // result.
-            return (TypeTemplateReadResultType) XmlBeans.getContextTypeLoader().parse(xis, TypeTemplateReadResultType.type, (XmlOptions) null);
+            return (TypeTemplateReadResultType) XmlBeans.getContextTypeLoader().parse(xis, TypeTemplateReadResultType.type, null);
         }
 
         /**
@@ -152,7 +152,7 @@ public interface TypeTemplateReadResultType extends ReadResultType {
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Returns a wrapping stream that checks the events read through it against this type.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TypeTemplateReadResultType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TypeTemplateReadResultType.type, null);
         }
 
         /**

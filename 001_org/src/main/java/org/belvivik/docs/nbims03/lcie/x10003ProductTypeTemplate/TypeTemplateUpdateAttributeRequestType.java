@@ -54,7 +54,7 @@ public interface TypeTemplateUpdateAttributeRequestType extends UpdateAttributeR
          * the caller's thread decides which schema classes are found.
          */
         public static TypeTemplateUpdateAttributeRequestType newInstance() {
-            return (TypeTemplateUpdateAttributeRequestType) XmlBeans.getContextTypeLoader().newInstance(TypeTemplateUpdateAttributeRequestType.type, (XmlOptions) null);
+            return (TypeTemplateUpdateAttributeRequestType) XmlBeans.getContextTypeLoader().newInstance(TypeTemplateUpdateAttributeRequestType.type, null);
         }
 
         public static TypeTemplateUpdateAttributeRequestType newInstance(XmlOptions options) {
@@ -66,7 +66,7 @@ public interface TypeTemplateUpdateAttributeRequestType extends UpdateAttributeR
          * pass them through.
          */
         public static TypeTemplateUpdateAttributeRequestType parse(String xmlAsString) throws XmlException {
-            return (TypeTemplateUpdateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(xmlAsString, TypeTemplateUpdateAttributeRequestType.type, (XmlOptions) null);
+            return (TypeTemplateUpdateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(xmlAsString, TypeTemplateUpdateAttributeRequestType.type, null);
         }
 
         public static TypeTemplateUpdateAttributeRequestType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -78,7 +78,7 @@ public interface TypeTemplateUpdateAttributeRequestType extends UpdateAttributeR
          * input that does not parse as this type.
          */
         public static TypeTemplateUpdateAttributeRequestType parse(File file) throws XmlException, IOException {
-            return (TypeTemplateUpdateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(file, TypeTemplateUpdateAttributeRequestType.type, (XmlOptions) null);
+            return (TypeTemplateUpdateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(file, TypeTemplateUpdateAttributeRequestType.type, null);
         }
 
         public static TypeTemplateUpdateAttributeRequestType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface TypeTemplateUpdateAttributeRequestType extends UpdateAttributeR
         }
 
         public static TypeTemplateUpdateAttributeRequestType parse(URL u) throws XmlException, IOException {
-            return (TypeTemplateUpdateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(u, TypeTemplateUpdateAttributeRequestType.type, (XmlOptions) null);
+            return (TypeTemplateUpdateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(u, TypeTemplateUpdateAttributeRequestType.type, null);
         }
 
         public static TypeTemplateUpdateAttributeRequestType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface TypeTemplateUpdateAttributeRequestType extends UpdateAttributeR
         }
 
         public static TypeTemplateUpdateAttributeRequestType parse(InputStream is) throws XmlException, IOException {
-            return (TypeTemplateUpdateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(is, TypeTemplateUpdateAttributeRequestType.type, (XmlOptions) null);
+            return (TypeTemplateUpdateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(is, TypeTemplateUpdateAttributeRequestType.type, null);
         }
 
         public static TypeTemplateUpdateAttributeRequestType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface TypeTemplateUpdateAttributeRequestType extends UpdateAttributeR
         }
 
         public static TypeTemplateUpdateAttributeRequestType parse(Reader r) throws XmlException, IOException {
-            return (TypeTemplateUpdateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(r, TypeTemplateUpdateAttributeRequestType.type, (XmlOptions) null);
+            return (TypeTemplateUpdateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(r, TypeTemplateUpdateAttributeRequestType.type, null);
         }
 
         public static TypeTemplateUpdateAttributeRequestType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface TypeTemplateUpdateAttributeRequestType extends UpdateAttributeR
          * Declares only XmlException, because the caller hands over an already open reader.
          */
         public static TypeTemplateUpdateAttributeRequestType parse(XMLStreamReader sr) throws XmlException {
-            return (TypeTemplateUpdateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(sr, TypeTemplateUpdateAttributeRequestType.type, (XmlOptions) null);
+            return (TypeTemplateUpdateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(sr, TypeTemplateUpdateAttributeRequestType.type, null);
         }
 
         public static TypeTemplateUpdateAttributeRequestType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface TypeTemplateUpdateAttributeRequestType extends UpdateAttributeR
         }
 
         public static TypeTemplateUpdateAttributeRequestType parse(Node node) throws XmlException {
-            return (TypeTemplateUpdateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(node, TypeTemplateUpdateAttributeRequestType.type, (XmlOptions) null);
+            return (TypeTemplateUpdateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(node, TypeTemplateUpdateAttributeRequestType.type, null);
         }
 
         public static TypeTemplateUpdateAttributeRequestType parse(Node node, XmlOptions options) throws XmlException {
@@ -135,7 +135,7 @@ public interface TypeTemplateUpdateAttributeRequestType extends UpdateAttributeR
         public static TypeTemplateUpdateAttributeRequestType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Deprecated with XMLInputStream. New callers can use the XMLStreamReader overloads,
             // which reach the same loader.
-            return (TypeTemplateUpdateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(xis, TypeTemplateUpdateAttributeRequestType.type, (XmlOptions) null);
+            return (TypeTemplateUpdateAttributeRequestType) XmlBeans.getContextTypeLoader().parse(xis, TypeTemplateUpdateAttributeRequestType.type, null);
         }
 
         /**
@@ -152,7 +152,7 @@ public interface TypeTemplateUpdateAttributeRequestType extends UpdateAttributeR
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Wraps the stream so events read through it are checked against this type.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TypeTemplateUpdateAttributeRequestType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TypeTemplateUpdateAttributeRequestType.type, null);
         }
 
         /**

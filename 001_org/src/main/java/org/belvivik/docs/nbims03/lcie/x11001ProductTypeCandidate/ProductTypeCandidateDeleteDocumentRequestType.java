@@ -55,7 +55,7 @@ public interface ProductTypeCandidateDeleteDocumentRequestType extends DeleteDoc
          * Passing null options gives the loader's default behaviour.
          */
         public static ProductTypeCandidateDeleteDocumentRequestType newInstance() {
-            return (ProductTypeCandidateDeleteDocumentRequestType) XmlBeans.getContextTypeLoader().newInstance(ProductTypeCandidateDeleteDocumentRequestType.type, (XmlOptions) null);
+            return (ProductTypeCandidateDeleteDocumentRequestType) XmlBeans.getContextTypeLoader().newInstance(ProductTypeCandidateDeleteDocumentRequestType.type, null);
         }
 
         public static ProductTypeCandidateDeleteDocumentRequestType newInstance(XmlOptions xmlOptions) {
@@ -67,7 +67,7 @@ public interface ProductTypeCandidateDeleteDocumentRequestType extends DeleteDoc
          * delegates with null options. Malformed or non-matching XML surfaces as XmlException.
          */
         public static ProductTypeCandidateDeleteDocumentRequestType parse(String str) throws XmlException {
-            return (ProductTypeCandidateDeleteDocumentRequestType) XmlBeans.getContextTypeLoader().parse(str, ProductTypeCandidateDeleteDocumentRequestType.type, (XmlOptions) null);
+            return (ProductTypeCandidateDeleteDocumentRequestType) XmlBeans.getContextTypeLoader().parse(str, ProductTypeCandidateDeleteDocumentRequestType.type, null);
         }
 
         public static ProductTypeCandidateDeleteDocumentRequestType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -75,7 +75,7 @@ public interface ProductTypeCandidateDeleteDocumentRequestType extends DeleteDoc
         }
 
         public static ProductTypeCandidateDeleteDocumentRequestType parse(File file) throws XmlException, IOException {
-            return (ProductTypeCandidateDeleteDocumentRequestType) XmlBeans.getContextTypeLoader().parse(file, ProductTypeCandidateDeleteDocumentRequestType.type, (XmlOptions) null);
+            return (ProductTypeCandidateDeleteDocumentRequestType) XmlBeans.getContextTypeLoader().parse(file, ProductTypeCandidateDeleteDocumentRequestType.type, null);
         }
 
         public static ProductTypeCandidateDeleteDocumentRequestType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface ProductTypeCandidateDeleteDocumentRequestType extends DeleteDoc
         }
 
         public static ProductTypeCandidateDeleteDocumentRequestType parse(URL url) throws XmlException, IOException {
-            return (ProductTypeCandidateDeleteDocumentRequestType) XmlBeans.getContextTypeLoader().parse(url, ProductTypeCandidateDeleteDocumentRequestType.type, (XmlOptions) null);
+            return (ProductTypeCandidateDeleteDocumentRequestType) XmlBeans.getContextTypeLoader().parse(url, ProductTypeCandidateDeleteDocumentRequestType.type, null);
         }
 
         public static ProductTypeCandidateDeleteDocumentRequestType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface ProductTypeCandidateDeleteDocumentRequestType extends DeleteDoc
         }
 
         public static ProductTypeCandidateDeleteDocumentRequestType parse(InputStream inputStream) throws XmlException, IOException {
-            return (ProductTypeCandidateDeleteDocumentRequestType) XmlBeans.getContextTypeLoader().parse(inputStream, ProductTypeCandidateDeleteDocumentRequestType.type, (XmlOptions) null);
+            return (ProductTypeCandidateDeleteDocumentRequestType) XmlBeans.getContextTypeLoader().parse(inputStream, ProductTypeCandidateDeleteDocumentRequestType.type, null);
         }
 
         public static ProductTypeCandidateDeleteDocumentRequestType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface ProductTypeCandidateDeleteDocumentRequestType extends DeleteDoc
         }
 
         public static ProductTypeCandidateDeleteDocumentRequestType parse(Reader reader) throws XmlException, IOException {
-            return (ProductTypeCandidateDeleteDocumentRequestType) XmlBeans.getContextTypeLoader().parse(reader, ProductTypeCandidateDeleteDocumentRequestType.type, (XmlOptions) null);
+            return (ProductTypeCandidateDeleteDocumentRequestType) XmlBeans.getContextTypeLoader().parse(reader, ProductTypeCandidateDeleteDocumentRequestType.type, null);
         }
 
         public static ProductTypeCandidateDeleteDocumentRequestType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface ProductTypeCandidateDeleteDocumentRequestType extends DeleteDoc
         }
 
         public static ProductTypeCandidateDeleteDocumentRequestType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ProductTypeCandidateDeleteDocumentRequestType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ProductTypeCandidateDeleteDocumentRequestType.type, (XmlOptions) null);
+            return (ProductTypeCandidateDeleteDocumentRequestType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ProductTypeCandidateDeleteDocumentRequestType.type, null);
         }
 
         public static ProductTypeCandidateDeleteDocumentRequestType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -115,7 +115,7 @@ public interface ProductTypeCandidateDeleteDocumentRequestType extends DeleteDoc
         }
 
         public static ProductTypeCandidateDeleteDocumentRequestType parse(Node node) throws XmlException {
-            return (ProductTypeCandidateDeleteDocumentRequestType) XmlBeans.getContextTypeLoader().parse(node, ProductTypeCandidateDeleteDocumentRequestType.type, (XmlOptions) null);
+            return (ProductTypeCandidateDeleteDocumentRequestType) XmlBeans.getContextTypeLoader().parse(node, ProductTypeCandidateDeleteDocumentRequestType.type, null);
         }
 
         public static ProductTypeCandidateDeleteDocumentRequestType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -128,7 +128,7 @@ public interface ProductTypeCandidateDeleteDocumentRequestType extends DeleteDoc
          */
         @Deprecated
         public static ProductTypeCandidateDeleteDocumentRequestType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ProductTypeCandidateDeleteDocumentRequestType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ProductTypeCandidateDeleteDocumentRequestType.type, (XmlOptions) null);
+            return (ProductTypeCandidateDeleteDocumentRequestType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ProductTypeCandidateDeleteDocumentRequestType.type, null);
         }
 
         @Deprecated
@@ -142,7 +142,7 @@ public interface ProductTypeCandidateDeleteDocumentRequestType extends DeleteDoc
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ProductTypeCandidateDeleteDocumentRequestType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ProductTypeCandidateDeleteDocumentRequestType.type, null);
         }
 
         @Deprecated

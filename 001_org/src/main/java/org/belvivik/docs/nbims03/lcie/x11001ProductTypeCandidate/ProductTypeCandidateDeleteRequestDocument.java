@@ -54,7 +54,7 @@ public interface ProductTypeCandidateDeleteRequestDocument extends DeleteRequest
          * A new document starts empty; add the root before serializing it.
          */
         public static ProductTypeCandidateDeleteRequestDocument newInstance() {
-            return (ProductTypeCandidateDeleteRequestDocument) XmlBeans.getContextTypeLoader().newInstance(ProductTypeCandidateDeleteRequestDocument.type, (XmlOptions) null);
+            return (ProductTypeCandidateDeleteRequestDocument) XmlBeans.getContextTypeLoader().newInstance(ProductTypeCandidateDeleteRequestDocument.type, null);
         }
 
         public static ProductTypeCandidateDeleteRequestDocument newInstance(XmlOptions xmlOptions) {
@@ -67,7 +67,7 @@ public interface ProductTypeCandidateDeleteRequestDocument extends DeleteRequest
          * is reported as XmlException.
          */
         public static ProductTypeCandidateDeleteRequestDocument parse(String str) throws XmlException {
-            return (ProductTypeCandidateDeleteRequestDocument) XmlBeans.getContextTypeLoader().parse(str, ProductTypeCandidateDeleteRequestDocument.type, (XmlOptions) null);
+            return (ProductTypeCandidateDeleteRequestDocument) XmlBeans.getContextTypeLoader().parse(str, ProductTypeCandidateDeleteRequestDocument.type, null);
         }
 
         public static ProductTypeCandidateDeleteRequestDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -75,7 +75,7 @@ public interface ProductTypeCandidateDeleteRequestDocument extends DeleteRequest
         }
 
         public static ProductTypeCandidateDeleteRequestDocument parse(File file) throws XmlException, IOException {
-            return (ProductTypeCandidateDeleteRequestDocument) XmlBeans.getContextTypeLoader().parse(file, ProductTypeCandidateDeleteRequestDocument.type, (XmlOptions) null);
+            return (ProductTypeCandidateDeleteRequestDocument) XmlBeans.getContextTypeLoader().parse(file, ProductTypeCandidateDeleteRequestDocument.type, null);
         }
 
         public static ProductTypeCandidateDeleteRequestDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface ProductTypeCandidateDeleteRequestDocument extends DeleteRequest
         }
 
         public static ProductTypeCandidateDeleteRequestDocument parse(URL url) throws XmlException, IOException {
-            return (ProductTypeCandidateDeleteRequestDocument) XmlBeans.getContextTypeLoader().parse(url, ProductTypeCandidateDeleteRequestDocument.type, (XmlOptions) null);
+            return (ProductTypeCandidateDeleteRequestDocument) XmlBeans.getContextTypeLoader().parse(url, ProductTypeCandidateDeleteRequestDocument.type, null);
         }
 
         public static ProductTypeCandidateDeleteRequestDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface ProductTypeCandidateDeleteRequestDocument extends DeleteRequest
         }
 
         public static ProductTypeCandidateDeleteRequestDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (ProductTypeCandidateDeleteRequestDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ProductTypeCandidateDeleteRequestDocument.type, (XmlOptions) null);
+            return (ProductTypeCandidateDeleteRequestDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ProductTypeCandidateDeleteRequestDocument.type, null);
         }
 
         public static ProductTypeCandidateDeleteRequestDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface ProductTypeCandidateDeleteRequestDocument extends DeleteRequest
         }
 
         public static ProductTypeCandidateDeleteRequestDocument parse(Reader reader) throws XmlException, IOException {
-            return (ProductTypeCandidateDeleteRequestDocument) XmlBeans.getContextTypeLoader().parse(reader, ProductTypeCandidateDeleteRequestDocument.type, (XmlOptions) null);
+            return (ProductTypeCandidateDeleteRequestDocument) XmlBeans.getContextTypeLoader().parse(reader, ProductTypeCandidateDeleteRequestDocument.type, null);
         }
 
         public static ProductTypeCandidateDeleteRequestDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface ProductTypeCandidateDeleteRequestDocument extends DeleteRequest
         }
 
         public static ProductTypeCandidateDeleteRequestDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ProductTypeCandidateDeleteRequestDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ProductTypeCandidateDeleteRequestDocument.type, (XmlOptions) null);
+            return (ProductTypeCandidateDeleteRequestDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ProductTypeCandidateDeleteRequestDocument.type, null);
         }
 
         public static ProductTypeCandidateDeleteRequestDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -115,7 +115,7 @@ public interface ProductTypeCandidateDeleteRequestDocument extends DeleteRequest
         }
 
         public static ProductTypeCandidateDeleteRequestDocument parse(Node node) throws XmlException {
-            return (ProductTypeCandidateDeleteRequestDocument) XmlBeans.getContextTypeLoader().parse(node, ProductTypeCandidateDeleteRequestDocument.type, (XmlOptions) null);
+            return (ProductTypeCandidateDeleteRequestDocument) XmlBeans.getContextTypeLoader().parse(node, ProductTypeCandidateDeleteRequestDocument.type, null);
         }
 
         public static ProductTypeCandidateDeleteRequestDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -128,7 +128,7 @@ public interface ProductTypeCandidateDeleteRequestDocument extends DeleteRequest
          */
         @Deprecated
         public static ProductTypeCandidateDeleteRequestDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ProductTypeCandidateDeleteRequestDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ProductTypeCandidateDeleteRequestDocument.type, (XmlOptions) null);
+            return (ProductTypeCandidateDeleteRequestDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ProductTypeCandidateDeleteRequestDocument.type, null);
         }
 
         @Deprecated
@@ -141,7 +141,7 @@ public interface ProductTypeCandidateDeleteRequestDocument extends DeleteRequest
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ProductTypeCandidateDeleteRequestDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ProductTypeCandidateDeleteRequestDocument.type, null);
         }
 
         @Deprecated

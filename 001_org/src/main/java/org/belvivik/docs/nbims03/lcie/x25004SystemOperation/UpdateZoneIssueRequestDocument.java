@@ -62,7 +62,7 @@ public interface UpdateZoneIssueRequestDocument extends XmlObject {
          * validate() for that.
          */
         public static UpdateZoneIssueRequestDocument parse(String xmlAsString) throws XmlException {
-            return (UpdateZoneIssueRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions) null);
+            return (UpdateZoneIssueRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         /**
@@ -74,7 +74,7 @@ public interface UpdateZoneIssueRequestDocument extends XmlObject {
         }
 
         public static UpdateZoneIssueRequestDocument parse(File file) throws XmlException, IOException {
-            return (UpdateZoneIssueRequestDocument) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+            return (UpdateZoneIssueRequestDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static UpdateZoneIssueRequestDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface UpdateZoneIssueRequestDocument extends XmlObject {
         }
 
         public static UpdateZoneIssueRequestDocument parse(URL u) throws XmlException, IOException {
-            return (UpdateZoneIssueRequestDocument) XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions) null);
+            return (UpdateZoneIssueRequestDocument) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         public static UpdateZoneIssueRequestDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface UpdateZoneIssueRequestDocument extends XmlObject {
         }
 
         public static UpdateZoneIssueRequestDocument parse(InputStream is) throws XmlException, IOException {
-            return (UpdateZoneIssueRequestDocument) XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions) null);
+            return (UpdateZoneIssueRequestDocument) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         public static UpdateZoneIssueRequestDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface UpdateZoneIssueRequestDocument extends XmlObject {
         }
 
         public static UpdateZoneIssueRequestDocument parse(Reader r) throws XmlException, IOException {
-            return (UpdateZoneIssueRequestDocument) XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions) null);
+            return (UpdateZoneIssueRequestDocument) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         public static UpdateZoneIssueRequestDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface UpdateZoneIssueRequestDocument extends XmlObject {
         }
 
         public static UpdateZoneIssueRequestDocument parse(XMLStreamReader sr) throws XmlException {
-            return (UpdateZoneIssueRequestDocument) XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions) null);
+            return (UpdateZoneIssueRequestDocument) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
         public static UpdateZoneIssueRequestDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -114,7 +114,7 @@ public interface UpdateZoneIssueRequestDocument extends XmlObject {
         }
 
         public static UpdateZoneIssueRequestDocument parse(Node node) throws XmlException {
-            return (UpdateZoneIssueRequestDocument) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+            return (UpdateZoneIssueRequestDocument) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static UpdateZoneIssueRequestDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -127,7 +127,7 @@ public interface UpdateZoneIssueRequestDocument extends XmlObject {
          */
         @Deprecated
         public static UpdateZoneIssueRequestDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (UpdateZoneIssueRequestDocument) XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions) null);
+            return (UpdateZoneIssueRequestDocument) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
         @Deprecated
@@ -141,7 +141,7 @@ public interface UpdateZoneIssueRequestDocument extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         @Deprecated
@@ -154,7 +154,7 @@ public interface UpdateZoneIssueRequestDocument extends XmlObject {
          * before serializing.
          */
         public static UpdateZoneIssueRequestDocument newInstance() {
-            return (UpdateZoneIssueRequestDocument) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+            return (UpdateZoneIssueRequestDocument) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static UpdateZoneIssueRequestDocument newInstance(XmlOptions options) {

@@ -59,7 +59,7 @@ public interface UpdateZoneIssueRequestType extends UpdateIssueRequestType {
          * type above. Both must be able to see the compiled schema, or the casts below fail.
          */
         public static UpdateZoneIssueRequestType newInstance() {
-            return (UpdateZoneIssueRequestType) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+            return (UpdateZoneIssueRequestType) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static UpdateZoneIssueRequestType newInstance(XmlOptions options) {
@@ -71,7 +71,7 @@ public interface UpdateZoneIssueRequestType extends UpdateIssueRequestType {
          * checked against the schema until validate() is called.
          */
         public static UpdateZoneIssueRequestType parse(String xmlAsString) throws XmlException {
-            return (UpdateZoneIssueRequestType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions) null);
+            return (UpdateZoneIssueRequestType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         /**
@@ -82,7 +82,7 @@ public interface UpdateZoneIssueRequestType extends UpdateIssueRequestType {
         }
 
         public static UpdateZoneIssueRequestType parse(File file) throws XmlException, IOException {
-            return (UpdateZoneIssueRequestType) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+            return (UpdateZoneIssueRequestType) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static UpdateZoneIssueRequestType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface UpdateZoneIssueRequestType extends UpdateIssueRequestType {
         }
 
         public static UpdateZoneIssueRequestType parse(URL u) throws XmlException, IOException {
-            return (UpdateZoneIssueRequestType) XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions) null);
+            return (UpdateZoneIssueRequestType) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         public static UpdateZoneIssueRequestType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface UpdateZoneIssueRequestType extends UpdateIssueRequestType {
         }
 
         public static UpdateZoneIssueRequestType parse(InputStream is) throws XmlException, IOException {
-            return (UpdateZoneIssueRequestType) XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions) null);
+            return (UpdateZoneIssueRequestType) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         public static UpdateZoneIssueRequestType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface UpdateZoneIssueRequestType extends UpdateIssueRequestType {
         }
 
         public static UpdateZoneIssueRequestType parse(Reader r) throws XmlException, IOException {
-            return (UpdateZoneIssueRequestType) XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions) null);
+            return (UpdateZoneIssueRequestType) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         public static UpdateZoneIssueRequestType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface UpdateZoneIssueRequestType extends UpdateIssueRequestType {
         }
 
         public static UpdateZoneIssueRequestType parse(XMLStreamReader sr) throws XmlException {
-            return (UpdateZoneIssueRequestType) XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions) null);
+            return (UpdateZoneIssueRequestType) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
         public static UpdateZoneIssueRequestType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -122,7 +122,7 @@ public interface UpdateZoneIssueRequestType extends UpdateIssueRequestType {
         }
 
         public static UpdateZoneIssueRequestType parse(Node node) throws XmlException {
-            return (UpdateZoneIssueRequestType) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+            return (UpdateZoneIssueRequestType) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static UpdateZoneIssueRequestType parse(Node node, XmlOptions options) throws XmlException {
@@ -134,7 +134,7 @@ public interface UpdateZoneIssueRequestType extends UpdateIssueRequestType {
          */
         @Deprecated
         public static UpdateZoneIssueRequestType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (UpdateZoneIssueRequestType) XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions) null);
+            return (UpdateZoneIssueRequestType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
         @Deprecated
@@ -147,7 +147,7 @@ public interface UpdateZoneIssueRequestType extends UpdateIssueRequestType {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         @Deprecated

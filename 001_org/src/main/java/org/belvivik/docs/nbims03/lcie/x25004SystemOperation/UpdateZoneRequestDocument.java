@@ -58,7 +58,7 @@ public interface UpdateZoneRequestDocument extends XmlObject {
          * is called.
          */
         public static UpdateZoneRequestDocument parse(String xmlAsString) throws XmlException {
-            return (UpdateZoneRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions) null);
+            return (UpdateZoneRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         /**
@@ -69,7 +69,7 @@ public interface UpdateZoneRequestDocument extends XmlObject {
         }
 
         public static UpdateZoneRequestDocument parse(File file) throws XmlException, IOException {
-            return (UpdateZoneRequestDocument) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+            return (UpdateZoneRequestDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static UpdateZoneRequestDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface UpdateZoneRequestDocument extends XmlObject {
         }
 
         public static UpdateZoneRequestDocument parse(URL u) throws XmlException, IOException {
-            return (UpdateZoneRequestDocument) XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions) null);
+            return (UpdateZoneRequestDocument) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         public static UpdateZoneRequestDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface UpdateZoneRequestDocument extends XmlObject {
         }
 
         public static UpdateZoneRequestDocument parse(InputStream is) throws XmlException, IOException {
-            return (UpdateZoneRequestDocument) XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions) null);
+            return (UpdateZoneRequestDocument) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         public static UpdateZoneRequestDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface UpdateZoneRequestDocument extends XmlObject {
         }
 
         public static UpdateZoneRequestDocument parse(Reader r) throws XmlException, IOException {
-            return (UpdateZoneRequestDocument) XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions) null);
+            return (UpdateZoneRequestDocument) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         public static UpdateZoneRequestDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface UpdateZoneRequestDocument extends XmlObject {
         }
 
         public static UpdateZoneRequestDocument parse(XMLStreamReader sr) throws XmlException {
-            return (UpdateZoneRequestDocument) XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions) null);
+            return (UpdateZoneRequestDocument) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
         public static UpdateZoneRequestDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -109,7 +109,7 @@ public interface UpdateZoneRequestDocument extends XmlObject {
         }
 
         public static UpdateZoneRequestDocument parse(Node node) throws XmlException {
-            return (UpdateZoneRequestDocument) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+            return (UpdateZoneRequestDocument) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static UpdateZoneRequestDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -122,7 +122,7 @@ public interface UpdateZoneRequestDocument extends XmlObject {
          */
         @Deprecated
         public static UpdateZoneRequestDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (UpdateZoneRequestDocument) XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions) null);
+            return (UpdateZoneRequestDocument) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
         @Deprecated
@@ -135,7 +135,7 @@ public interface UpdateZoneRequestDocument extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         @Deprecated
@@ -148,7 +148,7 @@ public interface UpdateZoneRequestDocument extends XmlObject {
          * setUpdateZoneRequest before serializing.
          */
         public static UpdateZoneRequestDocument newInstance() {
-            return (UpdateZoneRequestDocument) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+            return (UpdateZoneRequestDocument) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static UpdateZoneRequestDocument newInstance(XmlOptions options) {

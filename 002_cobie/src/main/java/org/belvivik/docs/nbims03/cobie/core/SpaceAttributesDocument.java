@@ -104,7 +104,7 @@ public interface SpaceAttributesDocument
         /**
          * Forwards to the two-argument overload below with null options.
          */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return org.belvivik.docs.nbims03.cobie.core.SpaceAttributesDocument.Factory.newValidatingXMLInputStream(xis, (XmlOptions) null); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return org.belvivik.docs.nbims03.cobie.core.SpaceAttributesDocument.Factory.newValidatingXMLInputStream(xis, null); }
 
         /**
          * Returns a stream that checks events against this type as they are read, instead of

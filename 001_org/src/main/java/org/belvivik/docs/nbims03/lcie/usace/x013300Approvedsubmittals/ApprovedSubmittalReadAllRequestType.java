@@ -69,7 +69,7 @@ public interface ApprovedSubmittalReadAllRequestType extends ReadAllRequestType
         public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Null options mean default parsing. The result is built for this type, so the cast
           // holds. Text that is not well-formed XML raises XmlException instead.
-          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType.type, (XmlOptions)null );
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType.type, null );
         }
         
         /** @param xmlAsString the string value to parse */
@@ -83,7 +83,7 @@ public interface ApprovedSubmittalReadAllRequestType extends ReadAllRequestType
         public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Reads the whole file. IOException covers access problems, and XmlException covers
           // content that cannot be read as XML.
-          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType) XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType.type, (XmlOptions)null );
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType) XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType.type, null );
         }
         
         /** @param file the file from which to load an xml document */
@@ -97,7 +97,7 @@ public interface ApprovedSubmittalReadAllRequestType extends ReadAllRequestType
         public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The loader opens and reads the URL itself, so network or file errors surface as
           // IOException before any parsing result exists.
-          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType) XmlBeans.getContextTypeLoader().parse( u, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType.type, (XmlOptions)null );
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType) XmlBeans.getContextTypeLoader().parse( u, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType.type, null );
         }
         
         /** @param u the url from which to load an xml document */
@@ -109,7 +109,7 @@ public interface ApprovedSubmittalReadAllRequestType extends ReadAllRequestType
         /** @param is the inputstream from which to load an xml document */
         public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Bytes are decoded by the XML parser, so the encoding declared in the document applies.
-          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType) XmlBeans.getContextTypeLoader().parse( is, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType.type, (XmlOptions)null );
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType) XmlBeans.getContextTypeLoader().parse( is, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType.type, null );
         }
         
         /** @param is the inputstream from which to load an xml document */
@@ -122,7 +122,7 @@ public interface ApprovedSubmittalReadAllRequestType extends ReadAllRequestType
         public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Characters arrive already decoded, so an encoding declaration inside the document does
           // not change how they are read.
-          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType) XmlBeans.getContextTypeLoader().parse( r, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType.type, (XmlOptions)null );
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType) XmlBeans.getContextTypeLoader().parse( r, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType.type, null );
         }
         
         /** @param r the reader from which to load an xml document */
@@ -135,7 +135,7 @@ public interface ApprovedSubmittalReadAllRequestType extends ReadAllRequestType
         public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // Unlike the stream and file overloads, this one declares no IOException. Read errors
           // arrive as XmlException.
-          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType) XmlBeans.getContextTypeLoader().parse( sr, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType.type, (XmlOptions)null );
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType) XmlBeans.getContextTypeLoader().parse( sr, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType.type, null );
         }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
@@ -148,7 +148,7 @@ public interface ApprovedSubmittalReadAllRequestType extends ReadAllRequestType
         public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // Takes an in-memory DOM node, such as a Document or Element. Only XmlException is
           // declared.
-          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType) XmlBeans.getContextTypeLoader().parse( node, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType.type, (XmlOptions)null );
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType) XmlBeans.getContextTypeLoader().parse( node, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalReadAllRequestType.type, null );
         }
         
         /** @param node the Node from which to load an xml document */

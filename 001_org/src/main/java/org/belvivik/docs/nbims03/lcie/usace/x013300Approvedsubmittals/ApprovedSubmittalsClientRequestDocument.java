@@ -61,7 +61,7 @@ public interface ApprovedSubmittalsClientRequestDocument extends ClientRequestDo
         public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The outermost element in the text must be ApprovedSubmittalsClientRequest. A different
           // root, or text that is not well-formed, is reported as XmlException.
-          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument.type, (XmlOptions)null );
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument.type, null );
         }
         
         /** @param xmlAsString the string value to parse */
@@ -74,7 +74,7 @@ public interface ApprovedSubmittalsClientRequestDocument extends ClientRequestDo
         public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Loads the whole file as one document. IOException covers access problems, and
           // XmlException covers content or root element mismatches.
-          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument) XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument.type, (XmlOptions)null );
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument) XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument.type, null );
         }
         
         /** @param file the file from which to load an xml document */
@@ -87,7 +87,7 @@ public interface ApprovedSubmittalsClientRequestDocument extends ClientRequestDo
         public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The loader opens the URL itself, so fetch failures surface as IOException before any
           // root check happens.
-          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument) XmlBeans.getContextTypeLoader().parse( u, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument.type, (XmlOptions)null );
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument) XmlBeans.getContextTypeLoader().parse( u, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument.type, null );
         }
         
         /** @param u the url from which to load an xml document */
@@ -99,7 +99,7 @@ public interface ApprovedSubmittalsClientRequestDocument extends ClientRequestDo
         /** @param is the inputstream from which to load an xml document */
         public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Bytes are decoded by the XML parser, so the document's declared encoding applies.
-          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument) XmlBeans.getContextTypeLoader().parse( is, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument.type, (XmlOptions)null );
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument) XmlBeans.getContextTypeLoader().parse( is, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument.type, null );
         }
         
         /** @param is the inputstream from which to load an xml document */
@@ -112,7 +112,7 @@ public interface ApprovedSubmittalsClientRequestDocument extends ClientRequestDo
         public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Characters arrive already decoded. An encoding declaration in the document does not
           // affect how they are read.
-          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument) XmlBeans.getContextTypeLoader().parse( r, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument.type, (XmlOptions)null );
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument) XmlBeans.getContextTypeLoader().parse( r, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument.type, null );
         }
         
         /** @param r the reader from which to load an xml document */
@@ -125,7 +125,7 @@ public interface ApprovedSubmittalsClientRequestDocument extends ClientRequestDo
         public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // This overload declares no IOException, and read errors arrive as XmlException. The
           // root element rule still applies.
-          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument) XmlBeans.getContextTypeLoader().parse( sr, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument.type, (XmlOptions)null );
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument) XmlBeans.getContextTypeLoader().parse( sr, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument.type, null );
         }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
@@ -138,7 +138,7 @@ public interface ApprovedSubmittalsClientRequestDocument extends ClientRequestDo
         public static org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // Reads a DOM node, typically a Document whose element is
           // ApprovedSubmittalsClientRequest.
-          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument) XmlBeans.getContextTypeLoader().parse( node, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument.type, (XmlOptions)null );
+          return (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument) XmlBeans.getContextTypeLoader().parse( node, org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.ApprovedSubmittalsClientRequestDocument.type, null );
         }
         
         /** @param node the Node from which to load an xml document */

@@ -73,7 +73,7 @@ public interface InitialOrderQuantityAttributeType extends AttributeType {
 		 * the same classes, or the cast throws ClassCastException.
 		 */
 		public static InitialOrderQuantityAttributeType newInstance() {
-			return (InitialOrderQuantityAttributeType) XmlBeans.getContextTypeLoader().newInstance(InitialOrderQuantityAttributeType.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeType) XmlBeans.getContextTypeLoader().newInstance(InitialOrderQuantityAttributeType.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeType newInstance(XmlOptions options) {
@@ -85,7 +85,7 @@ public interface InitialOrderQuantityAttributeType extends AttributeType {
 		 * comes from.
 		 */
 		public static InitialOrderQuantityAttributeType parse(String xmlAsString) throws XmlException {
-			return (InitialOrderQuantityAttributeType) XmlBeans.getContextTypeLoader().parse(xmlAsString, InitialOrderQuantityAttributeType.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeType) XmlBeans.getContextTypeLoader().parse(xmlAsString, InitialOrderQuantityAttributeType.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -93,7 +93,7 @@ public interface InitialOrderQuantityAttributeType extends AttributeType {
 		}
 
 		public static InitialOrderQuantityAttributeType parse(File file) throws XmlException, IOException {
-			return (InitialOrderQuantityAttributeType) XmlBeans.getContextTypeLoader().parse(file, InitialOrderQuantityAttributeType.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeType) XmlBeans.getContextTypeLoader().parse(file, InitialOrderQuantityAttributeType.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface InitialOrderQuantityAttributeType extends AttributeType {
 		}
 
 		public static InitialOrderQuantityAttributeType parse(URL url) throws XmlException, IOException {
-			return (InitialOrderQuantityAttributeType) XmlBeans.getContextTypeLoader().parse(url, InitialOrderQuantityAttributeType.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeType) XmlBeans.getContextTypeLoader().parse(url, InitialOrderQuantityAttributeType.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface InitialOrderQuantityAttributeType extends AttributeType {
 		}
 
 		public static InitialOrderQuantityAttributeType parse(InputStream inputStream) throws XmlException, IOException {
-			return (InitialOrderQuantityAttributeType) XmlBeans.getContextTypeLoader().parse(inputStream, InitialOrderQuantityAttributeType.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeType) XmlBeans.getContextTypeLoader().parse(inputStream, InitialOrderQuantityAttributeType.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeType parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface InitialOrderQuantityAttributeType extends AttributeType {
 		}
 
 		public static InitialOrderQuantityAttributeType parse(Reader reader) throws XmlException, IOException {
-			return (InitialOrderQuantityAttributeType) XmlBeans.getContextTypeLoader().parse(reader, InitialOrderQuantityAttributeType.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeType) XmlBeans.getContextTypeLoader().parse(reader, InitialOrderQuantityAttributeType.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -125,7 +125,7 @@ public interface InitialOrderQuantityAttributeType extends AttributeType {
 		}
 
 		public static InitialOrderQuantityAttributeType parse(XMLStreamReader xmlStreamReader) throws XmlException {
-			return (InitialOrderQuantityAttributeType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, InitialOrderQuantityAttributeType.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, InitialOrderQuantityAttributeType.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeType parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -133,7 +133,7 @@ public interface InitialOrderQuantityAttributeType extends AttributeType {
 		}
 
 		public static InitialOrderQuantityAttributeType parse(Node node) throws XmlException {
-			return (InitialOrderQuantityAttributeType) XmlBeans.getContextTypeLoader().parse(node, InitialOrderQuantityAttributeType.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeType) XmlBeans.getContextTypeLoader().parse(node, InitialOrderQuantityAttributeType.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeType parse(Node node, XmlOptions options) throws XmlException {
@@ -146,7 +146,7 @@ public interface InitialOrderQuantityAttributeType extends AttributeType {
 		 */
 		@Deprecated
 		public static InitialOrderQuantityAttributeType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-			return (InitialOrderQuantityAttributeType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InitialOrderQuantityAttributeType.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InitialOrderQuantityAttributeType.type, null);
 		}
 
 		@Deprecated
@@ -159,7 +159,7 @@ public interface InitialOrderQuantityAttributeType extends AttributeType {
 		 */
 		@Deprecated
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, InitialOrderQuantityAttributeType.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, InitialOrderQuantityAttributeType.type, null);
 		}
 
 		@Deprecated

@@ -55,7 +55,7 @@ public interface InitialOrderQuantityAttributeValueDocument extends AttributeVal
 		 * loader used for type, or the cast fails.
 		 */
 		public static InitialOrderQuantityAttributeValueDocument newInstance() {
-			return (InitialOrderQuantityAttributeValueDocument) XmlBeans.getContextTypeLoader().newInstance(InitialOrderQuantityAttributeValueDocument.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeValueDocument) XmlBeans.getContextTypeLoader().newInstance(InitialOrderQuantityAttributeValueDocument.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeValueDocument newInstance(XmlOptions options) {
@@ -68,7 +68,7 @@ public interface InitialOrderQuantityAttributeValueDocument extends AttributeVal
 		 */
 		public static InitialOrderQuantityAttributeValueDocument parse(String xmlAsString) throws XmlException {
 			return (InitialOrderQuantityAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, InitialOrderQuantityAttributeValueDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static InitialOrderQuantityAttributeValueDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -77,7 +77,7 @@ public interface InitialOrderQuantityAttributeValueDocument extends AttributeVal
 		}
 
 		public static InitialOrderQuantityAttributeValueDocument parse(File file) throws XmlException, IOException {
-			return (InitialOrderQuantityAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(file, InitialOrderQuantityAttributeValueDocument.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(file, InitialOrderQuantityAttributeValueDocument.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeValueDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface InitialOrderQuantityAttributeValueDocument extends AttributeVal
 		}
 
 		public static InitialOrderQuantityAttributeValueDocument parse(URL url) throws XmlException, IOException {
-			return (InitialOrderQuantityAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(url, InitialOrderQuantityAttributeValueDocument.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(url, InitialOrderQuantityAttributeValueDocument.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeValueDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface InitialOrderQuantityAttributeValueDocument extends AttributeVal
 
 		public static InitialOrderQuantityAttributeValueDocument parse(InputStream inputStream) throws XmlException, IOException {
 			return (InitialOrderQuantityAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(inputStream, InitialOrderQuantityAttributeValueDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static InitialOrderQuantityAttributeValueDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface InitialOrderQuantityAttributeValueDocument extends AttributeVal
 		}
 
 		public static InitialOrderQuantityAttributeValueDocument parse(Reader reader) throws XmlException, IOException {
-			return (InitialOrderQuantityAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(reader, InitialOrderQuantityAttributeValueDocument.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(reader, InitialOrderQuantityAttributeValueDocument.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeValueDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface InitialOrderQuantityAttributeValueDocument extends AttributeVal
 
 		public static InitialOrderQuantityAttributeValueDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
 			return (InitialOrderQuantityAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, InitialOrderQuantityAttributeValueDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static InitialOrderQuantityAttributeValueDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -120,7 +120,7 @@ public interface InitialOrderQuantityAttributeValueDocument extends AttributeVal
 		}
 
 		public static InitialOrderQuantityAttributeValueDocument parse(Node node) throws XmlException {
-			return (InitialOrderQuantityAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(node, InitialOrderQuantityAttributeValueDocument.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(node, InitialOrderQuantityAttributeValueDocument.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeValueDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -133,7 +133,7 @@ public interface InitialOrderQuantityAttributeValueDocument extends AttributeVal
 		@Deprecated
 		public static InitialOrderQuantityAttributeValueDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
 			return (InitialOrderQuantityAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InitialOrderQuantityAttributeValueDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		@Deprecated
@@ -147,7 +147,7 @@ public interface InitialOrderQuantityAttributeValueDocument extends AttributeVal
 		 */
 		@Deprecated
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, InitialOrderQuantityAttributeValueDocument.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, InitialOrderQuantityAttributeValueDocument.type, null);
 		}
 
 		@Deprecated

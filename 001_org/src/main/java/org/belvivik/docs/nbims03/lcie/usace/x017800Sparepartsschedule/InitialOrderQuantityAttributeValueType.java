@@ -55,7 +55,7 @@ public interface InitialOrderQuantityAttributeValueType extends AttributeValueTy
 		 * that resolved type, or the cast throws.
 		 */
 		public static InitialOrderQuantityAttributeValueType newInstance() {
-			return (InitialOrderQuantityAttributeValueType) XmlBeans.getContextTypeLoader().newInstance(InitialOrderQuantityAttributeValueType.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeValueType) XmlBeans.getContextTypeLoader().newInstance(InitialOrderQuantityAttributeValueType.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeValueType newInstance(XmlOptions options) {
@@ -66,7 +66,7 @@ public interface InitialOrderQuantityAttributeValueType extends AttributeValueTy
 		 * Null options mean library defaults. The overloads differ only in the input source.
 		 */
 		public static InitialOrderQuantityAttributeValueType parse(String xmlAsString) throws XmlException {
-			return (InitialOrderQuantityAttributeValueType) XmlBeans.getContextTypeLoader().parse(xmlAsString, InitialOrderQuantityAttributeValueType.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeValueType) XmlBeans.getContextTypeLoader().parse(xmlAsString, InitialOrderQuantityAttributeValueType.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeValueType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -74,7 +74,7 @@ public interface InitialOrderQuantityAttributeValueType extends AttributeValueTy
 		}
 
 		public static InitialOrderQuantityAttributeValueType parse(File file) throws XmlException, IOException {
-			return (InitialOrderQuantityAttributeValueType) XmlBeans.getContextTypeLoader().parse(file, InitialOrderQuantityAttributeValueType.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeValueType) XmlBeans.getContextTypeLoader().parse(file, InitialOrderQuantityAttributeValueType.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeValueType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface InitialOrderQuantityAttributeValueType extends AttributeValueTy
 		}
 
 		public static InitialOrderQuantityAttributeValueType parse(URL url) throws XmlException, IOException {
-			return (InitialOrderQuantityAttributeValueType) XmlBeans.getContextTypeLoader().parse(url, InitialOrderQuantityAttributeValueType.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeValueType) XmlBeans.getContextTypeLoader().parse(url, InitialOrderQuantityAttributeValueType.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeValueType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface InitialOrderQuantityAttributeValueType extends AttributeValueTy
 		}
 
 		public static InitialOrderQuantityAttributeValueType parse(InputStream inputStream) throws XmlException, IOException {
-			return (InitialOrderQuantityAttributeValueType) XmlBeans.getContextTypeLoader().parse(inputStream, InitialOrderQuantityAttributeValueType.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeValueType) XmlBeans.getContextTypeLoader().parse(inputStream, InitialOrderQuantityAttributeValueType.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeValueType parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface InitialOrderQuantityAttributeValueType extends AttributeValueTy
 		}
 
 		public static InitialOrderQuantityAttributeValueType parse(Reader reader) throws XmlException, IOException {
-			return (InitialOrderQuantityAttributeValueType) XmlBeans.getContextTypeLoader().parse(reader, InitialOrderQuantityAttributeValueType.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeValueType) XmlBeans.getContextTypeLoader().parse(reader, InitialOrderQuantityAttributeValueType.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeValueType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface InitialOrderQuantityAttributeValueType extends AttributeValueTy
 		}
 
 		public static InitialOrderQuantityAttributeValueType parse(XMLStreamReader xmlStreamReader) throws XmlException {
-			return (InitialOrderQuantityAttributeValueType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, InitialOrderQuantityAttributeValueType.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeValueType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, InitialOrderQuantityAttributeValueType.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeValueType parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -114,7 +114,7 @@ public interface InitialOrderQuantityAttributeValueType extends AttributeValueTy
 		}
 
 		public static InitialOrderQuantityAttributeValueType parse(Node node) throws XmlException {
-			return (InitialOrderQuantityAttributeValueType) XmlBeans.getContextTypeLoader().parse(node, InitialOrderQuantityAttributeValueType.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeValueType) XmlBeans.getContextTypeLoader().parse(node, InitialOrderQuantityAttributeValueType.type, null);
 		}
 
 		public static InitialOrderQuantityAttributeValueType parse(Node node, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface InitialOrderQuantityAttributeValueType extends AttributeValueTy
 		 */
 		@Deprecated
 		public static InitialOrderQuantityAttributeValueType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-			return (InitialOrderQuantityAttributeValueType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InitialOrderQuantityAttributeValueType.type, (XmlOptions) null);
+			return (InitialOrderQuantityAttributeValueType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InitialOrderQuantityAttributeValueType.type, null);
 		}
 
 		@Deprecated
@@ -139,7 +139,7 @@ public interface InitialOrderQuantityAttributeValueType extends AttributeValueTy
 		 */
 		@Deprecated
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, InitialOrderQuantityAttributeValueType.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, InitialOrderQuantityAttributeValueType.type, null);
 		}
 
 		@Deprecated

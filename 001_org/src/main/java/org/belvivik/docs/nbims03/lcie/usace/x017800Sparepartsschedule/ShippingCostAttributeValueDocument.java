@@ -52,7 +52,7 @@ public interface ShippingCostAttributeValueDocument extends AttributeValueDocume
     public static final class Factory {
         public static ShippingCostAttributeValueDocument newInstance() {
             // Null options means the library defaults apply.
-            return (ShippingCostAttributeValueDocument) XmlBeans.getContextTypeLoader().newInstance(ShippingCostAttributeValueDocument.type, (XmlOptions) null);
+            return (ShippingCostAttributeValueDocument) XmlBeans.getContextTypeLoader().newInstance(ShippingCostAttributeValueDocument.type, null);
         }
 
         public static ShippingCostAttributeValueDocument newInstance(XmlOptions options) {
@@ -62,7 +62,7 @@ public interface ShippingCostAttributeValueDocument extends AttributeValueDocume
         public static ShippingCostAttributeValueDocument parse(String xmlAsString) throws XmlException {
             // The input must hold content matching this document type. A mismatched root or
             // invalid markup raises XmlException instead of returning a partial object.
-            return (ShippingCostAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ShippingCostAttributeValueDocument.type, (XmlOptions) null);
+            return (ShippingCostAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ShippingCostAttributeValueDocument.type, null);
         }
 
         public static ShippingCostAttributeValueDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -72,7 +72,7 @@ public interface ShippingCostAttributeValueDocument extends AttributeValueDocume
         public static ShippingCostAttributeValueDocument parse(File file) throws XmlException, IOException {
             // Reading the file can fail with IOException before any XML is checked. Problems in
             // the content itself surface as XmlException.
-            return (ShippingCostAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(file, ShippingCostAttributeValueDocument.type, (XmlOptions) null);
+            return (ShippingCostAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(file, ShippingCostAttributeValueDocument.type, null);
         }
 
         public static ShippingCostAttributeValueDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface ShippingCostAttributeValueDocument extends AttributeValueDocume
         }
 
         public static ShippingCostAttributeValueDocument parse(URL u) throws XmlException, IOException {
-            return (ShippingCostAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(u, ShippingCostAttributeValueDocument.type, (XmlOptions) null);
+            return (ShippingCostAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(u, ShippingCostAttributeValueDocument.type, null);
         }
 
         public static ShippingCostAttributeValueDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface ShippingCostAttributeValueDocument extends AttributeValueDocume
         }
 
         public static ShippingCostAttributeValueDocument parse(InputStream is) throws XmlException, IOException {
-            return (ShippingCostAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(is, ShippingCostAttributeValueDocument.type, (XmlOptions) null);
+            return (ShippingCostAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(is, ShippingCostAttributeValueDocument.type, null);
         }
 
         public static ShippingCostAttributeValueDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface ShippingCostAttributeValueDocument extends AttributeValueDocume
         }
 
         public static ShippingCostAttributeValueDocument parse(Reader r) throws XmlException, IOException {
-            return (ShippingCostAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(r, ShippingCostAttributeValueDocument.type, (XmlOptions) null);
+            return (ShippingCostAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(r, ShippingCostAttributeValueDocument.type, null);
         }
 
         public static ShippingCostAttributeValueDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface ShippingCostAttributeValueDocument extends AttributeValueDocume
         }
 
         public static ShippingCostAttributeValueDocument parse(XMLStreamReader sr) throws XmlException {
-            return (ShippingCostAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(sr, ShippingCostAttributeValueDocument.type, (XmlOptions) null);
+            return (ShippingCostAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(sr, ShippingCostAttributeValueDocument.type, null);
         }
 
         public static ShippingCostAttributeValueDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -112,7 +112,7 @@ public interface ShippingCostAttributeValueDocument extends AttributeValueDocume
         }
 
         public static ShippingCostAttributeValueDocument parse(Node node) throws XmlException {
-            return (ShippingCostAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(node, ShippingCostAttributeValueDocument.type, (XmlOptions) null);
+            return (ShippingCostAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(node, ShippingCostAttributeValueDocument.type, null);
         }
 
         public static ShippingCostAttributeValueDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -125,7 +125,7 @@ public interface ShippingCostAttributeValueDocument extends AttributeValueDocume
          */
         @Deprecated
         public static ShippingCostAttributeValueDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ShippingCostAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(xis, ShippingCostAttributeValueDocument.type, (XmlOptions) null);
+            return (ShippingCostAttributeValueDocument) XmlBeans.getContextTypeLoader().parse(xis, ShippingCostAttributeValueDocument.type, null);
         }
 
         @Deprecated
@@ -139,7 +139,7 @@ public interface ShippingCostAttributeValueDocument extends AttributeValueDocume
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ShippingCostAttributeValueDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ShippingCostAttributeValueDocument.type, null);
         }
 
         @Deprecated

@@ -50,7 +50,7 @@ public interface ShippingCostAttributeValueType extends AttributeValueType {
     public static final class Factory {
         public static ShippingCostAttributeValueType newInstance() {
             // Null options means the library defaults apply.
-            return (ShippingCostAttributeValueType) XmlBeans.getContextTypeLoader().newInstance(ShippingCostAttributeValueType.type, (XmlOptions) null);
+            return (ShippingCostAttributeValueType) XmlBeans.getContextTypeLoader().newInstance(ShippingCostAttributeValueType.type, null);
         }
 
         public static ShippingCostAttributeValueType newInstance(XmlOptions options) {
@@ -59,7 +59,7 @@ public interface ShippingCostAttributeValueType extends AttributeValueType {
 
         public static ShippingCostAttributeValueType parse(String xmlAsString) throws XmlException {
             // Content that does not match this type raises XmlException.
-            return (ShippingCostAttributeValueType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ShippingCostAttributeValueType.type, (XmlOptions) null);
+            return (ShippingCostAttributeValueType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ShippingCostAttributeValueType.type, null);
         }
 
         public static ShippingCostAttributeValueType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -69,7 +69,7 @@ public interface ShippingCostAttributeValueType extends AttributeValueType {
         public static ShippingCostAttributeValueType parse(File file) throws XmlException, IOException {
             // File access failures surface as IOException, separately from XmlException for bad
             // content.
-            return (ShippingCostAttributeValueType) XmlBeans.getContextTypeLoader().parse(file, ShippingCostAttributeValueType.type, (XmlOptions) null);
+            return (ShippingCostAttributeValueType) XmlBeans.getContextTypeLoader().parse(file, ShippingCostAttributeValueType.type, null);
         }
 
         public static ShippingCostAttributeValueType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface ShippingCostAttributeValueType extends AttributeValueType {
         }
 
         public static ShippingCostAttributeValueType parse(URL u) throws XmlException, IOException {
-            return (ShippingCostAttributeValueType) XmlBeans.getContextTypeLoader().parse(u, ShippingCostAttributeValueType.type, (XmlOptions) null);
+            return (ShippingCostAttributeValueType) XmlBeans.getContextTypeLoader().parse(u, ShippingCostAttributeValueType.type, null);
         }
 
         public static ShippingCostAttributeValueType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface ShippingCostAttributeValueType extends AttributeValueType {
         }
 
         public static ShippingCostAttributeValueType parse(InputStream is) throws XmlException, IOException {
-            return (ShippingCostAttributeValueType) XmlBeans.getContextTypeLoader().parse(is, ShippingCostAttributeValueType.type, (XmlOptions) null);
+            return (ShippingCostAttributeValueType) XmlBeans.getContextTypeLoader().parse(is, ShippingCostAttributeValueType.type, null);
         }
 
         public static ShippingCostAttributeValueType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface ShippingCostAttributeValueType extends AttributeValueType {
         }
 
         public static ShippingCostAttributeValueType parse(Reader r) throws XmlException, IOException {
-            return (ShippingCostAttributeValueType) XmlBeans.getContextTypeLoader().parse(r, ShippingCostAttributeValueType.type, (XmlOptions) null);
+            return (ShippingCostAttributeValueType) XmlBeans.getContextTypeLoader().parse(r, ShippingCostAttributeValueType.type, null);
         }
 
         public static ShippingCostAttributeValueType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface ShippingCostAttributeValueType extends AttributeValueType {
          * Preferred streaming entry point over the deprecated XMLInputStream overloads below.
          */
         public static ShippingCostAttributeValueType parse(XMLStreamReader sr) throws XmlException {
-            return (ShippingCostAttributeValueType) XmlBeans.getContextTypeLoader().parse(sr, ShippingCostAttributeValueType.type, (XmlOptions) null);
+            return (ShippingCostAttributeValueType) XmlBeans.getContextTypeLoader().parse(sr, ShippingCostAttributeValueType.type, null);
         }
 
         public static ShippingCostAttributeValueType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -112,7 +112,7 @@ public interface ShippingCostAttributeValueType extends AttributeValueType {
         }
 
         public static ShippingCostAttributeValueType parse(Node node) throws XmlException {
-            return (ShippingCostAttributeValueType) XmlBeans.getContextTypeLoader().parse(node, ShippingCostAttributeValueType.type, (XmlOptions) null);
+            return (ShippingCostAttributeValueType) XmlBeans.getContextTypeLoader().parse(node, ShippingCostAttributeValueType.type, null);
         }
 
         public static ShippingCostAttributeValueType parse(Node node, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface ShippingCostAttributeValueType extends AttributeValueType {
          */
         @Deprecated
         public static ShippingCostAttributeValueType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ShippingCostAttributeValueType) XmlBeans.getContextTypeLoader().parse(xis, ShippingCostAttributeValueType.type, (XmlOptions) null);
+            return (ShippingCostAttributeValueType) XmlBeans.getContextTypeLoader().parse(xis, ShippingCostAttributeValueType.type, null);
         }
 
         @Deprecated
@@ -138,7 +138,7 @@ public interface ShippingCostAttributeValueType extends AttributeValueType {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ShippingCostAttributeValueType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ShippingCostAttributeValueType.type, null);
         }
 
         @Deprecated

@@ -196,7 +196,7 @@ public interface SpareBaseType extends SpareType {
          */
         @Deprecated
         public static SpareBaseType newInstance() {
-            return (SpareBaseType) XmlBeans.getContextTypeLoader().newInstance(SpareBaseType.type, (XmlOptions) null);
+            return (SpareBaseType) XmlBeans.getContextTypeLoader().newInstance(SpareBaseType.type, null);
         }
 
         @Deprecated
@@ -207,7 +207,7 @@ public interface SpareBaseType extends SpareType {
         public static SpareBaseType parse(String xmlAsString) throws XmlException {
             // Content that does not match this type raises XmlException. Null options means
             // defaults.
-            return (SpareBaseType) XmlBeans.getContextTypeLoader().parse(xmlAsString, SpareBaseType.type, (XmlOptions) null);
+            return (SpareBaseType) XmlBeans.getContextTypeLoader().parse(xmlAsString, SpareBaseType.type, null);
         }
 
         public static SpareBaseType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -217,7 +217,7 @@ public interface SpareBaseType extends SpareType {
         public static SpareBaseType parse(File file) throws XmlException, IOException {
             // IOException covers file access failures. XmlException covers bad or mismatched
             // content.
-            return (SpareBaseType) XmlBeans.getContextTypeLoader().parse(file, SpareBaseType.type, (XmlOptions) null);
+            return (SpareBaseType) XmlBeans.getContextTypeLoader().parse(file, SpareBaseType.type, null);
         }
 
         public static SpareBaseType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -225,7 +225,7 @@ public interface SpareBaseType extends SpareType {
         }
 
         public static SpareBaseType parse(URL u) throws XmlException, IOException {
-            return (SpareBaseType) XmlBeans.getContextTypeLoader().parse(u, SpareBaseType.type, (XmlOptions) null);
+            return (SpareBaseType) XmlBeans.getContextTypeLoader().parse(u, SpareBaseType.type, null);
         }
 
         public static SpareBaseType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -233,7 +233,7 @@ public interface SpareBaseType extends SpareType {
         }
 
         public static SpareBaseType parse(InputStream is) throws XmlException, IOException {
-            return (SpareBaseType) XmlBeans.getContextTypeLoader().parse(is, SpareBaseType.type, (XmlOptions) null);
+            return (SpareBaseType) XmlBeans.getContextTypeLoader().parse(is, SpareBaseType.type, null);
         }
 
         public static SpareBaseType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -241,7 +241,7 @@ public interface SpareBaseType extends SpareType {
         }
 
         public static SpareBaseType parse(Reader r) throws XmlException, IOException {
-            return (SpareBaseType) XmlBeans.getContextTypeLoader().parse(r, SpareBaseType.type, (XmlOptions) null);
+            return (SpareBaseType) XmlBeans.getContextTypeLoader().parse(r, SpareBaseType.type, null);
         }
 
         public static SpareBaseType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -249,7 +249,7 @@ public interface SpareBaseType extends SpareType {
         }
 
         public static SpareBaseType parse(XMLStreamReader sr) throws XmlException {
-            return (SpareBaseType) XmlBeans.getContextTypeLoader().parse(sr, SpareBaseType.type, (XmlOptions) null);
+            return (SpareBaseType) XmlBeans.getContextTypeLoader().parse(sr, SpareBaseType.type, null);
         }
 
         public static SpareBaseType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -257,7 +257,7 @@ public interface SpareBaseType extends SpareType {
         }
 
         public static SpareBaseType parse(Node node) throws XmlException {
-            return (SpareBaseType) XmlBeans.getContextTypeLoader().parse(node, SpareBaseType.type, (XmlOptions) null);
+            return (SpareBaseType) XmlBeans.getContextTypeLoader().parse(node, SpareBaseType.type, null);
         }
 
         public static SpareBaseType parse(Node node, XmlOptions options) throws XmlException {
@@ -270,7 +270,7 @@ public interface SpareBaseType extends SpareType {
          */
         @Deprecated
         public static SpareBaseType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (SpareBaseType) XmlBeans.getContextTypeLoader().parse(xis, SpareBaseType.type, (XmlOptions) null);
+            return (SpareBaseType) XmlBeans.getContextTypeLoader().parse(xis, SpareBaseType.type, null);
         }
 
         @Deprecated
@@ -283,7 +283,7 @@ public interface SpareBaseType extends SpareType {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SpareBaseType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SpareBaseType.type, null);
         }
 
         @Deprecated

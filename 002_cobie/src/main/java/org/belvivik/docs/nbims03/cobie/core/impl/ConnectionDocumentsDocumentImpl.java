@@ -28,7 +28,6 @@ public class ConnectionDocumentsDocumentImpl extends XmlComplexContentImpl imple
         synchronized ( monitor () ) {
             // Throws if this object has been detached from its document.
             check_orphaned();
-            Object unused = null;
             // Index 0 is the first matching element; null means the element is absent.
             DocumentCollectionType target =  ( DocumentCollectionType ) get_store().find_element_user ( CONNECTION_DOCUMENTS_QNAME, 0 );
             if ( target == null ) {
@@ -54,7 +53,6 @@ public class ConnectionDocumentsDocumentImpl extends XmlComplexContentImpl imple
     public DocumentCollectionType addNewConnectionDocuments() {
         synchronized ( monitor() ) {
             check_orphaned();
-                Object unused = null;
                 // Appends a fresh element on every call instead of reusing an existing one.
                 return ( DocumentCollectionType ) get_store().add_element_user ( CONNECTION_DOCUMENTS_QNAME );
         }
