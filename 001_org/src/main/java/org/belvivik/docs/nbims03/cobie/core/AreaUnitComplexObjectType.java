@@ -33,15 +33,15 @@ public interface AreaUnitComplexObjectType extends org.belvivik.docs.nbims03.cob
      * constant. A switch on an enum's int value depends on each pair staying aligned, so
      * renumbering only one side breaks that match.
      */
-    public static final int INT_SQUARE_CENTIMETERS = 1;
-    public static final int INT_SQUARE_FEET = 2;
-    public static final int INT_SQUARE_INCHES = 3;
-    public static final int INT_SQUARE_KILOMETERS = 4;
-    public static final int INT_SQUARE_METERS = 5;
-    public static final int INT_SQUARE_MILES = 6;
-    public static final int INT_SQUARE_MILLIMETERS = 7;
-    public static final int INT_SQUARE_YARDS = 8;
-    public static final int INT_X = 9;
+    public static final int INT_SQUARE_CENTIMETERS = AreaUnitSimpleType.INT_SQUARE_CENTIMETERS;
+    public static final int INT_SQUARE_FEET = AreaUnitSimpleType.INT_SQUARE_FEET;
+    public static final int INT_SQUARE_INCHES = AreaUnitSimpleType.INT_SQUARE_INCHES;
+    public static final int INT_SQUARE_KILOMETERS = AreaUnitSimpleType.INT_SQUARE_KILOMETERS;
+    public static final int INT_SQUARE_METERS = AreaUnitSimpleType.INT_SQUARE_METERS;
+    public static final int INT_SQUARE_MILES = AreaUnitSimpleType.INT_SQUARE_MILES;
+    public static final int INT_SQUARE_MILLIMETERS = AreaUnitSimpleType.INT_SQUARE_MILLIMETERS;
+    public static final int INT_SQUARE_YARDS = AreaUnitSimpleType.INT_SQUARE_YARDS;
+    public static final int INT_X = AreaUnitSimpleType.INT_X;
     
     /**
      * Gets the "GUID" attribute

@@ -30,10 +30,10 @@ public interface CurrencyUnitComplexObjectType extends CurrencyUnitSimpleType
      * on an enum's int value expects the two to line up, so reordering or renumbering one side
      * without the other breaks that match.
      */
-    public static final int INT_BRITISH_POUNDS = 1;
-    public static final int INT_DOLLARS = 2;
-    public static final int INT_EUROS = 3;
-    public static final int INT_X = 4;
+    public static final int INT_BRITISH_POUNDS = CurrencyUnitSimpleType.INT_BRITISH_POUNDS;
+    public static final int INT_DOLLARS = CurrencyUnitSimpleType.INT_DOLLARS;
+    public static final int INT_EUROS = CurrencyUnitSimpleType.INT_EUROS;
+    public static final int INT_X = CurrencyUnitSimpleType.INT_X;
     
     /**
      * Gets the "GUID" attribute

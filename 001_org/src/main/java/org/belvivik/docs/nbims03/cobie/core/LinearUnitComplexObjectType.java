@@ -94,18 +94,18 @@ public interface LinearUnitComplexObjectType extends org.belvivik.docs.nbims03.c
      * example, with INT_METERS = 5, case INT_METERS catches METERS only while METERS.intValue() is
      * also 5. The codes run from 1 in the order the units are listed.
      */
-    int INT_CENTIMETERS = 1;
-    int INT_FEET = 2;
-    int INT_INCHES = 3;
-    int INT_KILOMETERS = 4;
-    int INT_METERS = 5;
-    int INT_MILES = 6;
-    int INT_MILLIMETERS = 7;
+    int INT_CENTIMETERS = LinearUnitSimpleType.INT_CENTIMETERS;
+    int INT_FEET = LinearUnitSimpleType.INT_FEET;
+    int INT_INCHES = LinearUnitSimpleType.INT_INCHES;
+    int INT_KILOMETERS = LinearUnitSimpleType.INT_KILOMETERS;
+    int INT_METERS = LinearUnitSimpleType.INT_METERS;
+    int INT_MILES = LinearUnitSimpleType.INT_MILES;
+    int INT_MILLIMETERS = LinearUnitSimpleType.INT_MILLIMETERS;
     /**
      * Eight codes for eight listed units. A new unit needs its own code here, and existing numbers
      * must not shift, since stored switch cases depend on them.
      */
-    int INT_YARDS = 8;
+    int INT_YARDS = LinearUnitSimpleType.INT_YARDS;
 
     /**
      * A factory class with static methods for creating instances

@@ -52,7 +52,7 @@ public interface VolumeUnitComplexObjectType extends VolumeUnitSimpleType
    * Each INT_ code must equal intValue() of the Enum constant beside it, so a switch on intValue()
    * matches these constants. The codes run 1 to 6 in the order listed here.
    */
-  public static final int INT_CUBIC_CENTIMETERS = 1;
+  public static final int INT_CUBIC_CENTIMETERS = VolumeUnitSimpleType.INT_CUBIC_CENTIMETERS;
 
   /**
    * These are the same objects as in VolumeUnitSimpleType, not copies. Comparing with == therefore
@@ -60,23 +60,23 @@ public interface VolumeUnitComplexObjectType extends VolumeUnitSimpleType
    */
   public static final Enum CUBIC_CENTIMETERS = VolumeUnitSimpleType.CUBIC_CENTIMETERS;
 
-  public static final int INT_CUBIC_FEET = 2;
+  public static final int INT_CUBIC_FEET = VolumeUnitSimpleType.INT_CUBIC_FEET;
 
   public static final Enum CUBIC_FEET = VolumeUnitSimpleType.CUBIC_FEET;
 
-  public static final int INT_CUBIC_INCHES = 3;
+  public static final int INT_CUBIC_INCHES = VolumeUnitSimpleType.INT_CUBIC_INCHES;
 
   public static final Enum CUBIC_INCHES = VolumeUnitSimpleType.CUBIC_INCHES;
 
-  public static final int INT_CUBIC_METERS = 4;
+  public static final int INT_CUBIC_METERS = VolumeUnitSimpleType.INT_CUBIC_METERS;
 
   public static final Enum CUBIC_METERS = VolumeUnitSimpleType.CUBIC_METERS;
 
-  public static final int INT_CUBIC_MILLIMETERS = 5;
+  public static final int INT_CUBIC_MILLIMETERS = VolumeUnitSimpleType.INT_CUBIC_MILLIMETERS;
 
   public static final Enum CUBIC_MILLIMETERS = VolumeUnitSimpleType.CUBIC_MILLIMETERS;
 
-  public static final int INT_CUBIC_YARDS = 6;
+  public static final int INT_CUBIC_YARDS = VolumeUnitSimpleType.INT_CUBIC_YARDS;
 
   public static final Enum CUBIC_YARDS = VolumeUnitSimpleType.CUBIC_YARDS;
 

@@ -47,7 +47,7 @@ public class FacilityDefaultAreaUnitDocumentImpl extends XmlComplexContentImpl i
     public void setFacilityDefaultAreaUnit(org.belvivik.docs.nbims03.cobie.core.AreaUnitComplexObjectType facilityDefaultAreaUnit) {
         // Acts on the first occurrence, index 0, through the inherited helper instead of the
         // find-or-add steps used by the other accessors.
-        generatedSetterHelperImpl(facilityDefaultAreaUnit, FACILITYDEFAULTAREAUNIT$0, 0, (short) 1);
+        generatedSetterHelperImpl(facilityDefaultAreaUnit, FACILITYDEFAULTAREAUNIT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -47,7 +47,7 @@ public class FacilityDefaultCurrencyUnitDocumentImpl extends XmlComplexContentIm
     public void setFacilityDefaultCurrencyUnit(org.belvivik.docs.nbims03.cobie.core.CurrencyUnitComplexObjectType facilityDefaultCurrencyUnit) {
         // Targets the first occurrence, index 0, via the inherited helper rather than the explicit
         // find-or-add used elsewhere.
-        generatedSetterHelperImpl(facilityDefaultCurrencyUnit, FACILITYDEFAULTCURRENCYUNIT$0, 0, (short) 1);
+        generatedSetterHelperImpl(facilityDefaultCurrencyUnit, FACILITYDEFAULTCURRENCYUNIT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -48,7 +48,7 @@ public class FacilityDefaultLinearUnitDocumentImpl extends XmlComplexContentImpl
     public void setFacilityDefaultLinearUnit(org.belvivik.docs.nbims03.cobie.core.LinearUnitComplexObjectType facilityDefaultLinearUnit) {
         // Works on index 0, the first occurrence, through the inherited helper instead of
         // find-or-add.
-        generatedSetterHelperImpl(facilityDefaultLinearUnit, FACILITYDEFAULTLINEARUNIT$0, 0, (short) 1);
+        generatedSetterHelperImpl(facilityDefaultLinearUnit, FACILITYDEFAULTLINEARUNIT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -47,7 +47,7 @@ public class FacilityDefaultVolumeUnitDocumentImpl extends XmlComplexContentImpl
     public void setFacilityDefaultVolumeUnit(org.belvivik.docs.nbims03.cobie.core.VolumeUnitComplexObjectType facilityDefaultVolumeUnit) {
         // Handles the first occurrence, index 0, through the inherited helper rather than the
         // explicit find-or-add steps.
-        generatedSetterHelperImpl(facilityDefaultVolumeUnit, FACILITYDEFAULTVOLUMEUNIT$0, 0, (short) 1);
+        generatedSetterHelperImpl(facilityDefaultVolumeUnit, FACILITYDEFAULTVOLUMEUNIT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -48,7 +48,7 @@ public class UnitNameDocumentImpl extends XmlComplexContentImpl implements UnitN
      */
     public void setUnitName(UnitNameComplexObjectType unitName) {
         // The helper works on the element at index 0 under this name.
-        generatedSetterHelperImpl(unitName, UNITNAME$0, 0, (short) 1);
+        generatedSetterHelperImpl(unitName, UNITNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 

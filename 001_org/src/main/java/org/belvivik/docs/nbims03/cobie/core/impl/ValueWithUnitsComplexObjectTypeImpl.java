@@ -58,7 +58,7 @@ public class ValueWithUnitsComplexObjectTypeImpl extends ValueBaseTypeImpl imple
      * Sets the "UnitName" element
      */
     public void setUnitName(UnitNameComplexObjectType unitName) {
-        generatedSetterHelperImpl(unitName, UNITNAME$0, 0, (short) 1);
+        generatedSetterHelperImpl(unitName, UNITNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 

@@ -144,7 +144,7 @@ public class WarrantyCollectionTypeImpl extends org.belvivik.docs.nbims03.cobie.
     @Override
     public void setWarrantyArray(int i, org.belvivik.docs.nbims03.cobie.core.WarrantyType warranty)
     {
-        generatedSetterHelperImpl(warranty, WARRANTY$0, i, (short) 2);
+        generatedSetterHelperImpl(warranty, WARRANTY$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

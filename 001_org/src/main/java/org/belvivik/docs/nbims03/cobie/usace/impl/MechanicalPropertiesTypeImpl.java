@@ -171,10 +171,10 @@ public class MechanicalPropertiesTypeImpl extends XmlComplexContentImpl implemen
      */
     @Override
     public void setFlowAirValue(DecimalValueType flowAirValue) {
-        // Kind (short) 1 selects the base helper's singleton mode: the element at index 0 is
+        // The singleton kind selects the base helper's singleton mode: the element at index 0 is
         // reused, or created if missing, and then given the argument's value. The helper does its
         // own locking and orphan check, so no synchronized block wraps this call.
-        generatedSetterHelperImpl(flowAirValue, FLOWAIRVALUE$2, 0, (short) 1);
+        generatedSetterHelperImpl(flowAirValue, FLOWAIRVALUE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -327,7 +327,7 @@ public class MechanicalPropertiesTypeImpl extends XmlComplexContentImpl implemen
     public void setHeatingCapcityValue(DecimalValueType heatingCapcityValue) {
         // This uses the singleton helper mode: the existing first element is overwritten, or one
         // is created.
-        generatedSetterHelperImpl(heatingCapcityValue, HEATINGCAPCITYVALUE$6, 0, (short) 1);
+        generatedSetterHelperImpl(heatingCapcityValue, HEATINGCAPCITYVALUE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -658,7 +658,7 @@ public class MechanicalPropertiesTypeImpl extends XmlComplexContentImpl implemen
     @Override
     public void setPressureDropValue(DecimalValueType pressureDropValue) {
         // This uses the singleton helper: the element at index 0 is reused or created, then set.
-        generatedSetterHelperImpl(pressureDropValue, PRESSUREDROPVALUE$14, 0, (short) 1);
+        generatedSetterHelperImpl(pressureDropValue, PRESSUREDROPVALUE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -809,7 +809,7 @@ public class MechanicalPropertiesTypeImpl extends XmlComplexContentImpl implemen
     @Override
     public void setSoundRatingValue(DecimalValueType soundRatingValue) {
         // This uses the singleton helper mode at index 0, creating the element if needed.
-        generatedSetterHelperImpl(soundRatingValue, SOUNDRATINGVALUE$18, 0, (short) 1);
+        generatedSetterHelperImpl(soundRatingValue, SOUNDRATINGVALUE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -873,7 +873,7 @@ public class MechanicalPropertiesTypeImpl extends XmlComplexContentImpl implemen
     @Override
     public void setSpeedValue(DecimalValueType speedValue) {
         // This uses the singleton helper: reuse or create the element at index 0, then assign.
-        generatedSetterHelperImpl(speedValue, SPEEDVALUE$20, 0, (short) 1);
+        generatedSetterHelperImpl(speedValue, SPEEDVALUE$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

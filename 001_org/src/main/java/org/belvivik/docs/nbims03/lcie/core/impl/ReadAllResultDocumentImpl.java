@@ -37,7 +37,7 @@ public class ReadAllResultDocumentImpl extends XmlComplexContentImpl implements 
 	 */
 	public void setReadAllResult(ReadAllResultType readAllResult) {
 		// kind 1: single-element setter
-		generatedSetterHelperImpl(readAllResult, READALLRESULT, 0, (short) 1);
+		generatedSetterHelperImpl(readAllResult, READALLRESULT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	public ReadAllResultType addNewReadAllResult() {

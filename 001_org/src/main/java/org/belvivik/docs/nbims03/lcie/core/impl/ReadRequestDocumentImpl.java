@@ -46,7 +46,7 @@ public class ReadRequestDocumentImpl extends XmlComplexContentImpl
   public void setReadRequest(ReadRequestType readRequest) {
     // Unlike the other accessors, this leaves locking and the orphan check to the inherited
     // helper.
-    generatedSetterHelperImpl(readRequest, READREQUEST$0, 0, (short) 1);
+    generatedSetterHelperImpl(readRequest, READREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override

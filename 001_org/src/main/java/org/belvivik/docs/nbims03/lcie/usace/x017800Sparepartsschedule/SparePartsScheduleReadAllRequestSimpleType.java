@@ -42,8 +42,8 @@ public interface SparePartsScheduleReadAllRequestSimpleType extends XmlString {
      * GENERAL_CONSUMABLES is 1, and forInt(2) gives PRODUCT_TYPE_CONSUMABLES. As compile-time
      * constants they can be used as switch labels.
      */
-    int INT_GENERAL_CONSUMABLES = 1;
-    int INT_PRODUCT_TYPE_CONSUMABLES = 2;
+    int INT_GENERAL_CONSUMABLES = Enum.INT_GENERAL_CONSUMABLES;
+    int INT_PRODUCT_TYPE_CONSUMABLES = Enum.INT_PRODUCT_TYPE_CONSUMABLES;
 
     /**
      * Returns the shared constant that matches the stored text.
@@ -193,8 +193,8 @@ public interface SparePartsScheduleReadAllRequestSimpleType extends XmlString {
          * The text-to-int pairs here fix the mapping in both directions. A new entry needs its own
          * unique int plus matching constants in the interface above.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("General Consumables", 1),
-                new Enum("Product Type Consumables", 2),});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("General Consumables", INT_GENERAL_CONSUMABLES),
+                new Enum("Product Type Consumables", INT_PRODUCT_TYPE_CONSUMABLES),});
         /**
          * Kept fixed so serialized constants can still be read back; readResolve then maps them by
          * their int.

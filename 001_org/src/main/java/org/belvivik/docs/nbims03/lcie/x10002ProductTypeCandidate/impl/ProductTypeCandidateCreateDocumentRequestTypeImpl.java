@@ -52,7 +52,7 @@ public class ProductTypeCandidateCreateDocumentRequestTypeImpl extends org.belvi
     {
         // Kind 1 treats the key as single: it is created when absent, otherwise the first
         // occurrence is overwritten.
-        generatedSetterHelperImpl(productTypeCandidateKey, PRODUCTTYPECANDIDATEKEY$0, 0, (short) 1);
+        generatedSetterHelperImpl(productTypeCandidateKey, PRODUCTTYPECANDIDATEKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

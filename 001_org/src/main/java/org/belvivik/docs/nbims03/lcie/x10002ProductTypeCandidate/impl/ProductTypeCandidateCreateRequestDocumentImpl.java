@@ -52,7 +52,7 @@ public class ProductTypeCandidateCreateRequestDocumentImpl extends org.belvivik.
     {
         // Kind 1 creates the root when absent and overwrites the existing one otherwise, so there
         // is never more than one.
-        generatedSetterHelperImpl(productTypeCandidateCreateRequest, PRODUCTTYPECANDIDATECREATEREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(productTypeCandidateCreateRequest, PRODUCTTYPECANDIDATECREATEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

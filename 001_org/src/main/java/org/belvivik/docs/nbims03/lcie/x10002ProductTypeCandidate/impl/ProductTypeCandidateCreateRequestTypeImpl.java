@@ -72,7 +72,7 @@ public class ProductTypeCandidateCreateRequestTypeImpl extends org.belvivik.docs
     {
         // Kind 1: creates the element when missing, otherwise overwrites the first occurrence, so
         // repeated calls never add elements.
-        generatedSetterHelperImpl(createAssetTypeAttributeRequest, CREATEASSETTYPEATTRIBUTEREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(createAssetTypeAttributeRequest, CREATEASSETTYPEATTRIBUTEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -143,7 +143,7 @@ public class ProductTypeCandidateCreateRequestTypeImpl extends org.belvivik.docs
     public void setCreateAssetTypeDocumentRequest(org.belvivik.docs.nbims03.lcie.x10002ProductTypeCandidate.ProductTypeCandidateCreateDocumentRequestType createAssetTypeDocumentRequest)
     {
         // Single-occurrence semantics: created if absent, else the first is replaced.
-        generatedSetterHelperImpl(createAssetTypeDocumentRequest, CREATEASSETTYPEDOCUMENTREQUEST$2, 0, (short) 1);
+        generatedSetterHelperImpl(createAssetTypeDocumentRequest, CREATEASSETTYPEDOCUMENTREQUEST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -212,7 +212,7 @@ public class ProductTypeCandidateCreateRequestTypeImpl extends org.belvivik.docs
     public void setCreateContactRequest(org.belvivik.docs.nbims03.lcie.core.CreateContactRequestType createContactRequest)
     {
         // Writes the first contact request, creating it if missing.
-        generatedSetterHelperImpl(createContactRequest, CREATECONTACTREQUEST$4, 0, (short) 1);
+        generatedSetterHelperImpl(createContactRequest, CREATECONTACTREQUEST$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -48,7 +48,7 @@ public class ProductTypeCandidateDeleteAttributeRequestTypeImpl extends org.belv
     public void setProductTypeCandidateKey(org.belvivik.docs.nbims03.cobie.core.AssetTypeKeyType productTypeCandidateKey)
     {
         // Kind 1 creates the key if missing, else overwrites the first one.
-        generatedSetterHelperImpl(productTypeCandidateKey, PRODUCTTYPECANDIDATEKEY$0, 0, (short) 1);
+        generatedSetterHelperImpl(productTypeCandidateKey, PRODUCTTYPECANDIDATEKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

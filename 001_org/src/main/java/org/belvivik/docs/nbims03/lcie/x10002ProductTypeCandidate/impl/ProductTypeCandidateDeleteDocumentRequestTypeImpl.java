@@ -48,7 +48,7 @@ public class ProductTypeCandidateDeleteDocumentRequestTypeImpl extends org.belvi
     public void setProductTypeCandidateKey(org.belvivik.docs.nbims03.cobie.core.AssetTypeKeyType productTypeCandidateKey)
     {
         // Kind 1: creates the key when absent, otherwise replaces the first.
-        generatedSetterHelperImpl(productTypeCandidateKey, PRODUCTTYPECANDIDATEKEY$0, 0, (short) 1);
+        generatedSetterHelperImpl(productTypeCandidateKey, PRODUCTTYPECANDIDATEKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

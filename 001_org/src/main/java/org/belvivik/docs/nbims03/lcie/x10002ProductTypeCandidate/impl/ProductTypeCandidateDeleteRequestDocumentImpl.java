@@ -52,7 +52,7 @@ public class ProductTypeCandidateDeleteRequestDocumentImpl extends org.belvivik.
     {
         // Kind 1 creates the root when absent and overwrites it otherwise, keeping at most one
         // root.
-        generatedSetterHelperImpl(productTypeCandidateDeleteRequest, PRODUCTTYPECANDIDATEDELETEREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(productTypeCandidateDeleteRequest, PRODUCTTYPECANDIDATEDELETEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

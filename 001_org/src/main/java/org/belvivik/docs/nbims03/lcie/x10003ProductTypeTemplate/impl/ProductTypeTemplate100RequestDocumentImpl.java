@@ -48,7 +48,7 @@ public class ProductTypeTemplate100RequestDocumentImpl extends org.belvivik.docs
     {
         // Delegates to the base helper at index 0, so it targets the first element rather than
         // stacking a second one the way addNew does.
-        generatedSetterHelperImpl(productTypeTemplate100Request, PRODUCTTYPETEMPLATE100REQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(productTypeTemplate100Request, PRODUCTTYPETEMPLATE100REQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -49,7 +49,7 @@ public class ProductTypeTemplate100ServerResponseDocumentImpl extends org.belviv
     {
         // Acts on index 0 through the base helper, so it fills or replaces the one response
         // element instead of appending.
-        generatedSetterHelperImpl(productTypeTemplate100ServerResponse, PRODUCTTYPETEMPLATE100SERVERRESPONSE$0, 0, (short) 1);
+        generatedSetterHelperImpl(productTypeTemplate100ServerResponse, PRODUCTTYPETEMPLATE100SERVERRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

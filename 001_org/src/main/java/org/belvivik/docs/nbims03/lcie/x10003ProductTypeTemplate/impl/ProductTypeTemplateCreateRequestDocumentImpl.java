@@ -49,7 +49,7 @@ public class ProductTypeTemplateCreateRequestDocumentImpl extends org.belvivik.d
     {
         // Writes at index 0 through the base helper, setting the request element and creating it
         // if absent, rather than adding another.
-        generatedSetterHelperImpl(productTypeTemplateCreateRequest, PRODUCTTYPETEMPLATECREATEREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(productTypeTemplateCreateRequest, PRODUCTTYPETEMPLATECREATEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -70,7 +70,7 @@ public class ProductTypeTemplateCreateRequestTypeImpl extends org.belvivik.docs.
     {
         // Writes the first CreateAssetTypeRequest, adding it when absent, so repeated sets keep a
         // single element.
-        generatedSetterHelperImpl(createAssetTypeRequest, CREATEASSETTYPEREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(createAssetTypeRequest, CREATEASSETTYPEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -142,7 +142,7 @@ public class ProductTypeTemplateCreateRequestTypeImpl extends org.belvivik.docs.
     {
         // Index 0 keeps this a single-element write. Use addNew only when another element is
         // really wanted.
-        generatedSetterHelperImpl(createAssetTypeAttributeRequest, CREATEASSETTYPEATTRIBUTEREQUEST$2, 0, (short) 1);
+        generatedSetterHelperImpl(createAssetTypeAttributeRequest, CREATEASSETTYPEATTRIBUTEREQUEST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -49,7 +49,7 @@ public class ProductTypeTemplateDeleteRequestDocumentImpl extends org.belvivik.d
     {
         // Targets index 0 through the base helper, replacing or creating the one delete request
         // instead of adding a sibling.
-        generatedSetterHelperImpl(productTypeTemplateDeleteRequest, PRODUCTTYPETEMPLATEDELETEREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(productTypeTemplateDeleteRequest, PRODUCTTYPETEMPLATEDELETEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -69,7 +69,7 @@ public class ProductTypeTemplateDeleteRequestTypeImpl extends org.belvivik.docs.
     {
         // Writes at index 0 through the base helper, replacing or creating the first element
         // rather than appending.
-        generatedSetterHelperImpl(deleteAssetTypeAttributeRequest, DELETEASSETTYPEATTRIBUTEREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(deleteAssetTypeAttributeRequest, DELETEASSETTYPEATTRIBUTEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -138,7 +138,7 @@ public class ProductTypeTemplateDeleteRequestTypeImpl extends org.belvivik.docs.
     public void setDeleteAssetTypeRequest(org.belvivik.docs.nbims03.lcie.x10003ProductTypeTemplate.TypeTemplateDeleteRequestType deleteAssetTypeRequest)
     {
         // Single-slot write at index 0, independent of the attribute request element.
-        generatedSetterHelperImpl(deleteAssetTypeRequest, DELETEASSETTYPEREQUEST$2, 0, (short) 1);
+        generatedSetterHelperImpl(deleteAssetTypeRequest, DELETEASSETTYPEREQUEST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -52,7 +52,7 @@ public class TypeTemplateReadResultTypeImpl extends org.belvivik.docs.nbims03.lc
     public void setAssetType(org.belvivik.docs.nbims03.lcie.x10003ProductTypeTemplate.AssetTypeInfoType assetType)
     {
         // Writes the element at index 0, the same one getAssetType reads.
-        generatedSetterHelperImpl(assetType, ASSETTYPE$0, 0, (short) 1);
+        generatedSetterHelperImpl(assetType, ASSETTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -50,7 +50,7 @@ public class TypeTemplateUpdateAttributeRequestTypeImpl extends org.belvivik.doc
      */
     public void setProductTypeTemplateKey(AssetTypeKeyType productTypeTemplateKey)
     {
-        generatedSetterHelperImpl(productTypeTemplateKey, PRODUCTTYPETEMPLATEKEY$0, 0, (short) 1);
+        generatedSetterHelperImpl(productTypeTemplateKey, PRODUCTTYPETEMPLATEKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

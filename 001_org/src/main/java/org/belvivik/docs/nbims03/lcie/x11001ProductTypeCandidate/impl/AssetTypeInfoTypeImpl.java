@@ -246,7 +246,7 @@ public class AssetTypeInfoTypeImpl extends org.belvivik.docs.nbims03.cobie.core.
         // This setter takes no lock and does no orphan check itself; the inherited helper does
         // both. Index 0 with mode 1 treats the element as a single occurrence: the first
         // occurrence takes the argument's value, and one is added first when none exists.
-        this.generatedSetterHelperImpl(assetTypeNominalLength, AssetTypeInfoTypeImpl.ASSETTYPENOMINALLENGTH$6, 0, (short)1);
+        this.generatedSetterHelperImpl(assetTypeNominalLength, AssetTypeInfoTypeImpl.ASSETTYPENOMINALLENGTH$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -298,7 +298,7 @@ public class AssetTypeInfoTypeImpl extends org.belvivik.docs.nbims03.cobie.core.
     public void setAssetTypeNominalWidth(final DecimalValueType assetTypeNominalWidth) {
         // This goes through the same helper as the length setter: the first occurrence is
         // replaced, or one is added when absent.
-        this.generatedSetterHelperImpl(assetTypeNominalWidth, AssetTypeInfoTypeImpl.ASSETTYPENOMINALWIDTH$8, 0, (short)1);
+        this.generatedSetterHelperImpl(assetTypeNominalWidth, AssetTypeInfoTypeImpl.ASSETTYPENOMINALWIDTH$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -348,7 +348,7 @@ public class AssetTypeInfoTypeImpl extends org.belvivik.docs.nbims03.cobie.core.
     public void setAssetTypeNominalHeight(final DecimalValueType assetTypeNominalHeight) {
         // The first height occurrence takes the argument's value, or one is added when none
         // exists.
-        this.generatedSetterHelperImpl(assetTypeNominalHeight, AssetTypeInfoTypeImpl.ASSETTYPENOMINALHEIGHT$10, 0, (short)1);
+        this.generatedSetterHelperImpl(assetTypeNominalHeight, AssetTypeInfoTypeImpl.ASSETTYPENOMINALHEIGHT$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -1174,7 +1174,7 @@ public class AssetTypeInfoTypeImpl extends org.belvivik.docs.nbims03.cobie.core.
     public void setAssetTypeManufacturerContactAssignments(final ContactAssignmentCollectionType assetTypeManufacturerContactAssignments) {
         // The first contact-assignments occurrence takes the argument's value, or one is added
         // when absent. The helper does its own locking.
-        this.generatedSetterHelperImpl(assetTypeManufacturerContactAssignments, AssetTypeInfoTypeImpl.ASSETTYPEMANUFACTURERCONTACTASSIGNMENTS$36, 0, (short)1);
+        this.generatedSetterHelperImpl(assetTypeManufacturerContactAssignments, AssetTypeInfoTypeImpl.ASSETTYPEMANUFACTURERCONTACTASSIGNMENTS$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -1214,7 +1214,7 @@ public class AssetTypeInfoTypeImpl extends org.belvivik.docs.nbims03.cobie.core.
     public void setAssetTypeAttributes(final AttributeCollectionType assetTypeAttributes) {
         // The first attributes occurrence takes the argument's value, or one is created when none
         // exists.
-        this.generatedSetterHelperImpl(assetTypeAttributes, AssetTypeInfoTypeImpl.ASSETTYPEATTRIBUTES$38, 0, (short)1);
+        this.generatedSetterHelperImpl(assetTypeAttributes, AssetTypeInfoTypeImpl.ASSETTYPEATTRIBUTES$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -1263,7 +1263,7 @@ public class AssetTypeInfoTypeImpl extends org.belvivik.docs.nbims03.cobie.core.
     public void setAssetTypeDocuments(final DocumentCollectionType assetTypeDocuments) {
         // The first documents occurrence takes the argument's value, or one is created when none
         // exists.
-        this.generatedSetterHelperImpl(assetTypeDocuments, AssetTypeInfoTypeImpl.ASSETTYPEDOCUMENTS$40, 0, (short)1);
+        this.generatedSetterHelperImpl(assetTypeDocuments, AssetTypeInfoTypeImpl.ASSETTYPEDOCUMENTS$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override

@@ -294,7 +294,7 @@ public class ProductWarrantyAssetTypeTypeImpl extends AssetTypeInfoTypeImpl impl
     {
         // Acts on occurrence 0, the same element the getter reads. The work is delegated to the
         // inherited helper.
-        generatedSetterHelperImpl(assetTypeManufacturerContactAssignments, ASSETTYPEMANUFACTURERCONTACTASSIGNMENTS$6, 0, (short) 1);
+        generatedSetterHelperImpl(assetTypeManufacturerContactAssignments, ASSETTYPEMANUFACTURERCONTACTASSIGNMENTS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -339,7 +339,7 @@ public class ProductWarrantyAssetTypeTypeImpl extends AssetTypeInfoTypeImpl impl
     public void setWarranties(org.belvivik.docs.nbims03.cobie.core.WarrantyCollectionType warranties)
     {
         // Acts on occurrence 0, matching getWarranties.
-        generatedSetterHelperImpl(warranties, WARRANTIES$8, 0, (short) 1);
+        generatedSetterHelperImpl(warranties, WARRANTIES$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -63,7 +63,7 @@ public class ProductWarrantyTypeImpl extends InformationExchangeComplexTypeImpl 
     public void setAssetTypes(org.belvivik.docs.nbims03.cobie.core.AssetTypeCollectionType assetTypes)
     {
         // Acts on occurrence 0, matching getAssetTypes.
-        generatedSetterHelperImpl(assetTypes, ASSETTYPES$0, 0, (short) 1);
+        generatedSetterHelperImpl(assetTypes, ASSETTYPES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

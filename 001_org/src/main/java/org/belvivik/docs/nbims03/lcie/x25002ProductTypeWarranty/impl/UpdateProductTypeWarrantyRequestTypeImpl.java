@@ -77,7 +77,7 @@ public class UpdateProductTypeWarrantyRequestTypeImpl extends UpdateRequestTypeI
     public void setUpdateWarrantyDocumentRequest(ProductTypeWarrantyUpdateDocumentRequestType updateWarrantyDocumentRequest)
     {
         // Acts on occurrence 0 and creates the element if it is missing.
-        generatedSetterHelperImpl(updateWarrantyDocumentRequest, UPDATEWARRANTYDOCUMENTREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(updateWarrantyDocumentRequest, UPDATEWARRANTYDOCUMENTREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -147,7 +147,7 @@ public class UpdateProductTypeWarrantyRequestTypeImpl extends UpdateRequestTypeI
      */
     public void setUpdateWarrantyRequest(ProductTypeWarrantyUpdateRequestType updateWarrantyRequest)
     {
-        generatedSetterHelperImpl(updateWarrantyRequest, UPDATEWARRANTYREQUEST$2, 0, (short) 1);
+        generatedSetterHelperImpl(updateWarrantyRequest, UPDATEWARRANTYREQUEST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -216,7 +216,7 @@ public class UpdateProductTypeWarrantyRequestTypeImpl extends UpdateRequestTypeI
      */
     public void setUpdateContactRequest(ContactUpdateRequestType updateContactRequest)
     {
-        generatedSetterHelperImpl(updateContactRequest, UPDATECONTACTREQUEST$4, 0, (short) 1);
+        generatedSetterHelperImpl(updateContactRequest, UPDATECONTACTREQUEST$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

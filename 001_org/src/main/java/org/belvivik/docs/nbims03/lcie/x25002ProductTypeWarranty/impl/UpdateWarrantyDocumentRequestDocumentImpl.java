@@ -57,7 +57,7 @@ public class UpdateWarrantyDocumentRequestDocumentImpl extends XmlComplexContent
     public void setUpdateWarrantyDocumentRequest(ProductTypeWarrantyUpdateDocumentRequestType updateWarrantyDocumentRequest)
     {
         // Acts on occurrence 0 and creates it when the document is still empty.
-        generatedSetterHelperImpl(updateWarrantyDocumentRequest, UPDATEWARRANTYDOCUMENTREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(updateWarrantyDocumentRequest, UPDATEWARRANTYDOCUMENTREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -57,7 +57,7 @@ public class UpdateWarrantyRequestDocumentImpl extends XmlComplexContentImpl imp
     public void setUpdateWarrantyRequest(ProductTypeWarrantyUpdateRequestType updateWarrantyRequest)
     {
         // Acts on occurrence 0 and creates it when absent.
-        generatedSetterHelperImpl(updateWarrantyRequest, UPDATEWARRANTYREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(updateWarrantyRequest, UPDATEWARRANTYREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -99,7 +99,7 @@ public class UpdateJobTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         // mode, so the index 0 is the position of the one JobKey this bean exposes. JobKey has no
         // isSet or unset accessor here, so once created it can only be replaced, not removed
         // through this class.
-        generatedSetterHelperImpl(jobKey, JOBKEY$0, 0, (short) 1);
+        generatedSetterHelperImpl(jobKey, JOBKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -646,7 +646,7 @@ public class UpdateJobTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     {
         // Same single-element helper as setJobKey. The given IntegerValueType is written into the
         // first JobDuration, which is created if absent.
-        generatedSetterHelperImpl(jobDuration, JOBDURATION$12, 0, (short) 1);
+        generatedSetterHelperImpl(jobDuration, JOBDURATION$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -912,7 +912,7 @@ public class UpdateJobTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     {
         // Same single-element helper: writes into the first JobFrequencyValue, creating it if
         // absent.
-        generatedSetterHelperImpl(jobFrequencyValue, JOBFREQUENCYVALUE$18, 0, (short) 1);
+        generatedSetterHelperImpl(jobFrequencyValue, JOBFREQUENCYVALUE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1075,7 +1075,7 @@ public class UpdateJobTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     public void setResources(org.belvivik.docs.nbims03.cobie.core.ResourceCollectionType resources)
     {
         // Writes the given collection into the first Resources element, creating it if absent.
-        generatedSetterHelperImpl(resources, RESOURCES$22, 0, (short) 1);
+        generatedSetterHelperImpl(resources, RESOURCES$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1142,7 +1142,7 @@ public class UpdateJobTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     public void setJobAttributes(org.belvivik.docs.nbims03.cobie.core.AttributeCollectionType jobAttributes)
     {
         // Single-element helper for JobAttributes, index 0.
-        generatedSetterHelperImpl(jobAttributes, JOBATTRIBUTES$24, 0, (short) 1);
+        generatedSetterHelperImpl(jobAttributes, JOBATTRIBUTES$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1210,7 +1210,7 @@ public class UpdateJobTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     public void setJobDocuments(org.belvivik.docs.nbims03.cobie.core.DocumentCollectionType jobDocuments)
     {
         // Single-element helper for JobDocuments, index 0.
-        generatedSetterHelperImpl(jobDocuments, JOBDOCUMENTS$26, 0, (short) 1);
+        generatedSetterHelperImpl(jobDocuments, JOBDOCUMENTS$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

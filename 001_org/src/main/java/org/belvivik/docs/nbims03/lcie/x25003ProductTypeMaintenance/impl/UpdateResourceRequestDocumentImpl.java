@@ -56,7 +56,7 @@ public class UpdateResourceRequestDocumentImpl extends org.apache.xmlbeans.impl.
     {
         // Kind 1 treats the element as single: the first occurrence is replaced, or one is created
         // when none exists.
-        generatedSetterHelperImpl(updateResourceRequest, UPDATERESOURCEREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(updateResourceRequest, UPDATERESOURCEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

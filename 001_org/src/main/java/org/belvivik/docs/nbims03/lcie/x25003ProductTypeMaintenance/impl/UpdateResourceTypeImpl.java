@@ -68,7 +68,7 @@ public class UpdateResourceTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
     {
         // Kind 1 is the single-element mode: it replaces the first ResourceKey or adds one when
         // none exists.
-        generatedSetterHelperImpl(resourceKey, RESOURCEKEY$0, 0, (short) 1);
+        generatedSetterHelperImpl(resourceKey, RESOURCEKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -449,7 +449,7 @@ public class UpdateResourceTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
     public void setResourceAttributes(org.belvivik.docs.nbims03.cobie.core.AttributeCollectionType resourceAttributes)
     {
         // Single-element mode: replaces the first ResourceAttributes or adds one when none exists.
-        generatedSetterHelperImpl(resourceAttributes, RESOURCEATTRIBUTES$8, 0, (short) 1);
+        generatedSetterHelperImpl(resourceAttributes, RESOURCEATTRIBUTES$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -523,7 +523,7 @@ public class UpdateResourceTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
     public void setResourceDocuments(org.belvivik.docs.nbims03.cobie.core.DocumentCollectionType resourceDocuments)
     {
         // Single-element mode: replaces the first ResourceDocuments or adds one when none exists.
-        generatedSetterHelperImpl(resourceDocuments, RESOURCEDOCUMENTS$10, 0, (short) 1);
+        generatedSetterHelperImpl(resourceDocuments, RESOURCEDOCUMENTS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -54,7 +54,7 @@ public class CreateSystemRequestDocumentImpl extends XmlComplexContentImpl imple
 	{
 		// Kind 1 is single-element mode: the element at index 0 is overwritten, or added when
 		// absent.
-		generatedSetterHelperImpl(createSystemRequest, CREATESYSTEMREQUEST$0, 0, (short) 1);
+		generatedSetterHelperImpl(createSystemRequest, CREATESYSTEMREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
     /**

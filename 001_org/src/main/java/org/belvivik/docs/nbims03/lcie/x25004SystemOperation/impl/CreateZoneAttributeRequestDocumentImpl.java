@@ -53,7 +53,7 @@ public class CreateZoneAttributeRequestDocumentImpl extends XmlComplexContentImp
 	public void setCreateZoneAttributeRequest(CreateZoneAttributeRequestType createZoneAttributeRequest)
 	{
 		// Mode 1 replaces the element at index 0, or creates it when absent.
-		generatedSetterHelperImpl(createZoneAttributeRequest, CREATEZONEATTRIBUTEREQUEST$0, 0, (short) 1);
+		generatedSetterHelperImpl(createZoneAttributeRequest, CREATEZONEATTRIBUTEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
     /**

@@ -50,7 +50,7 @@ public class CreateZoneAttributeRequestTypeImpl extends CreateAttributeRequestTy
 	public void setZoneKey(ZoneKeyType zoneKey)
     {
 		// Mode 1 overwrites the first ZoneKey in place, or adds one when none exists.
-		generatedSetterHelperImpl(zoneKey, ZONEKEY$0, 0, (short) 1);
+		generatedSetterHelperImpl(zoneKey, ZONEKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
     /**

@@ -52,7 +52,7 @@ public class CreateZoneDocumentRequestDocumentImpl extends XmlComplexContentImpl
 	public void setCreateZoneDocumentRequest(CreateZoneDocumentRequestType createZoneDocumentRequest)
 	{
 		// Single-element mode: an existing element at index 0 is replaced, otherwise one is added.
-		generatedSetterHelperImpl(createZoneDocumentRequest, CREATEZONEDOCUMENTREQUEST$0, 0, (short) 1);
+		generatedSetterHelperImpl(createZoneDocumentRequest, CREATEZONEDOCUMENTREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
     /**

@@ -50,7 +50,7 @@ public class CreateZoneDocumentRequestTypeImpl extends CreateDocumentRequestType
 	public void setZoneKey(ZoneKeyType zoneKey)
     {
 		// Kind 1 replaces the first ZoneKey, or adds one when absent.
-		generatedSetterHelperImpl(zoneKey, ZONEKEY$0, 0, (short) 1);
+		generatedSetterHelperImpl(zoneKey, ZONEKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
     /**

@@ -51,7 +51,7 @@ public class CreateZoneIssueRequestDocumentImpl extends XmlComplexContentImpl im
 	public void setCreateZoneIssueRequest(CreateZoneIssueRequestType createZoneIssueRequest)
 	{
 		// Single-element mode: the element at index 0 is overwritten, or added when missing.
-		generatedSetterHelperImpl(createZoneIssueRequest, CREATEZONEISSUEREQUEST$0, 0, (short) 1);
+		generatedSetterHelperImpl(createZoneIssueRequest, CREATEZONEISSUEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
     /**

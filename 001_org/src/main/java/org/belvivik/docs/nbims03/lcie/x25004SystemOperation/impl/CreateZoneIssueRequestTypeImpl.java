@@ -50,7 +50,7 @@ public class CreateZoneIssueRequestTypeImpl extends CreateIssueRequestTypeImpl i
 	public void setZoneKey(ZoneKeyType zoneKey)
     {
 		// Kind 1 overwrites the first ZoneKey, or creates one when none exists.
-		generatedSetterHelperImpl(zoneKey, ZONEKEY$0, 0, (short) 1);
+		generatedSetterHelperImpl(zoneKey, ZONEKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
     /**

@@ -53,7 +53,7 @@ public class DeleteAssetTypeDocumentRequestDocumentImpl extends XmlComplexConten
 	public void setDeleteAssetTypeDocumentRequest(DeleteAssetTypeDocumentRequestType deleteAssetTypeDocumentRequest)
 	{
 		// Kind 1 replaces the element at index 0, or adds it when absent.
-		generatedSetterHelperImpl(deleteAssetTypeDocumentRequest, DELETEASSETTYPEDOCUMENTREQUEST$0, 0, (short) 1);
+		generatedSetterHelperImpl(deleteAssetTypeDocumentRequest, DELETEASSETTYPEDOCUMENTREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
     /**

@@ -50,7 +50,7 @@ public class DeleteAssetTypeDocumentRequestTypeImpl extends DeleteDocumentReques
     public void setAssetTypeKey(AssetTypeKeyType assetTypeKey)
     {
 		// Single-element mode: the first AssetTypeKey is overwritten in place, or one is added.
-		generatedSetterHelperImpl(assetTypeKey, ASSETTYPEKEY$0, 0, (short) 1);
+		generatedSetterHelperImpl(assetTypeKey, ASSETTYPEKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
     
     /**

@@ -51,7 +51,7 @@ public class DeleteSystemAttributeRequestDocumentImpl extends XmlComplexContentI
 	public void setDeleteSystemAttributeRequest(DeleteSystemAttributeRequestType deleteSystemAttributeRequest)
 	{
 		// Kind 1 overwrites the element at index 0, or adds one when missing.
-		generatedSetterHelperImpl(deleteSystemAttributeRequest, DELETESYSTEMATTRIBUTEREQUEST$0, 0, (short) 1);
+		generatedSetterHelperImpl(deleteSystemAttributeRequest, DELETESYSTEMATTRIBUTEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
     /**

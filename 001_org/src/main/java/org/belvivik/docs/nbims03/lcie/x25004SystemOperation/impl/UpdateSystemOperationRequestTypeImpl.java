@@ -96,7 +96,7 @@ public class UpdateSystemOperationRequestTypeImpl extends org.belvivik.docs.nbim
         // The singleton mode (short 1) reuses the first existing element or adds one when none
         // exists, then replaces its content from the argument; the helper takes the monitor and
         // checks for orphaning itself, which is why this method has no lock of its own.
-        generatedSetterHelperImpl(updateSystemRequest, UPDATESYSTEMREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(updateSystemRequest, UPDATESYSTEMREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -166,7 +166,7 @@ public class UpdateSystemOperationRequestTypeImpl extends org.belvivik.docs.nbim
     public void setUpdateAssetRequest(org.belvivik.docs.nbims03.lcie.x25004SystemOperation.UpdateAssetRequestType updateAssetRequest)
     {
         // Overwrites the first existing asset request or creates one; does not add a second.
-        generatedSetterHelperImpl(updateAssetRequest, UPDATEASSETREQUEST$2, 0, (short) 1);
+        generatedSetterHelperImpl(updateAssetRequest, UPDATEASSETREQUEST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -236,7 +236,7 @@ public class UpdateSystemOperationRequestTypeImpl extends org.belvivik.docs.nbim
     {
         // Singleton mode: existing first element is reused, otherwise one is created before its
         // content is set.
-        generatedSetterHelperImpl(updateZoneIssueRequest, UPDATEZONEISSUEREQUEST$4, 0, (short) 1);
+        generatedSetterHelperImpl(updateZoneIssueRequest, UPDATEZONEISSUEREQUEST$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -305,7 +305,7 @@ public class UpdateSystemOperationRequestTypeImpl extends org.belvivik.docs.nbim
     public void setUpdateZoneAttributeRequest(org.belvivik.docs.nbims03.lcie.x25004SystemOperation.UpdateZoneAttributeRequestType updateZoneAttributeRequest)
     {
         // Replaces the content of the first zone attribute request, creating it if needed.
-        generatedSetterHelperImpl(updateZoneAttributeRequest, UPDATEZONEATTRIBUTEREQUEST$6, 0, (short) 1);
+        generatedSetterHelperImpl(updateZoneAttributeRequest, UPDATEZONEATTRIBUTEREQUEST$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -375,7 +375,7 @@ public class UpdateSystemOperationRequestTypeImpl extends org.belvivik.docs.nbim
     {
         // Reuses or creates the single zone document request, then copies the argument's content
         // into it.
-        generatedSetterHelperImpl(updateZoneDocumentRequest, UPDATEZONEDOCUMENTREQUEST$8, 0, (short) 1);
+        generatedSetterHelperImpl(updateZoneDocumentRequest, UPDATEZONEDOCUMENTREQUEST$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -444,7 +444,7 @@ public class UpdateSystemOperationRequestTypeImpl extends org.belvivik.docs.nbim
     public void setUpdateSystemIssueRequest(org.belvivik.docs.nbims03.lcie.x25004SystemOperation.UpdateSystemIssueRequestType updateSystemIssueRequest)
     {
         // Writes into the first system issue request, adding one only if none exists.
-        generatedSetterHelperImpl(updateSystemIssueRequest, UPDATESYSTEMISSUEREQUEST$10, 0, (short) 1);
+        generatedSetterHelperImpl(updateSystemIssueRequest, UPDATESYSTEMISSUEREQUEST$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -513,7 +513,7 @@ public class UpdateSystemOperationRequestTypeImpl extends org.belvivik.docs.nbim
     public void setUpdateSystemAttributeRequest(org.belvivik.docs.nbims03.lcie.x25004SystemOperation.UpdateSystemAttributeRequestType updateSystemAttributeRequest)
     {
         // Singleton mode: reuse the first system attribute request or create it.
-        generatedSetterHelperImpl(updateSystemAttributeRequest, UPDATESYSTEMATTRIBUTEREQUEST$12, 0, (short) 1);
+        generatedSetterHelperImpl(updateSystemAttributeRequest, UPDATESYSTEMATTRIBUTEREQUEST$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -582,7 +582,7 @@ public class UpdateSystemOperationRequestTypeImpl extends org.belvivik.docs.nbim
     public void setUpdateSystemDocumentRequest(org.belvivik.docs.nbims03.lcie.x25004SystemOperation.UpdateSystemDocumentRequestType updateSystemDocumentRequest)
     {
         // Reuses or creates the single system document request before setting its content.
-        generatedSetterHelperImpl(updateSystemDocumentRequest, UPDATESYSTEMDOCUMENTREQUEST$14, 0, (short) 1);
+        generatedSetterHelperImpl(updateSystemDocumentRequest, UPDATESYSTEMDOCUMENTREQUEST$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -651,7 +651,7 @@ public class UpdateSystemOperationRequestTypeImpl extends org.belvivik.docs.nbim
     public void setUpdateAssetTypeDocumentRequest(org.belvivik.docs.nbims03.lcie.x25004SystemOperation.UpdateAssetTypeDocumentRequestType updateAssetTypeDocumentRequest)
     {
         // Writes into the first asset type document request, creating it when missing.
-        generatedSetterHelperImpl(updateAssetTypeDocumentRequest, UPDATEASSETTYPEDOCUMENTREQUEST$16, 0, (short) 1);
+        generatedSetterHelperImpl(updateAssetTypeDocumentRequest, UPDATEASSETTYPEDOCUMENTREQUEST$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -721,7 +721,7 @@ public class UpdateSystemOperationRequestTypeImpl extends org.belvivik.docs.nbim
     public void setUpdateZoneRequest(org.belvivik.docs.nbims03.lcie.x25004SystemOperation.UpdateZoneType updateZoneRequest)
     {
         // Accepts an UpdateZoneType value; reuses or creates the first UpdateZoneRequest element.
-        generatedSetterHelperImpl(updateZoneRequest, UPDATEZONEREQUEST$18, 0, (short) 1);
+        generatedSetterHelperImpl(updateZoneRequest, UPDATEZONEREQUEST$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -51,7 +51,7 @@ public class UpdateSystemRequestDocumentImpl extends org.apache.xmlbeans.impl.va
     {
         // No isSet or unset exists for the root; this setter creates the root when absent and
         // otherwise overwrites it.
-        generatedSetterHelperImpl(updateSystemRequest, UPDATESYSTEMREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(updateSystemRequest, UPDATESYSTEMREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

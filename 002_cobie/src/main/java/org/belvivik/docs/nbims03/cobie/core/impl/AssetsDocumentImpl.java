@@ -41,7 +41,7 @@ public class AssetsDocumentImpl extends XmlComplexContentImpl implements AssetsD
 	*/
 	public void setAssets(AssetCollectionType assets) {
 		// Writes to the Assets element at index 0.
-		generatedSetterHelperImpl(assets, ASSETS_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(assets, ASSETS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**

@@ -42,7 +42,7 @@ private static final QName ATTRIBUTEBOOLEANVALUE_QNAME = new QName("http://docs.
 	*/
 	public void setAttributeBooleanValue(BooleanValueType attributeBooleanValue) {
 		// Writes to the AttributeBooleanValue element at index 0.
-		generatedSetterHelperImpl(attributeBooleanValue, ATTRIBUTEBOOLEANVALUE_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(attributeBooleanValue, ATTRIBUTEBOOLEANVALUE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**

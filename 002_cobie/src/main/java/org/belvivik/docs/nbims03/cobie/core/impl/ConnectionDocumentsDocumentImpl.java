@@ -43,7 +43,7 @@ public class ConnectionDocumentsDocumentImpl extends XmlComplexContentImpl imple
     */
     public void setConnectionDocuments(DocumentCollectionType connectionDocuments) {
         // Writes position 0, replacing the existing element or creating one when absent.
-        generatedSetterHelperImpl( connectionDocuments, CONNECTION_DOCUMENTS_QNAME, 0, ( short ) 1);
+        generatedSetterHelperImpl( connectionDocuments, CONNECTION_DOCUMENTS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     /**
      * Adds and returns a new <code>ConnectionDocuments</code> property.

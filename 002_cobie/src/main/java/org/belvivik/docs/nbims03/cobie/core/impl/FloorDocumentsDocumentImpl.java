@@ -36,7 +36,7 @@ public class FloorDocumentsDocumentImpl extends XmlComplexContentImpl implements
 	public void setFloorDocuments(DocumentCollectionType floorDocuments) {
 		// Kind 1 is the library's single-element mode. The element at index 0 is created when
 		// absent and its content is then set from floorDocuments.
-		generatedSetterHelperImpl(floorDocuments, FLOORDOCUMENTS$0, 0, (short) 1);
+		generatedSetterHelperImpl(floorDocuments, FLOORDOCUMENTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

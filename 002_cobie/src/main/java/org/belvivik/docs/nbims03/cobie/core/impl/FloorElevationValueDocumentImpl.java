@@ -39,7 +39,7 @@ public class FloorElevationValueDocumentImpl extends XmlComplexContentImpl imple
 	public void setFloorElevationValue(DecimalValueType floorElevationValue) {
 		// Single-element mode: creates index 0 if missing, then copies floorElevationValue into
 		// it.
-		generatedSetterHelperImpl(floorElevationValue, FLOORELEVATIONVALUE$0, 0, (short) 1);
+		generatedSetterHelperImpl(floorElevationValue, FLOORELEVATIONVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -40,7 +40,7 @@ public class ResourceDocumentsDocumentImpl extends XmlComplexContentImpl impleme
      * Sets the "ResourceDocuments" element
      */
     public void setResourceDocuments(DocumentCollectionType resourceDocuments) {
-        generatedSetterHelperImpl(resourceDocuments, RESOURCEDOCUMENTS$0, 0, (short) 1);
+        generatedSetterHelperImpl(resourceDocuments, RESOURCEDOCUMENTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -40,7 +40,7 @@ public class ResourceIssuesDocumentImpl extends XmlComplexContentImpl implements
      * Sets the "ResourceIssues" element
      */
     public void setResourceIssues(IssueCollectionType resourceIssues) {
-        generatedSetterHelperImpl(resourceIssues, RESOURCEISSUES$0, 0, (short) 1);
+        generatedSetterHelperImpl(resourceIssues, RESOURCEISSUES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

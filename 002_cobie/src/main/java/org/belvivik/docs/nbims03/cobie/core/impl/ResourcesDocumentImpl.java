@@ -40,7 +40,7 @@ public class ResourcesDocumentImpl extends XmlComplexContentImpl implements Reso
      * Sets the "Resources" element
      */
     public void setResources(ResourceCollectionType resources) {
-        generatedSetterHelperImpl(resources, RESOURCES$0, 0, (short) 1);
+        generatedSetterHelperImpl(resources, RESOURCES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

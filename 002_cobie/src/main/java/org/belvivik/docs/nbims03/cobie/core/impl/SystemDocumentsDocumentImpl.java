@@ -44,7 +44,7 @@ public class SystemDocumentsDocumentImpl extends XmlComplexContentImpl implement
     public void setSystemDocuments(DocumentCollectionType systemDocuments) {
         // Mode 1 replaces the SystemDocuments element at index 0, or adds one when none exists, so
         // this setter never creates a second.
-        generatedSetterHelperImpl(systemDocuments, SYSTEMDOCUMENTS$0, 0, (short) 1);
+        generatedSetterHelperImpl(systemDocuments, SYSTEMDOCUMENTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

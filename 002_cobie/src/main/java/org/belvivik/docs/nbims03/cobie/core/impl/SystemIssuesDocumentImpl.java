@@ -46,7 +46,7 @@ public class SystemIssuesDocumentImpl extends XmlComplexContentImpl implements S
     public void setSystemIssues(IssueCollectionType systemIssues) {
         // Mode 1 overwrites the first SystemIssues element or creates it if absent, never adding a
         // second.
-        generatedSetterHelperImpl(systemIssues, SYSTEMISSUES$0, 0, (short) 1);
+        generatedSetterHelperImpl(systemIssues, SYSTEMISSUES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -78,7 +78,7 @@ public class ApprovedSubmittalsReadResultTypeImpl extends ReadResultTypeImpl
         // Singleton kind (1): creates the element when absent, otherwise overwrites the content of
         // the one at index 0.
         generatedSetterHelperImpl(assetSubmittal, ASSETSUBMITTAL, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class ApprovedSubmittalsReadResultTypeImpl extends ReadResultTypeImpl
     public void setAssetTypeSubmittal(
             final AssetTypeSubmittalType assetTypeSubmittal) {
         generatedSetterHelperImpl(assetTypeSubmittal, ASSETTYPESUBMITTAL, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class ApprovedSubmittalsReadResultTypeImpl extends ReadResultTypeImpl
     @Override
     public void setSystemSubmittal(final SystemSubmittalType systemSubmittal) {
         generatedSetterHelperImpl(systemSubmittal, SYSTEMSUBMITTAL, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -132,7 +132,7 @@ public class ApprovedSubmittalsRequestCollectionTypeImpl
         // grow the sequence.
         generatedSetterHelperImpl(approvedSubmittalsClientRequest,
                 APPROVEDSUBMITTALSCLIENTREQUEST, i,
-                (short) 2);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class ApprovedSubmittalsServerResponseDocumentImpl
         // existing root.
         generatedSetterHelperImpl(approvedSubmittalsServerResponse,
                 APPROVEDSUBMITTALSSERVERRESPONSE, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -46,7 +46,7 @@ UpdateRequestDocumentImpl
         // existing root.
         generatedSetterHelperImpl(approvedSubmittalsUpdateRequest,
                 APPROVEDSUBMITTALSUPDATEREQUEST, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

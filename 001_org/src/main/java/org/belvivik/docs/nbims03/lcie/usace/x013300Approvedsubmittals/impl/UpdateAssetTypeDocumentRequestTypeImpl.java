@@ -48,7 +48,7 @@ public class UpdateAssetTypeDocumentRequestTypeImpl extends org.belvivik.docs.nb
     public void setAssetTypeSubmittalKey(org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.AssetTypeSubmittalKeyType assetTypeSubmittalKey)
     {
         // Singleton mode: overwrites the key at index 0, or creates it when none exists.
-        generatedSetterHelperImpl(assetTypeSubmittalKey, ASSETTYPESUBMITTALKEY$0, 0, (short) 1);
+        generatedSetterHelperImpl(assetTypeSubmittalKey, ASSETTYPESUBMITTALKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

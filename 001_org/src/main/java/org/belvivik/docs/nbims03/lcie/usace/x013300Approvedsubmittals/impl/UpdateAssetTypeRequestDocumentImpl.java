@@ -49,7 +49,7 @@ public class UpdateAssetTypeRequestDocumentImpl extends org.apache.xmlbeans.impl
     public void setUpdateAssetTypeRequest(org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.UpdateAssetTypeRequestType updateAssetTypeRequest)
     {
         // Mode 1 replaces the single root element rather than adding another.
-        generatedSetterHelperImpl(updateAssetTypeRequest, UPDATEASSETTYPEREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(updateAssetTypeRequest, UPDATEASSETTYPEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

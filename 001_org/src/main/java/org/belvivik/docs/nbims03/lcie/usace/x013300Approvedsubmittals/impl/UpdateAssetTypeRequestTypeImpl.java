@@ -51,7 +51,7 @@ public class UpdateAssetTypeRequestTypeImpl extends org.apache.xmlbeans.impl.val
     public void setAssetTypeSubmittalKey(org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.AssetTypeSubmittalKeyType assetTypeSubmittalKey)
     {
         // Singleton mode: replaces the key at index 0 or creates it if missing.
-        generatedSetterHelperImpl(assetTypeSubmittalKey, ASSETTYPESUBMITTALKEY$0, 0, (short) 1);
+        generatedSetterHelperImpl(assetTypeSubmittalKey, ASSETTYPESUBMITTALKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

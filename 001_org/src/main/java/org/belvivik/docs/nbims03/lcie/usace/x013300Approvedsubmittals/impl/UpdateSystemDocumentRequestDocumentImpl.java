@@ -51,7 +51,7 @@ public class UpdateSystemDocumentRequestDocumentImpl extends org.apache.xmlbeans
     {
         // Singleton mode: replaces the element at index 0 or creates it when absent, never adding
         // a second.
-        generatedSetterHelperImpl(updateSystemDocumentRequest, UPDATESYSTEMDOCUMENTREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(updateSystemDocumentRequest, UPDATESYSTEMDOCUMENTREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -48,7 +48,7 @@ public class UpdateSystemDocumentRequestTypeImpl extends org.belvivik.docs.nbims
     public void setSystemSubmittalKey(org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.SystemSubmittalKeyType systemSubmittalKey)
     {
         // Singleton mode: overwrites the key at index 0 or creates it if missing.
-        generatedSetterHelperImpl(systemSubmittalKey, SYSTEMSUBMITTALKEY$0, 0, (short) 1);
+        generatedSetterHelperImpl(systemSubmittalKey, SYSTEMSUBMITTALKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

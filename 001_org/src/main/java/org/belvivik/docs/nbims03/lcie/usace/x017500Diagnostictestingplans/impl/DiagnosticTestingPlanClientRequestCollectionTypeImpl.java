@@ -122,7 +122,7 @@ public class DiagnosticTestingPlanClientRequestCollectionTypeImpl extends XmlCom
     public void setDiagnosticTestingPlanClientRequestArray(int i, ClientRequestExchangeType clientRequestExchangeType) {
         // The setter helper takes the lock and checks for orphaning itself, so this method has no
         // synchronized block.
-        generatedSetterHelperImpl(clientRequestExchangeType, DIAGNOSTICTESTINGPLANCLIENTREQUEST$0, i, (short) 2);
+        generatedSetterHelperImpl(clientRequestExchangeType, DIAGNOSTICTESTINGPLANCLIENTREQUEST$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     public ClientRequestExchangeType insertNewDiagnosticTestingPlanClientRequest(int i) {

@@ -35,7 +35,7 @@ public class DiagnosticTestingPlanClientRequestDocumentImpl extends ClientReques
 
     public void setDiagnosticTestingPlanClientRequest(ClientRequestExchangeType clientRequestExchangeType) {
         // The setter helper takes the lock and checks for orphaning itself.
-        generatedSetterHelperImpl(clientRequestExchangeType, DIAGNOSTICTESTINGPLANCLIENTREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(clientRequestExchangeType, DIAGNOSTICTESTINGPLANCLIENTREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public ClientRequestExchangeType addNewDiagnosticTestingPlanClientRequest() {

@@ -38,7 +38,7 @@ public class DiagnosticTestingPlanClientRequestsDocumentImpl extends XmlComplexC
     }
 
     public void setDiagnosticTestingPlanClientRequests(DiagnosticTestingPlanClientRequestCollectionType diagnosticTestingPlanClientRequestCollectionType) {
-        generatedSetterHelperImpl(diagnosticTestingPlanClientRequestCollectionType, DIAGNOSTICTESTINGPLANCLIENTREQUESTS$0, 0, (short) 1);
+        generatedSetterHelperImpl(diagnosticTestingPlanClientRequestCollectionType, DIAGNOSTICTESTINGPLANCLIENTREQUESTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

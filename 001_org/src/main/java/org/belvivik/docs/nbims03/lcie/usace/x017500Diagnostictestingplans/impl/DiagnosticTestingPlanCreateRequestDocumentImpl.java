@@ -37,7 +37,7 @@ public class DiagnosticTestingPlanCreateRequestDocumentImpl extends CreateReques
     }
 
     public void setDiagnosticTestingPlanCreateRequest(DiagnosticTestingPlanCreateRequestType diagnosticTestingPlanCreateRequestType) {
-        generatedSetterHelperImpl(diagnosticTestingPlanCreateRequestType, DIAGNOSTICTESTINGPLANCREATEREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(diagnosticTestingPlanCreateRequestType, DIAGNOSTICTESTINGPLANCREATEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

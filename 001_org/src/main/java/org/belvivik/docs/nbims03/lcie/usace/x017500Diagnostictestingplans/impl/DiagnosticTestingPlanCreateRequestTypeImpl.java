@@ -49,7 +49,7 @@ public class DiagnosticTestingPlanCreateRequestTypeImpl extends CreateRequestTyp
     public void setCreateJobRequest(CreateJobRequestType createJobRequestType) {
         // The setter helper takes the lock and checks for orphaning itself, so there is no
         // synchronized block here.
-        generatedSetterHelperImpl(createJobRequestType, CREATEJOBREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(createJobRequestType, CREATEJOBREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public CreateJobRequestType addNewCreateJobRequest() {
@@ -94,7 +94,7 @@ public class DiagnosticTestingPlanCreateRequestTypeImpl extends CreateRequestTyp
     }
 
     public void setCreateResourceRequest(CreateResourceRequestType createResourceRequestType) {
-        generatedSetterHelperImpl(createResourceRequestType, CREATERESOURCEREQUEST$2, 0, (short) 1);
+        generatedSetterHelperImpl(createResourceRequestType, CREATERESOURCEREQUEST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public CreateResourceRequestType addNewCreateResourceRequest() {

@@ -37,7 +37,7 @@ public class DiagnosticTestingPlanDeleteRequestDocumentImpl extends DeleteReques
     }
 
     public void setDiagnosticTestingPlanDeleteRequest(DiagnosticTestingPlanDeleteRequestType diagnosticTestingPlanDeleteRequestType) {
-        generatedSetterHelperImpl(diagnosticTestingPlanDeleteRequestType, DIAGNOSTICTESTINGPLANDELETEREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(diagnosticTestingPlanDeleteRequestType, DIAGNOSTICTESTINGPLANDELETEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -49,7 +49,7 @@ public class DiagnosticTestingPlanDeleteRequestTypeImpl extends DeleteRequestTyp
     public void setDeleteJobRequest(DeleteJobRequestType deleteJobRequestType) {
         // The setter helper takes the lock and checks for orphaning itself, so there is no
         // synchronized block here.
-        generatedSetterHelperImpl(deleteJobRequestType, DELETEJOBREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(deleteJobRequestType, DELETEJOBREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public DeleteJobRequestType addNewDeleteJobRequest() {
@@ -94,7 +94,7 @@ public class DiagnosticTestingPlanDeleteRequestTypeImpl extends DeleteRequestTyp
     }
 
     public void setDeleteResourceRequest(DeleteResourceRequestType deleteResourceRequestType) {
-        generatedSetterHelperImpl(deleteResourceRequestType, DELETERESOURCEREQUEST$2, 0, (short) 1);
+        generatedSetterHelperImpl(deleteResourceRequestType, DELETERESOURCEREQUEST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public DeleteResourceRequestType addNewDeleteResourceRequest() {

@@ -59,7 +59,7 @@ public class DiagnosticTestingPlanKeyDocumentImpl extends KeyDocumentImpl implem
     {
         // The short 1 selects single-occurrence mode. The element at index 0 is replaced, or
         // created if it is missing.
-        generatedSetterHelperImpl(diagnosticTestingPlanKey, DIAGNOSTICTESTINGPLANKEY$0, 0, (short) 1);
+        generatedSetterHelperImpl(diagnosticTestingPlanKey, DIAGNOSTICTESTINGPLANKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -53,7 +53,7 @@ public class DiagnosticTestingPlanReadResultDocumentImpl extends ReadResultDocum
     {
         // Works only on index 0. An existing element is replaced rather than a second one being
         // appended.
-        generatedSetterHelperImpl(diagnosticTestingPlanReadResult, DIAGNOSTICTESTINGPLANREADRESULT$0, 0, (short) 1);
+        generatedSetterHelperImpl(diagnosticTestingPlanReadResult, DIAGNOSTICTESTINGPLANREADRESULT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

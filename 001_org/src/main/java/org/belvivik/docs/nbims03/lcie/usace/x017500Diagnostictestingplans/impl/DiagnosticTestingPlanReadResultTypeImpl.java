@@ -53,7 +53,7 @@ public class DiagnosticTestingPlanReadResultTypeImpl extends ReadResultTypeImpl 
     public void setJobAndResources(JobResourcesType jobAndResources)
     {
         // Single-occurrence mode. Index 0 is overwritten, or created when missing.
-        generatedSetterHelperImpl(jobAndResources, JOBANDRESOURCES$0, 0, (short) 1);
+        generatedSetterHelperImpl(jobAndResources, JOBANDRESOURCES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

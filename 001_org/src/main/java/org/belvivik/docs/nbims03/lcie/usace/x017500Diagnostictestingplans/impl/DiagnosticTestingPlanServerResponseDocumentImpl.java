@@ -54,7 +54,7 @@ public class DiagnosticTestingPlanServerResponseDocumentImpl extends ServerRespo
     {
         // Replaces the element at index 0, or adds it when there is none, so this never creates a
         // duplicate.
-        generatedSetterHelperImpl(diagnosticTestingPlanServerResponse, DIAGNOSTICTESTINGPLANSERVERRESPONSE$0, 0, (short) 1);
+        generatedSetterHelperImpl(diagnosticTestingPlanServerResponse, DIAGNOSTICTESTINGPLANSERVERRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -53,7 +53,7 @@ public class DiagnosticTestingPlanUpdateRequestDocumentImpl extends UpdateReques
     public void setDiagnosticTestingPlanUpdateRequest(DiagnosticTestingPlanUpdateRequestType diagnosticTestingPlanUpdateRequest)
     {
         // Single-occurrence set. Index 0 is replaced or created, so no second element appears.
-        generatedSetterHelperImpl(diagnosticTestingPlanUpdateRequest, DIAGNOSTICTESTINGPLANUPDATEREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(diagnosticTestingPlanUpdateRequest, DIAGNOSTICTESTINGPLANUPDATEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -72,7 +72,7 @@ public class DiagnosticTestingPlanUpdateRequestTypeImpl extends UpdateRequestTyp
     public void setUpdateJobRequest(UpdateJobRequestType updateJobRequest)
     {
         // Single-occurrence set. Index 0 is replaced, or created if it is missing.
-        generatedSetterHelperImpl(updateJobRequest, UPDATEJOBREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(updateJobRequest, UPDATEJOBREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -142,7 +142,7 @@ public class DiagnosticTestingPlanUpdateRequestTypeImpl extends UpdateRequestTyp
      */
     public void setUpdateResourceRequest(UpdateResourceRequestType updateResourceRequest)
     {
-        generatedSetterHelperImpl(updateResourceRequest, UPDATERESOURCEREQUEST$2, 0, (short) 1);
+        generatedSetterHelperImpl(updateResourceRequest, UPDATERESOURCEREQUEST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

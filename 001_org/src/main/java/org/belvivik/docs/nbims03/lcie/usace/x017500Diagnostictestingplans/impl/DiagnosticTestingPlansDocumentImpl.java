@@ -53,7 +53,7 @@ public class DiagnosticTestingPlansDocumentImpl extends InformationExchangeDocum
     public void setDiagnosticTestingPlans(DiagnosticTestingPlansInformationExchange diagnosticTestingPlans)
     {
         // Replaces index 0 or creates it, so there is never more than one element from this call.
-        generatedSetterHelperImpl(diagnosticTestingPlans, DIAGNOSTICTESTINGPLANS$0, 0, (short) 1);
+        generatedSetterHelperImpl(diagnosticTestingPlans, DIAGNOSTICTESTINGPLANS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -55,7 +55,7 @@ public class DiagnosticTestingPlansInformationExchangeImpl extends InformationEx
     public void setAssetTypes(AssetTypeCollectionType assetTypes)
     {
         // Single-occurrence set. Index 0 is replaced, or added if it is absent.
-        generatedSetterHelperImpl(assetTypes, ASSETTYPES$0, 0, (short) 1);
+        generatedSetterHelperImpl(assetTypes, ASSETTYPES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -98,7 +98,7 @@ public class DiagnosticTestingPlansInformationExchangeImpl extends InformationEx
      */
     public void setResources(ResourceCollectionType resources)
     {
-        generatedSetterHelperImpl(resources, RESOURCES$2, 0, (short) 1);
+        generatedSetterHelperImpl(resources, RESOURCES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

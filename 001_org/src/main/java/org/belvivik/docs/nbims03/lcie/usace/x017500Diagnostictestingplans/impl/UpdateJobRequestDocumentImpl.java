@@ -43,7 +43,7 @@ public class UpdateJobRequestDocumentImpl extends XmlComplexContentImpl
 	 */
 	public void setUpdateJobRequest(UpdateJobRequestType ujrt) {
 		generatedSetterHelperImpl(ujrt, UPDATEJOBREQUEST, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

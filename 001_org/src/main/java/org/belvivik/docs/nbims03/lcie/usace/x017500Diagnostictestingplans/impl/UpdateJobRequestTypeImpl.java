@@ -65,7 +65,7 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 	 */
 	public void setDiagnosticTestingPlanKey(JobKeyType dtpk) {
 		generatedSetterHelperImpl(dtpk, DIAGNOSTICTESTINGPLANKEY, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -265,7 +265,7 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 	public void setResourceReferences(
 			ResourceReferenceCollectionType resourceReferences) {
 		generatedSetterHelperImpl(resourceReferences, RESOURCEREFERENCES,
-				0, (short) 1);
+				0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -316,7 +316,7 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 
 	public void setJobDuration(IntegerValueType jobDuration) {
 		generatedSetterHelperImpl(jobDuration, JOBDURATION, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -42,7 +42,7 @@ public class UpdateResourceRequestDocumentImpl extends XmlComplexContentImpl
 	 */
 	public void setUpdateResourceRequest(UpdateResourceRequestType url) {
 		generatedSetterHelperImpl(url, UPDATERESOURCEREQUEST, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -51,7 +51,7 @@ public class AssetTypeDocumentImpl extends org.belvivik.docs.nbims03.cobie.core.
     {
         // Kind 1 treats AssetType as a single element. Slot 0 is created when absent and otherwise
         // overwritten, so repeated calls never add a second one.
-        generatedSetterHelperImpl(assetType2, ASSETTYPE2$0, 0, (short) 1);
+        generatedSetterHelperImpl(assetType2, ASSETTYPE2$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -50,7 +50,7 @@ public class AssetTypeInfoTypeImpl extends org.belvivik.docs.nbims03.cobie.core.
     {
         // Kind 1 is single-element mode. The element at index 0 is created if missing, then
         // replaced with the given value.
-        generatedSetterHelperImpl(jobs, JOBS$0, 0, (short) 1);
+        generatedSetterHelperImpl(jobs, JOBS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

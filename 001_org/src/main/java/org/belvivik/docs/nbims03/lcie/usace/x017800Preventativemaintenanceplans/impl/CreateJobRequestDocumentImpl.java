@@ -51,7 +51,7 @@ public class CreateJobRequestDocumentImpl extends org.apache.xmlbeans.impl.value
     {
         // Mode 1 handles CreateJobRequest as a singleton. The element is created if absent and
         // otherwise overwritten in place.
-        generatedSetterHelperImpl(createJobRequest, CREATEJOBREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(createJobRequest, CREATEJOBREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

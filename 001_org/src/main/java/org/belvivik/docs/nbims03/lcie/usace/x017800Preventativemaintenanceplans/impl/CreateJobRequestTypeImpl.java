@@ -48,7 +48,7 @@ public class CreateJobRequestTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     public void setJob(org.belvivik.docs.nbims03.lcie.usace.x017800Preventativemaintenanceplans.JobType job)
     {
         // Kind 1 keeps a single Job at index 0: it is added when missing, otherwise overwritten.
-        generatedSetterHelperImpl(job, JOB$0, 0, (short) 1);
+        generatedSetterHelperImpl(job, JOB$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

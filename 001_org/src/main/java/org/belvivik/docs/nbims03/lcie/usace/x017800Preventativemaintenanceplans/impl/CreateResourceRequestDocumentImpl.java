@@ -51,7 +51,7 @@ public class CreateResourceRequestDocumentImpl extends org.apache.xmlbeans.impl.
     {
         // Kind 1 is the single-element path. The root at index 0 is created if absent, then set
         // from the argument.
-        generatedSetterHelperImpl(createResourceRequest, CREATERESOURCEREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(createResourceRequest, CREATERESOURCEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

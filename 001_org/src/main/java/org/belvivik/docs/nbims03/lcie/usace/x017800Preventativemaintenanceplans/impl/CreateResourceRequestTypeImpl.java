@@ -50,7 +50,7 @@ public class CreateResourceRequestTypeImpl extends org.apache.xmlbeans.impl.valu
     {
         // Kind 1 handles Resource as one element. Index 0 is created when missing, otherwise its
         // content is replaced.
-        generatedSetterHelperImpl(resource, RESOURCE$0, 0, (short) 1);
+        generatedSetterHelperImpl(resource, RESOURCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

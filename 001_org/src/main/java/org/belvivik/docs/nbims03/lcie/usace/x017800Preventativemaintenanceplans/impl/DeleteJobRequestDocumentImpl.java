@@ -51,7 +51,7 @@ public class DeleteJobRequestDocumentImpl extends org.apache.xmlbeans.impl.value
     {
         // Mode 1 treats the root as a singleton. It is created if absent, otherwise overwritten at
         // index 0.
-        generatedSetterHelperImpl(deleteJobRequest, DELETEJOBREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(deleteJobRequest, DELETEJOBREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

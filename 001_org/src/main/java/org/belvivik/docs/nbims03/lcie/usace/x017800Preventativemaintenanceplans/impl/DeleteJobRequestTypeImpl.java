@@ -49,7 +49,7 @@ public class DeleteJobRequestTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     {
         // Kind 1 keeps one key at index 0: it is added if missing, otherwise replaced with the
         // given value.
-        generatedSetterHelperImpl(preventativeMaintenancePlanKey, PREVENTATIVEMAINTENANCEPLANKEY$0, 0, (short) 1);
+        generatedSetterHelperImpl(preventativeMaintenancePlanKey, PREVENTATIVEMAINTENANCEPLANKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

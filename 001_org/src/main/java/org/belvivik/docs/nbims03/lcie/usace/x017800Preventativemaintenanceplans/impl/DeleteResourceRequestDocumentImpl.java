@@ -50,7 +50,7 @@ public class DeleteResourceRequestDocumentImpl extends org.apache.xmlbeans.impl.
     {
         // Kind 1 is single-element mode. The root is created if absent, then set from the
         // argument.
-        generatedSetterHelperImpl(deleteResourceRequest, DELETERESOURCEREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(deleteResourceRequest, DELETERESOURCEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -47,7 +47,7 @@ public class DeleteResourceRequestTypeImpl extends org.apache.xmlbeans.impl.valu
     public void setResourceKey(org.belvivik.docs.nbims03.cobie.core.ResourceKeyType resourceKey)
     {
         // Kind 1 keeps a single key at index 0: it is created if absent, otherwise overwritten.
-        generatedSetterHelperImpl(resourceKey, RESOURCEKEY$0, 0, (short) 1);
+        generatedSetterHelperImpl(resourceKey, RESOURCEKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -50,7 +50,7 @@ public class JobAndResourcesDocumentImpl extends org.apache.xmlbeans.impl.values
     {
         // Kind 1 treats the root as a singleton. Index 0 is created when missing, otherwise its
         // content is replaced.
-        generatedSetterHelperImpl(jobAndResources, JOBANDRESOURCES$0, 0, (short) 1);
+        generatedSetterHelperImpl(jobAndResources, JOBANDRESOURCES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

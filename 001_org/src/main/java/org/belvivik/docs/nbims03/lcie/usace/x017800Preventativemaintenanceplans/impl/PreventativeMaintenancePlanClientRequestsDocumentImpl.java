@@ -58,7 +58,7 @@ public class PreventativeMaintenancePlanClientRequestsDocumentImpl extends XmlCo
     {
         // Writes occurrence 0. Locking, and creating the element when it is missing, are left to
         // the inherited helper.
-        generatedSetterHelperImpl(preventativeMaintenancePlanClientRequests, PREVENTATIVEMAINTENANCEPLANCLIENTREQUESTS$0, 0, (short)1);
+        generatedSetterHelperImpl(preventativeMaintenancePlanClientRequests, PREVENTATIVEMAINTENANCEPLANCLIENTREQUESTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -58,7 +58,7 @@ public class PreventativeMaintenancePlanCreateRequestDocumentImpl extends Create
     {
         // Replaces or creates occurrence 0 only. The helper handles locking, so no monitor block
         // is needed here.
-        generatedSetterHelperImpl(preventativeMaintenancePlanCreateRequest, PREVENTATIVEMAINTENANCEPLANCREATEREQUEST$0, 0, (short)1);
+        generatedSetterHelperImpl(preventativeMaintenancePlanCreateRequest, PREVENTATIVEMAINTENANCEPLANCREATEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

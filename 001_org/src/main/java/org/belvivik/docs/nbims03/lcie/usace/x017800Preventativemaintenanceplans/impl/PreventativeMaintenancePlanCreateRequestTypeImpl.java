@@ -75,7 +75,7 @@ public class PreventativeMaintenancePlanCreateRequestTypeImpl extends CreateRequ
     {
         // Acts on occurrence 0 only. It creates the child if missing and leaves any later
         // duplicates untouched.
-        generatedSetterHelperImpl(createJobRequest, CREATEJOBREQUEST$0, 0, (short)1);
+        generatedSetterHelperImpl(createJobRequest, CREATEJOBREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -147,7 +147,7 @@ public class PreventativeMaintenancePlanCreateRequestTypeImpl extends CreateRequ
     public void setCreateResourceRequest(org.belvivik.docs.nbims03.lcie.usace.x017800Preventativemaintenanceplans.CreateResourceRequestType createResourceRequest)
     {
         // Replaces or creates occurrence 0. Locking is done inside the inherited helper.
-        generatedSetterHelperImpl(createResourceRequest, CREATERESOURCEREQUEST$2, 0, (short)1);
+        generatedSetterHelperImpl(createResourceRequest, CREATERESOURCEREQUEST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

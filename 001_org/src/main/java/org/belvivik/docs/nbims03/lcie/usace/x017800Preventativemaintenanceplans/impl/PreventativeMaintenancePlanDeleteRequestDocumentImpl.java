@@ -56,7 +56,7 @@ public class PreventativeMaintenancePlanDeleteRequestDocumentImpl extends Delete
     public void setPreventativeMaintenancePlanDeleteRequest(org.belvivik.docs.nbims03.lcie.usace.x017800Preventativemaintenanceplans.PreventativeMaintenancePlanDeleteRequestType preventativeMaintenancePlanDeleteRequest)
     {
         // Acts on occurrence 0 only, creating it if missing. The helper does its own locking.
-        generatedSetterHelperImpl(preventativeMaintenancePlanDeleteRequest, PREVENTATIVEMAINTENANCEPLANDELETEREQUEST$0, 0, (short)1);
+        generatedSetterHelperImpl(preventativeMaintenancePlanDeleteRequest, PREVENTATIVEMAINTENANCEPLANDELETEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -73,7 +73,7 @@ public class PreventativeMaintenancePlanDeleteRequestTypeImpl extends DeleteRequ
     public void setDeleteJobRequest(org.belvivik.docs.nbims03.lcie.usace.x017800Preventativemaintenanceplans.DeleteJobRequestType deleteJobRequest)
     {
         // Writes occurrence 0 and creates it when missing. Later occurrences are left as they are.
-        generatedSetterHelperImpl(deleteJobRequest, DELETEJOBREQUEST$0, 0, (short)1);
+        generatedSetterHelperImpl(deleteJobRequest, DELETEJOBREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -145,7 +145,7 @@ public class PreventativeMaintenancePlanDeleteRequestTypeImpl extends DeleteRequ
     public void setDeleteResourceRequest(org.belvivik.docs.nbims03.lcie.usace.x017800Preventativemaintenanceplans.DeleteResourceRequestType deleteResourceRequest)
     {
         // Replaces or creates occurrence 0. The inherited helper does the locking.
-        generatedSetterHelperImpl(deleteResourceRequest, DELETERESOURCEREQUEST$2, 0, (short)1);
+        generatedSetterHelperImpl(deleteResourceRequest, DELETERESOURCEREQUEST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -54,7 +54,7 @@ public class PreventativeMaintenancePlanKeyDocumentImpl extends KeyDocumentImpl 
     public void setPreventativeMaintenancePlanKey(org.belvivik.docs.nbims03.cobie.core.JobKeyType preventativeMaintenancePlanKey)
     {
         // Accepts any JobKeyType and writes it to occurrence 0, creating the element if missing.
-        generatedSetterHelperImpl(preventativeMaintenancePlanKey, PREVENTATIVEMAINTENANCEPLANKEY$0, 0, (short)1);
+        generatedSetterHelperImpl(preventativeMaintenancePlanKey, PREVENTATIVEMAINTENANCEPLANKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -56,7 +56,7 @@ public class PreventativeMaintenancePlanReadResultDocumentImpl extends ReadResul
     public void setPreventativeMaintenancePlanReadResult(org.belvivik.docs.nbims03.lcie.usace.x017800Preventativemaintenanceplans.PreventativeMaintenancePlanReadResultType preventativeMaintenancePlanReadResult)
     {
         // Writes occurrence 0, creating it when missing. The helper takes the monitor itself.
-        generatedSetterHelperImpl(preventativeMaintenancePlanReadResult, PREVENTATIVEMAINTENANCEPLANREADRESULT$0, 0, (short)1);
+        generatedSetterHelperImpl(preventativeMaintenancePlanReadResult, PREVENTATIVEMAINTENANCEPLANREADRESULT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

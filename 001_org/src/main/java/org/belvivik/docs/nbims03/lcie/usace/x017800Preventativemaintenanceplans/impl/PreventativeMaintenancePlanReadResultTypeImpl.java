@@ -55,7 +55,7 @@ public class PreventativeMaintenancePlanReadResultTypeImpl extends ReadResultTyp
     public void setJobAndResources(org.belvivik.docs.nbims03.lcie.usace.x017800Preventativemaintenanceplans.JobResourcesType jobAndResources)
     {
         // Writes occurrence 0, creating it when missing. Any later duplicates stay in place.
-        generatedSetterHelperImpl(jobAndResources, JOBANDRESOURCES$0, 0, (short)1);
+        generatedSetterHelperImpl(jobAndResources, JOBANDRESOURCES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

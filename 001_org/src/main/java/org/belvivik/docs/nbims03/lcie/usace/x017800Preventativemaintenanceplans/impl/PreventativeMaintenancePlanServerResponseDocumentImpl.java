@@ -58,7 +58,7 @@ public class PreventativeMaintenancePlanServerResponseDocumentImpl extends Serve
     public void setPreventativeMaintenancePlanServerResponse(PreventativeMaintenancePlanServerResponseType preventativeMaintenancePlanServerResponse) {
         // Writes at index 0, the same position the getter reads.
         generatedSetterHelperImpl(preventativeMaintenancePlanServerResponse, PREVENTATIVEMAINTENANCEPLANSERVERRESPONSE$0, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

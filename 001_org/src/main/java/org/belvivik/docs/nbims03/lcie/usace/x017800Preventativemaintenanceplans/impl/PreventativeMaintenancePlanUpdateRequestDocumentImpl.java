@@ -57,7 +57,7 @@ public class PreventativeMaintenancePlanUpdateRequestDocumentImpl extends Update
     public void setPreventativeMaintenancePlanUpdateRequest(PreventativeMaintenancePlanUpdateRequestType preventativeMaintenancePlanUpdateRequest) {
         // Replaces the occurrence at index 0, or creates it when absent.
         generatedSetterHelperImpl(preventativeMaintenancePlanUpdateRequest, PREVENTATIVEMAINTENANCEPLANUPDATEREQUEST$0, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

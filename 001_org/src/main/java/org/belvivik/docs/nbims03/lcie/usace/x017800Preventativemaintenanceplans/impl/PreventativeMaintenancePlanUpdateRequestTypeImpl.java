@@ -71,7 +71,7 @@ public class PreventativeMaintenancePlanUpdateRequestTypeImpl extends UpdateRequ
     @Override
     public void setUpdateJobRequest(UpdateJobRequestType updateJobRequest) {
         // Replaces or creates the occurrence at index 0, the one the getter reads.
-        generatedSetterHelperImpl(updateJobRequest, UPDATEJOBREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(updateJobRequest, UPDATEJOBREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -136,7 +136,7 @@ public class PreventativeMaintenancePlanUpdateRequestTypeImpl extends UpdateRequ
      */
     @Override
     public void setUpdateResourceRequest(UpdateResourceRequestType updateResourceRequest) {
-        generatedSetterHelperImpl(updateResourceRequest, UPDATERESOURCEREQUEST$2, 0, (short) 1);
+        generatedSetterHelperImpl(updateResourceRequest, UPDATERESOURCEREQUEST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

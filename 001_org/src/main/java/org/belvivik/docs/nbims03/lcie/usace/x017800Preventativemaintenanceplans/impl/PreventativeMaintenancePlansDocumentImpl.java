@@ -54,7 +54,7 @@ public class PreventativeMaintenancePlansDocumentImpl extends InformationExchang
     @Override
     public void setPreventativeMaintenancePlans(PreventativeMaintenancePlansInformationExchange preventativeMaintenancePlans) {
         // Replaces the root at index 0, or creates it when absent.
-        generatedSetterHelperImpl(preventativeMaintenancePlans, PREVENTATIVEMAINTENANCEPLANS$0, 0, (short) 1);
+        generatedSetterHelperImpl(preventativeMaintenancePlans, PREVENTATIVEMAINTENANCEPLANS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

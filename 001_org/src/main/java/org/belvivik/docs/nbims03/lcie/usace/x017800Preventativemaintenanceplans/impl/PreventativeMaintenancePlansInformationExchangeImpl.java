@@ -56,7 +56,7 @@ public class PreventativeMaintenancePlansInformationExchangeImpl extends Informa
     public void setAssetTypes(AssetTypeCollectionType assetTypes) {
         // Replaces or creates the occurrence at index 0. There is no unset here, so these
         // accessors can replace the element but not remove it.
-        generatedSetterHelperImpl(assetTypes, ASSETTYPES$0, 0, (short) 1);
+        generatedSetterHelperImpl(assetTypes, ASSETTYPES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -96,7 +96,7 @@ public class PreventativeMaintenancePlansInformationExchangeImpl extends Informa
     @Override
     public void setResources(ResourceCollectionType resources) {
         // Writes at index 0, the position the getter reads.
-        generatedSetterHelperImpl(resources, RESOURCES$2, 0, (short) 1);
+        generatedSetterHelperImpl(resources, RESOURCES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

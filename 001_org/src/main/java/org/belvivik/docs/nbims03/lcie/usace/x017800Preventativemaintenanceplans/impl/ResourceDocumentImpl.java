@@ -52,7 +52,7 @@ public class ResourceDocumentImpl
     @Override
     public void setResource2(ResourceType resource) {
         // Replaces or creates the occurrence at index 0.
-        generatedSetterHelperImpl(resource, RESOURCE2$0, 0, (short) 1);
+        generatedSetterHelperImpl(resource, RESOURCE2$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

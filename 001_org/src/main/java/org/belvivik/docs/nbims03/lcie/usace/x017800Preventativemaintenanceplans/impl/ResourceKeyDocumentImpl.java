@@ -52,7 +52,7 @@ public class ResourceKeyDocumentImpl extends XmlComplexContentImpl implements Re
     @Override
     public void setResourceKey(ResourceKeyType resourceKey) {
         // Replaces or creates the occurrence at index 0, the one the getter reads.
-        generatedSetterHelperImpl(resourceKey, RESOURCEKEY$0, 0, (short) 1);
+        generatedSetterHelperImpl(resourceKey, RESOURCEKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

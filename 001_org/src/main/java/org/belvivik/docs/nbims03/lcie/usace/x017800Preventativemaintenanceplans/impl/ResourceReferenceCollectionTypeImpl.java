@@ -53,7 +53,7 @@ public class ResourceReferenceCollectionTypeImpl extends XmlComplexContentImpl
     @Override
     public void setResourceReference(ResourceReferenceType resourceReference) {
         // Replaces only the first reference, creating it when the collection is empty.
-        generatedSetterHelperImpl(resourceReference, RESOURCEREFERENCE$0, 0, (short) 1);
+        generatedSetterHelperImpl(resourceReference, RESOURCEREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

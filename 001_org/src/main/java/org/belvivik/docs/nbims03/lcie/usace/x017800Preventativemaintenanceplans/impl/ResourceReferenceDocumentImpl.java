@@ -52,7 +52,7 @@ public class ResourceReferenceDocumentImpl extends XmlComplexContentImpl impleme
     @Override
     public void setResourceReference(ResourceReferenceType resourceReference) {
         // Replaces the root at index 0, or creates it when absent.
-        generatedSetterHelperImpl(resourceReference, RESOURCEREFERENCE$0, 0, (short) 1);
+        generatedSetterHelperImpl(resourceReference, RESOURCEREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -46,7 +46,7 @@ public class ResourceReferencesDocumentImpl extends XmlComplexContentImpl implem
     public void setResourceReferences(ResourceReferenceCollectionType resourceReferences) {
         // Kind 1 treats the element as a single occurrence at index 0: an existing first element
         // is reused rather than another being appended.
-        generatedSetterHelperImpl(resourceReferences, RESOURCEREFERENCES, 0, (short) 1);
+        generatedSetterHelperImpl(resourceReferences, RESOURCEREFERENCES, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -44,7 +44,7 @@ public class UpdateJobRequestDocumentImpl extends XmlComplexContentImpl implemen
      */
     public void setUpdateJobRequest(UpdateJobRequestType updateJobRequest) {
         // Kind 1 reuses the element at index 0 when present and adds one only when none exists.
-        generatedSetterHelperImpl(updateJobRequest, UPDATEJOBREQUEST, 0, (short) 1);
+        generatedSetterHelperImpl(updateJobRequest, UPDATEJOBREQUEST, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

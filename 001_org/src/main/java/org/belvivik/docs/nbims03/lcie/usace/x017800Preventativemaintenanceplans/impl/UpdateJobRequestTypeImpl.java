@@ -56,7 +56,7 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements U
     public void setPreventativeMaintenancePlanKey(org.belvivik.docs.nbims03.cobie.core.JobKeyType preventativeMaintenancePlanKey) {
         // Single-occurrence setter: the element at index 0 is reused when present, otherwise one
         // is added.
-        generatedSetterHelperImpl(preventativeMaintenancePlanKey, PREVENTATIVEMAINTENANCEPLANKEY, 0, (short) 1);
+        generatedSetterHelperImpl(preventativeMaintenancePlanKey, PREVENTATIVEMAINTENANCEPLANKEY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -297,7 +297,7 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements U
      */
     public void setResourceReferences(ResourceReferenceCollectionType resourceReferences) {
         // Kind 1 targets index 0, reusing an existing collection instead of appending a second.
-        generatedSetterHelperImpl(resourceReferences, RESOURCEREFERENCES, 0, (short) 1);
+        generatedSetterHelperImpl(resourceReferences, RESOURCEREFERENCES, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -347,7 +347,7 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements U
      */
     public void setJobDuration(org.belvivik.docs.nbims03.cobie.core.IntegerValueType jobDuration) {
         // Single-occurrence setter at index 0.
-        generatedSetterHelperImpl(jobDuration, JOBDURATION, 0, (short) 1);
+        generatedSetterHelperImpl(jobDuration, JOBDURATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -397,7 +397,7 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements U
      */
     public void setJobFrequencyValue(org.belvivik.docs.nbims03.cobie.core.DecimalValueType jobFrequencyValue) {
         // Reuses the first JobFrequencyValue when present, otherwise adds one.
-        generatedSetterHelperImpl(jobFrequencyValue, JOBFREQUENCYVALUE, 0, (short) 1);
+        generatedSetterHelperImpl(jobFrequencyValue, JOBFREQUENCYVALUE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

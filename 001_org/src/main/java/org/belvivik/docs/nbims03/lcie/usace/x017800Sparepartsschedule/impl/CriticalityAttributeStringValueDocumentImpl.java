@@ -53,7 +53,7 @@ public class CriticalityAttributeStringValueDocumentImpl extends AttributeString
     public void setCriticalityAttributeStringValue(CriticalityStringValueType criticalityAttributeStringValue)
     {
         // Writes index 0, which is the same occurrence the getter reads.
-        generatedSetterHelperImpl(criticalityAttributeStringValue, CRITICALITYATTRIBUTESTRINGVALUE, 0, (short) 1);
+        generatedSetterHelperImpl(criticalityAttributeStringValue, CRITICALITYATTRIBUTESTRINGVALUE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

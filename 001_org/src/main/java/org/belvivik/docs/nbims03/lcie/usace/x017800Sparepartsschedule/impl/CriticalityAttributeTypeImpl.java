@@ -129,7 +129,7 @@ public class CriticalityAttributeTypeImpl extends AttributeTypeImpl implements C
     public void setCriticalityAttributeValue(CriticalityAttributeValueType criticalityAttributeValue)
     {
         // Writes index 0, which is the occurrence getCriticalityAttributeValue reads.
-        generatedSetterHelperImpl(criticalityAttributeValue, CRITICALITYATTRIBUTEVALUE, 0, (short) 1);
+        generatedSetterHelperImpl(criticalityAttributeValue, CRITICALITYATTRIBUTEVALUE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -53,7 +53,7 @@ public class CriticalityAttributeValueDocumentImpl extends AttributeValueDocumen
     public void setCriticalityAttributeValue(CriticalityAttributeValueType criticalityAttributeValue)
     {
         // Targets index 0, the occurrence the getter returns.
-        generatedSetterHelperImpl(criticalityAttributeValue, CRITICALITYATTRIBUTEVALUE, 0, (short) 1);
+        generatedSetterHelperImpl(criticalityAttributeValue, CRITICALITYATTRIBUTEVALUE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

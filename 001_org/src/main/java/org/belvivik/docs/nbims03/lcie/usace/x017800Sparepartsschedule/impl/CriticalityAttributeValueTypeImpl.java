@@ -52,7 +52,7 @@ public class CriticalityAttributeValueTypeImpl extends AttributeValueTypeImpl im
     public void setCriticalityAttributeStringValue(CriticalityStringValueType criticalityAttributeStringValue)
     {
         // Writes index 0, so the getter sees the value afterwards.
-        generatedSetterHelperImpl(criticalityAttributeStringValue, CRITICALITYATTRIBUTESTRINGVALUE, 0, (short) 1);
+        generatedSetterHelperImpl(criticalityAttributeStringValue, CRITICALITYATTRIBUTESTRINGVALUE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -51,7 +51,7 @@ public class SparePartsScheduleKeyDocumentImpl extends org.belvivik.docs.nbims03
     {
         // Mode 1 replaces the first matching element in place, or creates it when absent, rather
         // than appending another.
-        generatedSetterHelperImpl(sparePartsScheduleKey, SPAREPARTSSCHEDULEKEY$0, 0, (short) 1);
+        generatedSetterHelperImpl(sparePartsScheduleKey, SPAREPARTSSCHEDULEKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

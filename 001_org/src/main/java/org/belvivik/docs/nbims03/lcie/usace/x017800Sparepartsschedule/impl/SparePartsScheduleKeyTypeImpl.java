@@ -67,7 +67,7 @@ public class SparePartsScheduleKeyTypeImpl extends org.belvivik.docs.nbims03.cob
     {
         // Mode 1 replaces the first GeneralConsumablesKey in place or creates it when absent,
         // rather than adding a second.
-        generatedSetterHelperImpl(generalConsumablesKey, GENERALCONSUMABLESKEY$0, 0, (short) 1);
+        generatedSetterHelperImpl(generalConsumablesKey, GENERALCONSUMABLESKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -136,7 +136,7 @@ public class SparePartsScheduleKeyTypeImpl extends org.belvivik.docs.nbims03.cob
     public void setProductTypeConsumablesKey(org.belvivik.docs.nbims03.lcie.usace.x017800Sparepartsschedule.ProductTypeConsumablesKeyType productTypeConsumablesKey)
     {
         // Same replace-or-create mode as the general key setter.
-        generatedSetterHelperImpl(productTypeConsumablesKey, PRODUCTTYPECONSUMABLESKEY$2, 0, (short) 1);
+        generatedSetterHelperImpl(productTypeConsumablesKey, PRODUCTTYPECONSUMABLESKEY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

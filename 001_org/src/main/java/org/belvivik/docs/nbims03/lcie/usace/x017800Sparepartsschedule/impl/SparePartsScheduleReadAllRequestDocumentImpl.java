@@ -50,7 +50,7 @@ public class SparePartsScheduleReadAllRequestDocumentImpl extends org.belvivik.d
     public void setSparePartsScheduleReadAllRequest(org.belvivik.docs.nbims03.lcie.usace.x017800Sparepartsschedule.SparePartsScheduleReadAllRequestType sparePartsScheduleReadAllRequest)
     {
         // Mode 1 overwrites the first matching element in place or creates it when missing.
-        generatedSetterHelperImpl(sparePartsScheduleReadAllRequest, SPAREPARTSSCHEDULEREADALLREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(sparePartsScheduleReadAllRequest, SPAREPARTSSCHEDULEREADALLREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -50,7 +50,7 @@ public class SparePartsScheduleReadResultDocumentImpl extends org.belvivik.docs.
     public void setSparePartsScheduleReadResult(org.belvivik.docs.nbims03.lcie.usace.x017800Sparepartsschedule.SparePartsScheduleReadResultType sparePartsScheduleReadResult)
     {
         // Mode 1 replaces the first such element in place or creates it when absent.
-        generatedSetterHelperImpl(sparePartsScheduleReadResult, SPAREPARTSSCHEDULEREADRESULT$0, 0, (short) 1);
+        generatedSetterHelperImpl(sparePartsScheduleReadResult, SPAREPARTSSCHEDULEREADRESULT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

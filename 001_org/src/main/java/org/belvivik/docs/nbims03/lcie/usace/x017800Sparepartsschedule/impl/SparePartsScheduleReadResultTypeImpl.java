@@ -65,7 +65,7 @@ public class SparePartsScheduleReadResultTypeImpl extends org.belvivik.docs.nbim
     public void setGeneralConsumablesSpareReadResult(org.belvivik.docs.nbims03.lcie.usace.x017800Sparepartsschedule.GeneralSpareReadResultType generalConsumablesSpareReadResult)
     {
         // Mode 1 replaces the first existing child in place or creates one when absent.
-        generatedSetterHelperImpl(generalConsumablesSpareReadResult, GENERALCONSUMABLESSPAREREADRESULT$0, 0, (short) 1);
+        generatedSetterHelperImpl(generalConsumablesSpareReadResult, GENERALCONSUMABLESSPAREREADRESULT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -135,7 +135,7 @@ public class SparePartsScheduleReadResultTypeImpl extends org.belvivik.docs.nbim
     public void setProductTypeConsumablesSpareReadResult(org.belvivik.docs.nbims03.lcie.usace.x017800Sparepartsschedule.ProductTypeSpareReadResultType productTypeConsumablesSpareReadResult)
     {
         // Same replace-or-create behaviour as the general result setter.
-        generatedSetterHelperImpl(productTypeConsumablesSpareReadResult, PRODUCTTYPECONSUMABLESSPAREREADRESULT$2, 0, (short) 1);
+        generatedSetterHelperImpl(productTypeConsumablesSpareReadResult, PRODUCTTYPECONSUMABLESSPAREREADRESULT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

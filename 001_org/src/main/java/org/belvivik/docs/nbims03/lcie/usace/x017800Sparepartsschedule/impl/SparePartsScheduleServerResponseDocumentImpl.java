@@ -49,7 +49,7 @@ public class SparePartsScheduleServerResponseDocumentImpl extends org.belvivik.d
     public void setSparePartsScheduleServerResponse(org.belvivik.docs.nbims03.lcie.usace.x017800Sparepartsschedule.SparePartsScheduleServerResponseType sparePartsScheduleServerResponse)
     {
         // Mode 1 replaces the first response element in place or creates it when absent.
-        generatedSetterHelperImpl(sparePartsScheduleServerResponse, SPAREPARTSSCHEDULESERVERRESPONSE$0, 0, (short) 1);
+        generatedSetterHelperImpl(sparePartsScheduleServerResponse, SPAREPARTSSCHEDULESERVERRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -60,7 +60,7 @@ public class JobAndResourcesDocumentImpl extends XmlComplexContentImpl implement
     public void setJobAndResources(JobResourcesType jobAndResources) {
         // Mode 1 targets the single element at index 0, adding it when absent, then copies the
         // argument's content into it rather than attaching the argument.
-        generatedSetterHelperImpl(jobAndResources, JOBANDRESOURCES$0, 0, (short) 1);
+        generatedSetterHelperImpl(jobAndResources, JOBANDRESOURCES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /*

@@ -175,7 +175,7 @@ public class JobCollectionTypeImpl extends XmlComplexContentImpl implements JobC
 	public void setJobArray(final int i, final JobType job) {
 		// Mode 2 is array-item mode: the Job at i must already exist, and its content is replaced
 		// by a copy of job.
-		generatedSetterHelperImpl(job, JOB$0, i, (short) 2);
+		generatedSetterHelperImpl(job, JOB$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

@@ -68,7 +68,7 @@ public class JobDocumentImpl  extends org.belvivik.docs.nbims03.cobie.core.impl.
 	public void setJob2(final JobType job2) {
 		// Mode 1 copies job's content into the single element at index 0, adding that element
 		// first when absent.
-		generatedSetterHelperImpl(job2, JOB2$0, 0, (short) 1);
+		generatedSetterHelperImpl(job2, JOB2$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -267,7 +267,7 @@ public class JobResourcesTypeImpl  extends JobKeyTypeImpl  implements JobResourc
 	public void setJobDuration(IntegerValueType jobDuration) {
 		// Mode 1 finds or adds JobDuration at index 0 and copies the given value's content into
 		// it.
-		generatedSetterHelperImpl(jobDuration, JOBDURATION$4, 0, (short) 1);
+		generatedSetterHelperImpl(jobDuration, JOBDURATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -448,7 +448,7 @@ public class JobResourcesTypeImpl  extends JobKeyTypeImpl  implements JobResourc
 	public void setResources(ResourceCollectionType resources) {
 		// Mode 1 copies resources' content into the single Resources element, adding it first when
 		// absent.
-		generatedSetterHelperImpl(resources, RESOURCES$8, 0, (short) 1);
+		generatedSetterHelperImpl(resources, RESOURCES$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
