@@ -34,7 +34,6 @@ public class ReadOnlyAttributeImpl extends XmlComplexContentImpl implements Read
     // detached from its document fails here instead of reading stale data.
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue simpleValue;
       SimpleValue target;
       target = null;
       target = (SimpleValue) get_store().find_attribute_user(READONLY$0);
@@ -47,15 +46,12 @@ public class ReadOnlyAttributeImpl extends XmlComplexContentImpl implements Read
         // isSetReadOnly to tell that apart from an explicit false.
         return false;
       }
-      simpleValue = target;
-      final boolean booleanValue = simpleValue.getBooleanValue();
-      return booleanValue;
+      return target.getBooleanValue();
     }
   }
 
   @Override
   public XmlBoolean xgetReadOnly() {
-    XmlBoolean xgetReadOnly;
     synchronized (monitor()) {
       check_orphaned();
       XmlBoolean target = null;
@@ -64,9 +60,8 @@ public class ReadOnlyAttributeImpl extends XmlComplexContentImpl implements Read
         target = (XmlBoolean) get_default_attribute_value(READONLY$0);
       }
       // This may be null when the attribute is absent and the schema gives no default.
-      xgetReadOnly = target;
+      return target;
     }
-    return xgetReadOnly;
   }
 
   @Override
@@ -82,7 +77,6 @@ public class ReadOnlyAttributeImpl extends XmlComplexContentImpl implements Read
   public void setReadOnly(boolean readOnly) {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue simpleValue;
       SimpleValue target;
       target = null;
       target = (SimpleValue) get_store().find_attribute_user(READONLY$0);
@@ -90,8 +84,7 @@ public class ReadOnlyAttributeImpl extends XmlComplexContentImpl implements Read
         // The attribute is created on the first set; later sets overwrite it in place.
         target = (SimpleValue) get_store().add_attribute_user(READONLY$0);
       }
-      simpleValue = target;
-      simpleValue.setBooleanValue(readOnly);
+      target.setBooleanValue(readOnly);
     }
   }
 

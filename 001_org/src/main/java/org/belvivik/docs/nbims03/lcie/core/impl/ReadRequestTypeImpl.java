@@ -103,7 +103,6 @@ public class ReadRequestTypeImpl extends XmlComplexContentImpl implements ReadRe
   public long getRevisionID() {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue simpleValue;
       SimpleValue target;
       target = null;
       // Only the first RevisionID element is read.
@@ -113,30 +112,25 @@ public class ReadRequestTypeImpl extends XmlComplexContentImpl implements ReadRe
         // consulted, unlike the ReadOnly attribute.
         return 0L;
       }
-      simpleValue = target;
-      final long longValue = simpleValue.getLongValue();
-      return longValue;
+      return target.getLongValue();
     }
   }
 
   @Override
   public XmlLong xgetRevisionID() {
-    XmlLong xgetRevisionID;
     synchronized (monitor()) {
       check_orphaned();
       XmlLong target = null;
       // This is null when RevisionID is absent, since no default is looked up for elements.
       target = (XmlLong) get_store().find_element_user(REVISIONID$0, 0);
-      xgetRevisionID = target;
+      return target;
     }
-    return xgetRevisionID;
   }
 
   @Override
   public void setRevisionID(long revisionID) {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue simpleValue;
       SimpleValue target;
       target = null;
       target = (SimpleValue) get_store().find_element_user(REVISIONID$0, 0);
@@ -145,8 +139,7 @@ public class ReadRequestTypeImpl extends XmlComplexContentImpl implements ReadRe
         // another.
         target = (SimpleValue) get_store().add_element_user(REVISIONID$0);
       }
-      simpleValue = target;
-      simpleValue.setLongValue(revisionID);
+      target.setLongValue(revisionID);
     }
   }
 
@@ -167,7 +160,6 @@ public class ReadRequestTypeImpl extends XmlComplexContentImpl implements ReadRe
   public long getReadHandlerID() {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue simpleValue;
       SimpleValue target;
       target = null;
       target = (SimpleValue) get_store().find_element_user(READHANDLERID$2, 0);
@@ -175,30 +167,25 @@ public class ReadRequestTypeImpl extends XmlComplexContentImpl implements ReadRe
         // A missing ReadHandlerID reads as 0, the same as an explicit 0.
         return 0L;
       }
-      simpleValue = target;
-      final long longValue = simpleValue.getLongValue();
-      return longValue;
+      return target.getLongValue();
     }
   }
 
   @Override
   public XmlLong xgetReadHandlerID() {
-    XmlLong xgetReadHandlerID;
     synchronized (monitor()) {
       check_orphaned();
       XmlLong target = null;
       // This is null when ReadHandlerID is absent.
       target = (XmlLong) get_store().find_element_user(READHANDLERID$2, 0);
-      xgetReadHandlerID = target;
+      return target;
     }
-    return xgetReadHandlerID;
   }
 
   @Override
   public void setReadHandlerID(long readHandlerID) {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue simpleValue;
       SimpleValue target;
       target = null;
       target = (SimpleValue) get_store().find_element_user(READHANDLERID$2, 0);
@@ -206,8 +193,7 @@ public class ReadRequestTypeImpl extends XmlComplexContentImpl implements ReadRe
         // The element is created on the first set; later sets overwrite index 0.
         target = (SimpleValue) get_store().add_element_user(READHANDLERID$2);
       }
-      simpleValue = target;
-      simpleValue.setLongValue(readHandlerID);
+      target.setLongValue(readHandlerID);
     }
   }
 

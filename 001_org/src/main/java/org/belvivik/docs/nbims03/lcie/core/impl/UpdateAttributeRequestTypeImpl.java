@@ -54,10 +54,9 @@ public class UpdateAttributeRequestTypeImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
         	check_orphaned();
-            final AttributeKeyType target = null;
-            final AttributeKeyType xgetAttributeKey = (AttributeKeyType)get_store().find_element_user(ATTRIBUTEKEY$0, 0);
+            final AttributeKeyType target = (AttributeKeyType)get_store().find_element_user(ATTRIBUTEKEY$0, 0);
             // Null when no AttributeKey child exists.
-            return xgetAttributeKey == null ? null : xgetAttributeKey;
+            return target == null ? null : target;
         }
     }
     
@@ -94,11 +93,10 @@ public class UpdateAttributeRequestTypeImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
         	check_orphaned();
-            final AttributeType target = null;
             // Returns whichever allowed name comes first in the content, not necessarily the cobie
             // core one. Null when none is present.
-            final AttributeType xgetAttribute = (AttributeType)get_store().find_element_user(ATTRIBUTE$3, 0);
-            return xgetAttribute == null ? null : xgetAttribute;
+            final AttributeType target = (AttributeType)get_store().find_element_user(ATTRIBUTE$3, 0);
+            return target == null ? null : target;
         }
     }
     
@@ -110,13 +108,12 @@ public class UpdateAttributeRequestTypeImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            final AttributeType x = null;
             // The search uses the whole name set, so an existing substitute keeps its element name
             // and only its content is replaced.
-            AttributeType xgetAttribute = (AttributeType)get_store().find_element_user(ATTRIBUTE$3, 0);
-            if(xgetAttribute == null)
-            	xgetAttribute = (AttributeType)get_store().add_element_user(ATTRIBUTE$2);
-            xgetAttribute.set(attribute);
+            AttributeType target = (AttributeType)get_store().find_element_user(ATTRIBUTE$3, 0);
+            if(target == null)
+            	target = (AttributeType)get_store().add_element_user(ATTRIBUTE$2);
+            target.set(attribute);
         }
     }
     

@@ -29,10 +29,9 @@ public class UpdateContactRequestDocumentImpl extends XmlComplexContentImpl impl
         synchronized (monitor())
         {
         	check_orphaned();
-            final ContactUpdateRequestType target = null;
-            final ContactUpdateRequestType xgetUpdateContactRequest = (ContactUpdateRequestType)get_store().find_element_user(UPDATECONTACTREQUEST$0, 0);
+            final ContactUpdateRequestType target = (ContactUpdateRequestType)get_store().find_element_user(UPDATECONTACTREQUEST$0, 0);
             // Null while the document has no root element.
-            return xgetUpdateContactRequest == null ? null : xgetUpdateContactRequest;
+            return target == null ? null : target;
         }
     }
     

@@ -42,9 +42,8 @@ public class UpdateDocumentRequestTypeImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
         	check_orphaned();
-            final DocumentKeyType target = null;
-            final DocumentKeyType xgetDocumentKey = (DocumentKeyType)get_store().find_element_user(DOCUMENTKEY$0, 0);
-            return xgetDocumentKey == null ? null : xgetDocumentKey;
+            final DocumentKeyType target = (DocumentKeyType)get_store().find_element_user(DOCUMENTKEY$0, 0);
+            return target == null ? null : target;
         }
     }
     
@@ -78,10 +77,9 @@ public class UpdateDocumentRequestTypeImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
         	check_orphaned();
-            final DocumentType target = null;
-            final DocumentType xgetDocument = (DocumentType)get_store().find_element_user(DOCUMENT$3, 0);
+            final DocumentType target = (DocumentType)get_store().find_element_user(DOCUMENT$3, 0);
             // Null when none of the three Document names is present.
-            return xgetDocument == null ? null : xgetDocument;
+            return target == null ? null : target;
         }
     }
     
@@ -93,13 +91,12 @@ public class UpdateDocumentRequestTypeImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            final DocumentType x = null;
             // Searching the whole set means an existing cobielite or lcie Document is overwritten
             // in place rather than getting a second sibling.
-            DocumentType xgetDocument = (DocumentType)get_store().find_element_user(DOCUMENT$3, 0);
-            if(xgetDocument == null)
-            	xgetDocument = (DocumentType)get_store().add_element_user(DOCUMENT$2);
-            xgetDocument.set(document);
+            DocumentType target = (DocumentType)get_store().find_element_user(DOCUMENT$3, 0);
+            if(target == null)
+            	target = (DocumentType)get_store().add_element_user(DOCUMENT$2);
+            target.set(document);
         }
     }
     

@@ -29,11 +29,10 @@ public class UpdateHandlerIDDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
         	check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final org.apache.xmlbeans.SimpleValue xgetUpdateHandlerID = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UPDATEHANDLERID$0, 0);
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UPDATEHANDLERID$0, 0);
             // An absent element reads as 0, the same as a stored 0. xgetUpdateHandlerID tells the
             // two apart because it returns null when absent.
-            return xgetUpdateHandlerID == null ? 0 : xgetUpdateHandlerID.getLongValue();
+            return target == null ? 0 : target.getLongValue();
         }
     }
     
@@ -45,9 +44,8 @@ public class UpdateHandlerIDDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
         	check_orphaned();
-            final org.apache.xmlbeans.XmlLong target = null;
-            final XmlLong xgetUpdateHandlerID = (XmlLong)get_store().find_element_user(UPDATEHANDLERID$0, 0);
-            return xgetUpdateHandlerID == null ? null : xgetUpdateHandlerID;
+            final XmlLong target = (XmlLong)get_store().find_element_user(UPDATEHANDLERID$0, 0);
+            return target == null ? null : target;
         }
     }
     
@@ -59,13 +57,12 @@ public class UpdateHandlerIDDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue x = null;
-            org.apache.xmlbeans.SimpleValue xgetUpdateHandlerID = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UPDATEHANDLERID$0, 0);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UPDATEHANDLERID$0, 0);
             // The element is created only on the first set, so later sets overwrite it instead of
             // adding another.
-            if(xgetUpdateHandlerID == null)
-            	xgetUpdateHandlerID = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UPDATEHANDLERID$0);
-            xgetUpdateHandlerID.setLongValue(updateHandlerID);
+            if(target == null)
+            	target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UPDATEHANDLERID$0);
+            target.setLongValue(updateHandlerID);
         }
     }
     
@@ -77,12 +74,11 @@ public class UpdateHandlerIDDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            final XmlLong x = null;
-            XmlLong xgetUpdateHandlerID = (XmlLong)get_store().find_element_user(UPDATEHANDLERID$0, 0);
-            if(xgetUpdateHandlerID == null)
-            	xgetUpdateHandlerID = (XmlLong)get_store().add_element_user(UPDATEHANDLERID$0);
+            XmlLong target = (XmlLong)get_store().find_element_user(UPDATEHANDLERID$0, 0);
+            if(target == null)
+            	target = (XmlLong)get_store().add_element_user(UPDATEHANDLERID$0);
             // Takes the value from the given XmlLong, creating the element first if it is missing.
-            xgetUpdateHandlerID.set(updateHandlerID);
+            target.set(updateHandlerID);
         }
     }
 }

@@ -42,9 +42,8 @@ public class UpdateIssueRequestTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
         	check_orphaned();
-            final IssueKeyType target = null;
-            final IssueKeyType xgetIssueKey = (IssueKeyType)get_store().find_element_user(ISSUEKEY$0, 0);
-            return xgetIssueKey == null ? null : xgetIssueKey;
+            final IssueKeyType target = (IssueKeyType)get_store().find_element_user(ISSUEKEY$0, 0);
+            return target == null ? null : target;
         }
     }
     
@@ -78,10 +77,9 @@ public class UpdateIssueRequestTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
         	check_orphaned();
-            final IssueType target = null;
-            final IssueType xgetIssue = (IssueType)get_store().find_element_user(ISSUE$3, 0);
+            final IssueType target = (IssueType)get_store().find_element_user(ISSUE$3, 0);
             // Null when no Issue under any of the three names is present.
-            return xgetIssue == null ? null : xgetIssue;
+            return target == null ? null : target;
         }
     }
     
@@ -93,13 +91,12 @@ public class UpdateIssueRequestTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            final IssueType x = null;
             // Searching by the set lets an existing Issue under any accepted name be updated in
             // place, keeping its element name.
-            IssueType xgetIssue = (IssueType)get_store().find_element_user(ISSUE$3, 0);
-            if(xgetIssue == null)
-            	xgetIssue = (IssueType)get_store().add_element_user(ISSUE$2);
-            xgetIssue.set(issue);
+            IssueType target = (IssueType)get_store().find_element_user(ISSUE$3, 0);
+            if(target == null)
+            	target = (IssueType)get_store().add_element_user(ISSUE$2);
+            target.set(issue);
         }
     }
     

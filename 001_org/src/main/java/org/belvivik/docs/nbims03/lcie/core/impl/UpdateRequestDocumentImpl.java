@@ -54,11 +54,10 @@ public class UpdateRequestDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
         	check_orphaned();
-            final UpdateRequestType target = null;
-            final UpdateRequestType xgetUpdateRequest = (UpdateRequestType)get_store().find_element_user(UPDATEREQUEST$1, 0);
+            final UpdateRequestType target = (UpdateRequestType)get_store().find_element_user(UPDATEREQUEST$1, 0);
             // Returns the root under whichever listed name it carries. Null when the document is
             // empty.
-            return xgetUpdateRequest == null ? null : xgetUpdateRequest;
+            return target == null ? null : target;
         }
     }
     
@@ -70,13 +69,12 @@ public class UpdateRequestDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            final UpdateRequestType x = null;
             // Looking up by the full set lets an existing specialised root be overwritten in
             // place, keeping its element name.
-            UpdateRequestType xgetUpdateRequest = (UpdateRequestType)get_store().find_element_user(UPDATEREQUEST$1, 0);
-            if(xgetUpdateRequest == null)
-            	xgetUpdateRequest = (UpdateRequestType)get_store().add_element_user(UPDATEREQUEST$0);
-            xgetUpdateRequest.set(updateRequest);
+            UpdateRequestType target = (UpdateRequestType)get_store().find_element_user(UPDATEREQUEST$1, 0);
+            if(target == null)
+            	target = (UpdateRequestType)get_store().add_element_user(UPDATEREQUEST$0);
+            target.set(updateRequest);
         }
     }
     

@@ -32,11 +32,10 @@ public class UpdateRequestTypeImpl extends XmlComplexContentImpl implements Upda
         synchronized (monitor())
         {
         	check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final org.apache.xmlbeans.SimpleValue xgetRevisionID = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REVISIONID$0, 0);
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REVISIONID$0, 0);
             // A missing RevisionID reads as 0, indistinguishable from a stored 0. xgetRevisionID
             // returns null instead when absent.
-            return xgetRevisionID == null ? 0 : xgetRevisionID.getLongValue();
+            return target == null ? 0 : target.getLongValue();
         }
     }
     
@@ -48,9 +47,8 @@ public class UpdateRequestTypeImpl extends XmlComplexContentImpl implements Upda
         synchronized (monitor())
         {
         	check_orphaned();
-            final org.apache.xmlbeans.XmlLong target = null;
-            final XmlLong xgetRevisionID = (XmlLong)get_store().find_element_user(REVISIONID$0, 0);
-            return xgetRevisionID == null ? null : xgetRevisionID;
+            final XmlLong target = (XmlLong)get_store().find_element_user(REVISIONID$0, 0);
+            return target == null ? null : target;
         }
     }
     
@@ -62,13 +60,12 @@ public class UpdateRequestTypeImpl extends XmlComplexContentImpl implements Upda
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue x = null;
             // Finds the element first and creates it only if absent, so repeated sets never add a
             // second RevisionID.
-            org.apache.xmlbeans.SimpleValue xgetRevisionID = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REVISIONID$0, 0);
-            if(xgetRevisionID == null)
-            	xgetRevisionID = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REVISIONID$0);
-            xgetRevisionID.setLongValue(revisionID);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REVISIONID$0, 0);
+            if(target == null)
+            	target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REVISIONID$0);
+            target.setLongValue(revisionID);
         }
     }
     
@@ -80,12 +77,11 @@ public class UpdateRequestTypeImpl extends XmlComplexContentImpl implements Upda
         synchronized (monitor())
         {
             check_orphaned();
-            final XmlLong x = null;
-            XmlLong xgetRevisionID = (XmlLong)get_store().find_element_user(REVISIONID$0, 0);
-            if(xgetRevisionID == null)
-            	xgetRevisionID = (XmlLong)get_store().add_element_user(REVISIONID$0);
+            XmlLong target = (XmlLong)get_store().find_element_user(REVISIONID$0, 0);
+            if(target == null)
+            	target = (XmlLong)get_store().add_element_user(REVISIONID$0);
             // Takes the value from the given XmlLong into the existing or newly created element.
-            xgetRevisionID.set(revisionID);
+            target.set(revisionID);
         }
     }
     
@@ -97,11 +93,10 @@ public class UpdateRequestTypeImpl extends XmlComplexContentImpl implements Upda
         synchronized (monitor())
         {
         	check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final org.apache.xmlbeans.SimpleValue xgetUpdateHandlerID = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UPDATEHANDLERID$2, 0);
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UPDATEHANDLERID$2, 0);
             // The same 0-for-missing rule as getRevisionID applies. Use xgetUpdateHandlerID to
             // detect absence.
-            return xgetUpdateHandlerID == null ? 0 : xgetUpdateHandlerID.getLongValue();
+            return target == null ? 0 : target.getLongValue();
         }
     }
     
@@ -113,9 +108,8 @@ public class UpdateRequestTypeImpl extends XmlComplexContentImpl implements Upda
         synchronized (monitor())
         {
         	check_orphaned();
-            final org.apache.xmlbeans.XmlLong target = null;
-            final XmlLong xgetUpdateHandlerID = (XmlLong)get_store().find_element_user(UPDATEHANDLERID$2, 0);
-            return xgetUpdateHandlerID == null ? null : xgetUpdateHandlerID;
+            final XmlLong target = (XmlLong)get_store().find_element_user(UPDATEHANDLERID$2, 0);
+            return target == null ? null : target;
         }
     }
     
@@ -127,12 +121,11 @@ public class UpdateRequestTypeImpl extends XmlComplexContentImpl implements Upda
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue x = null;
-            org.apache.xmlbeans.SimpleValue xgetUpdateHandlerID = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UPDATEHANDLERID$2, 0);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UPDATEHANDLERID$2, 0);
             // Created on the first set; later calls reuse the same element.
-            if(xgetUpdateHandlerID == null)
-            	xgetUpdateHandlerID = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UPDATEHANDLERID$2);
-            xgetUpdateHandlerID.setLongValue(updateHandlerID);
+            if(target == null)
+            	target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UPDATEHANDLERID$2);
+            target.setLongValue(updateHandlerID);
         }
     }
     
@@ -144,12 +137,11 @@ public class UpdateRequestTypeImpl extends XmlComplexContentImpl implements Upda
         synchronized (monitor())
         {
             check_orphaned();
-            final XmlLong x = null;
-            XmlLong xgetUpdateHandlerID = (XmlLong)get_store().find_element_user(UPDATEHANDLERID$2, 0);
-            if(xgetUpdateHandlerID == null)
-            	xgetUpdateHandlerID = (XmlLong)get_store().add_element_user(UPDATEHANDLERID$2);
+            XmlLong target = (XmlLong)get_store().find_element_user(UPDATEHANDLERID$2, 0);
+            if(target == null)
+            	target = (XmlLong)get_store().add_element_user(UPDATEHANDLERID$2);
             // Takes the value from the given XmlLong into the existing or newly created element.
-            xgetUpdateHandlerID.set(updateHandlerID);
+            target.set(updateHandlerID);
         }
     }
 }

@@ -307,7 +307,7 @@ public interface AssetSubmittalKeyDocument extends KeyDocument {
 	/**
 	 * Sets the "AssetSubmittalKey" element
 	 */
-	void setAssetSubmittalKey(AssetSubmittalKeyType risk);
+	void setAssetSubmittalKey(AssetSubmittalKeyType assetSubmittalKey);
 
 	/**
 	 * Appends and returns a new empty "AssetSubmittalKey" element

@@ -84,12 +84,12 @@ public interface DeleteSystemDocumentRequestDocument extends XmlObject
           return (DeleteSystemDocumentRequestDocument) XmlBeans.getContextTypeLoader().parse( file, DeleteSystemDocumentRequestDocument.type, options );
         }
         
-        public static DeleteSystemDocumentRequestDocument parse( final URL file ) throws XmlException, IOException {
-          return (DeleteSystemDocumentRequestDocument) XmlBeans.getContextTypeLoader().parse( file, DeleteSystemDocumentRequestDocument.type, null );
+        public static DeleteSystemDocumentRequestDocument parse( final URL url ) throws XmlException, IOException {
+          return (DeleteSystemDocumentRequestDocument) XmlBeans.getContextTypeLoader().parse( url, DeleteSystemDocumentRequestDocument.type, null );
         }
         
-        public static DeleteSystemDocumentRequestDocument parse( final URL file, final XmlOptions options ) throws XmlException, IOException {
-          return (DeleteSystemDocumentRequestDocument) XmlBeans.getContextTypeLoader().parse( file, DeleteSystemDocumentRequestDocument.type, options );
+        public static DeleteSystemDocumentRequestDocument parse( final URL url, final XmlOptions options ) throws XmlException, IOException {
+          return (DeleteSystemDocumentRequestDocument) XmlBeans.getContextTypeLoader().parse( url, DeleteSystemDocumentRequestDocument.type, options );
         }
         
         /**

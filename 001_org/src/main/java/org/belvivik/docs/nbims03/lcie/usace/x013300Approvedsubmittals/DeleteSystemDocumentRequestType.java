@@ -81,12 +81,12 @@ public interface DeleteSystemDocumentRequestType extends DeleteDocumentRequestTy
           return (DeleteSystemDocumentRequestType) XmlBeans.getContextTypeLoader().parse( file, DeleteSystemDocumentRequestType.type, options );
         }
         
-        public static DeleteSystemDocumentRequestType parse( final URL file ) throws XmlException, IOException {
-          return (DeleteSystemDocumentRequestType) XmlBeans.getContextTypeLoader().parse( file, DeleteSystemDocumentRequestType.type, null );
+        public static DeleteSystemDocumentRequestType parse( final URL url ) throws XmlException, IOException {
+          return (DeleteSystemDocumentRequestType) XmlBeans.getContextTypeLoader().parse( url, DeleteSystemDocumentRequestType.type, null );
         }
         
-        public static DeleteSystemDocumentRequestType parse( final URL file, final XmlOptions options ) throws XmlException, IOException {
-          return (DeleteSystemDocumentRequestType) XmlBeans.getContextTypeLoader().parse( file, DeleteSystemDocumentRequestType.type, options );
+        public static DeleteSystemDocumentRequestType parse( final URL url, final XmlOptions options ) throws XmlException, IOException {
+          return (DeleteSystemDocumentRequestType) XmlBeans.getContextTypeLoader().parse( url, DeleteSystemDocumentRequestType.type, options );
         }
         
         public static DeleteSystemDocumentRequestType parse( final InputStream input ) throws XmlException, IOException {

@@ -96,12 +96,12 @@ public interface InformationExchangeIDDocument extends org.belvivik.docs.nbims03
         /**
          * Despite the parameter name, this takes a URL. Read failures surface as IOException.
          */
-        public static InformationExchangeIDDocument parse( final URL file ) throws XmlException, IOException {
-          return (InformationExchangeIDDocument) XmlBeans.getContextTypeLoader().parse( file, InformationExchangeIDDocument.type, null );
+        public static InformationExchangeIDDocument parse( final URL url ) throws XmlException, IOException {
+          return (InformationExchangeIDDocument) XmlBeans.getContextTypeLoader().parse( url, InformationExchangeIDDocument.type, null );
         }
         
-        public static InformationExchangeIDDocument parse( final URL file, final XmlOptions options ) throws XmlException, IOException {
-          return (InformationExchangeIDDocument) XmlBeans.getContextTypeLoader().parse( file, InformationExchangeIDDocument.type, options );
+        public static InformationExchangeIDDocument parse( final URL url, final XmlOptions options ) throws XmlException, IOException {
+          return (InformationExchangeIDDocument) XmlBeans.getContextTypeLoader().parse( url, InformationExchangeIDDocument.type, options );
         }
         
         public static InformationExchangeIDDocument parse( final InputStream input ) throws XmlException, IOException {

@@ -107,16 +107,16 @@ public interface UpdateAssetRequestDocument extends XmlObject {
          * The loader opens and reads the URL itself, so network errors also come out as
          * IOException.
          */
-        public static UpdateAssetRequestDocument parse(URL file)
+        public static UpdateAssetRequestDocument parse(URL url)
                 throws XmlException, IOException {
             return (UpdateAssetRequestDocument)
-                    XmlBeans.getContextTypeLoader().parse(file, UpdateAssetRequestDocument.type, null);
+                    XmlBeans.getContextTypeLoader().parse(url, UpdateAssetRequestDocument.type, null);
         }
 
-        public static UpdateAssetRequestDocument parse(URL file, XmlOptions options)
+        public static UpdateAssetRequestDocument parse(URL url, XmlOptions options)
                 throws XmlException, IOException {
             return (UpdateAssetRequestDocument)
-                    XmlBeans.getContextTypeLoader().parse(file, UpdateAssetRequestDocument.type, options);
+                    XmlBeans.getContextTypeLoader().parse(url, UpdateAssetRequestDocument.type, options);
         }
 
         public static UpdateAssetRequestDocument parse(InputStream is)

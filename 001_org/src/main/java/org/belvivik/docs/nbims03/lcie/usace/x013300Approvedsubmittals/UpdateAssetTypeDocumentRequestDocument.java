@@ -108,16 +108,16 @@ public interface UpdateAssetTypeDocumentRequestDocument extends XmlObject {
         /**
          * The URL is opened and read by the loader, so transport errors surface as IOException.
          */
-        public static UpdateAssetTypeDocumentRequestDocument parse(URL file)
+        public static UpdateAssetTypeDocumentRequestDocument parse(URL url)
                 throws XmlException, IOException {
             return (UpdateAssetTypeDocumentRequestDocument)
-                    XmlBeans.getContextTypeLoader().parse(file, UpdateAssetTypeDocumentRequestDocument.type, null);
+                    XmlBeans.getContextTypeLoader().parse(url, UpdateAssetTypeDocumentRequestDocument.type, null);
         }
 
-        public static UpdateAssetTypeDocumentRequestDocument parse(URL file, XmlOptions options)
+        public static UpdateAssetTypeDocumentRequestDocument parse(URL url, XmlOptions options)
                 throws XmlException, IOException {
             return (UpdateAssetTypeDocumentRequestDocument)
-                    XmlBeans.getContextTypeLoader().parse(file, UpdateAssetTypeDocumentRequestDocument.type, options);
+                    XmlBeans.getContextTypeLoader().parse(url, UpdateAssetTypeDocumentRequestDocument.type, options);
         }
 
         /**

@@ -49,7 +49,7 @@ public interface JobCollectionType extends XmlObject {
 
     int sizeOfJobArray();
 
-    void setJobArray(JobType[] list);
+    void setJobArray(JobType[] jobArray);
 
     /**
      * Replaces the job at an existing index rather than appending, so the index must already be in

@@ -199,7 +199,7 @@ public interface PreventativeMaintenancePlanCreateRequestDocument extends org.be
 	/**
 	 * Sets the "preventativemaintenanceplancreaterequest" element
 	 */
-	void setPreventativeMaintenancePlanCreateRequest( org.belvivik.docs.nbims03.lcie.usace.x017800Preventativemaintenanceplans.PreventativeMaintenancePlanCreateRequestType preventativemaintenanceplancreaterequest );
+	void setPreventativeMaintenancePlanCreateRequest( org.belvivik.docs.nbims03.lcie.usace.x017800Preventativemaintenanceplans.PreventativeMaintenancePlanCreateRequestType preventativeMaintenancePlanCreateRequest );
 	
 	/**
 	 * Appends and returns a new empty "preventativemaintenanceplancreaterequest" element

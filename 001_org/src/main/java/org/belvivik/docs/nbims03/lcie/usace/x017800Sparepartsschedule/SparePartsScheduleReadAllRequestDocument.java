@@ -37,7 +37,7 @@ public interface SparePartsScheduleReadAllRequestDocument extends ReadAllRequest
      */
     SparePartsScheduleReadAllRequestType getSparePartsScheduleReadAllRequest();
 
-    void setSparePartsScheduleReadAllRequest(SparePartsScheduleReadAllRequestType sparepartsschedulereadallrequest);
+    void setSparePartsScheduleReadAllRequest(SparePartsScheduleReadAllRequestType sparePartsScheduleReadAllRequest);
 
     /**
      * Creates the root element inside this document and returns it for filling in.

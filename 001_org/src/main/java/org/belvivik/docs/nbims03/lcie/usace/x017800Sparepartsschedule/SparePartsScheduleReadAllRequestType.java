@@ -48,12 +48,12 @@ public interface SparePartsScheduleReadAllRequestType extends ReadAllRequestType
      * Stores the constant's text; for example, PRODUCT_TYPE_CONSUMABLES is written as "Product
      * Type Consumables".
      */
-    void setReadAllRequestType(SparePartsScheduleReadAllRequestSimpleType.Enum readallrequesttype);
+    void setReadAllRequestType(SparePartsScheduleReadAllRequestSimpleType.Enum readAllRequestType);
 
     /**
      * Sets the request kind from an existing simple-type value instead of from a constant.
      */
-    void xsetReadAllRequestType(SparePartsScheduleReadAllRequestSimpleType readallrequesttype);
+    void xsetReadAllRequestType(SparePartsScheduleReadAllRequestSimpleType readAllRequestType);
 
     /**
      * Factories for standalone request objects of this type, all going through the thread's

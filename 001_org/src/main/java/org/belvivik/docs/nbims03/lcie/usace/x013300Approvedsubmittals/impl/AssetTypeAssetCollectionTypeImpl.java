@@ -66,16 +66,16 @@ public class AssetTypeAssetCollectionTypeImpl extends org.apache.xmlbeans.impl.v
 		synchronized (monitor())
 		{
 			check_orphaned();
-			org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.AssetTypeAssetSubmittalsType targetType = null;
-			targetType = (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.AssetTypeAssetSubmittalsType)
+			org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.AssetTypeAssetSubmittalsType target = null;
+			target = (org.belvivik.docs.nbims03.lcie.usace.x013300Approvedsubmittals.AssetTypeAssetSubmittalsType)
 				get_store().find_element_user(ASSETTYPEASSETSSUBMITTAL$0, i);
 			// A null from the store means there is no element at index i. It is reported as an
 			// out-of-range index rather than returned as null.
-			if (targetType == null)
+			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			return targetType;
+			return target;
 		}
 	}
 

@@ -43,9 +43,9 @@ public class DiagnosticTestingPlanClientRequestCollectionTypeImpl extends XmlCom
 
             @Override
             public ClientRequestExchangeType set(int i, ClientRequestExchangeType clientRequestExchangeType) {
-                ClientRequestExchangeType clientRequestExchangeTypeArray = DiagnosticTestingPlanClientRequestCollectionTypeImpl.this.getDiagnosticTestingPlanClientRequestArray(i);
+                ClientRequestExchangeType old = DiagnosticTestingPlanClientRequestCollectionTypeImpl.this.getDiagnosticTestingPlanClientRequestArray(i);
                 DiagnosticTestingPlanClientRequestCollectionTypeImpl.this.setDiagnosticTestingPlanClientRequestArray(i, clientRequestExchangeType);
-                return clientRequestExchangeTypeArray;
+                return old;
             }
 
             @Override
@@ -57,9 +57,9 @@ public class DiagnosticTestingPlanClientRequestCollectionTypeImpl extends XmlCom
 
             @Override
             public ClientRequestExchangeType remove(int i) {
-                ClientRequestExchangeType clientRequestExchangeTypeArray = DiagnosticTestingPlanClientRequestCollectionTypeImpl.this.getDiagnosticTestingPlanClientRequestArray(i);
+                ClientRequestExchangeType old = DiagnosticTestingPlanClientRequestCollectionTypeImpl.this.getDiagnosticTestingPlanClientRequestArray(i);
                 DiagnosticTestingPlanClientRequestCollectionTypeImpl.this.removeDiagnosticTestingPlanClientRequest(i);
-                return clientRequestExchangeTypeArray;
+                return old;
             }
 
             @Override
@@ -67,14 +67,12 @@ public class DiagnosticTestingPlanClientRequestCollectionTypeImpl extends XmlCom
                 return DiagnosticTestingPlanClientRequestCollectionTypeImpl.this.sizeOfDiagnosticTestingPlanClientRequestArray();
             }
         }
-        DiagnosticTestingPlanClientRequestList diagnosticTestingPlanClientRequestList;
         // Only the orphan check and the view creation run under the lock here. Each list operation
         // takes the lock again through the accessor it calls.
         synchronized (monitor()) {
             check_orphaned();
-            diagnosticTestingPlanClientRequestList = new DiagnosticTestingPlanClientRequestList();
+            return new DiagnosticTestingPlanClientRequestList();
         }
-        return diagnosticTestingPlanClientRequestList;
     }
 
     @Deprecated
@@ -106,12 +104,10 @@ public class DiagnosticTestingPlanClientRequestCollectionTypeImpl extends XmlCom
     }
 
     public int sizeOfDiagnosticTestingPlanClientRequestArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(DIAGNOSTICTESTINGPLANCLIENTREQUEST$0);
+            return get_store().count_elements(DIAGNOSTICTESTINGPLANCLIENTREQUEST$0);
         }
-        return count_elements;
     }
 
     public void setDiagnosticTestingPlanClientRequestArray(ClientRequestExchangeType[] clientRequestExchangeTypeArr) {

@@ -22,14 +22,13 @@ public class DiagnosticTestingPlanClientRequestDocumentImpl extends ClientReques
     public ClientRequestExchangeType getDiagnosticTestingPlanClientRequest() {
         synchronized (monitor()) {
             check_orphaned();
-            ClientRequestExchangeType clientRequestExchangeType = null;
-            ClientRequestExchangeType clientRequestExchangeType2 = (ClientRequestExchangeType) get_store().find_element_user(DIAGNOSTICTESTINGPLANCLIENTREQUEST$0, 0);
+            ClientRequestExchangeType target = (ClientRequestExchangeType) get_store().find_element_user(DIAGNOSTICTESTINGPLANCLIENTREQUEST$0, 0);
             // An absent element gives null rather than an exception, unlike the indexed getter on
             // the collection type.
-            if (clientRequestExchangeType2 == null) {
+            if (target == null) {
                 return null;
             }
-            return clientRequestExchangeType2;
+            return target;
         }
     }
 

@@ -26,14 +26,13 @@ public class DiagnosticTestingPlanClientRequestsDocumentImpl extends XmlComplexC
     public DiagnosticTestingPlanClientRequestCollectionType getDiagnosticTestingPlanClientRequests() {
         synchronized (monitor()) {
             check_orphaned();
-            DiagnosticTestingPlanClientRequestCollectionType diagnosticTestingPlanClientRequestCollectionType = null;
-            DiagnosticTestingPlanClientRequestCollectionType diagnosticTestingPlanClientRequestCollectionType2 = (DiagnosticTestingPlanClientRequestCollectionType) get_store().find_element_user(DIAGNOSTICTESTINGPLANCLIENTREQUESTS$0, 0);
+            DiagnosticTestingPlanClientRequestCollectionType target = (DiagnosticTestingPlanClientRequestCollectionType) get_store().find_element_user(DIAGNOSTICTESTINGPLANCLIENTREQUESTS$0, 0);
             // Returns null when the document has no such element, so callers must check for null
             // before using the collection's list accessors.
-            if (diagnosticTestingPlanClientRequestCollectionType2 == null) {
+            if (target == null) {
                 return null;
             }
-            return diagnosticTestingPlanClientRequestCollectionType2;
+            return target;
         }
     }
 

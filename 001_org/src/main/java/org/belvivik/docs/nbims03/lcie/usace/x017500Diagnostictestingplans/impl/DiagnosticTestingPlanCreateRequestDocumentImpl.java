@@ -26,13 +26,12 @@ public class DiagnosticTestingPlanCreateRequestDocumentImpl extends CreateReques
     public DiagnosticTestingPlanCreateRequestType getDiagnosticTestingPlanCreateRequest() {
         synchronized (monitor()) {
             check_orphaned();
-            DiagnosticTestingPlanCreateRequestType diagnosticTestingPlanCreateRequestType = null;
-            DiagnosticTestingPlanCreateRequestType diagnosticTestingPlanCreateRequestType2 = (DiagnosticTestingPlanCreateRequestType) get_store().find_element_user(DIAGNOSTICTESTINGPLANCREATEREQUEST$0, 0);
+            DiagnosticTestingPlanCreateRequestType target = (DiagnosticTestingPlanCreateRequestType) get_store().find_element_user(DIAGNOSTICTESTINGPLANCREATEREQUEST$0, 0);
             // A missing element yields null, not an exception.
-            if (diagnosticTestingPlanCreateRequestType2 == null) {
+            if (target == null) {
                 return null;
             }
-            return diagnosticTestingPlanCreateRequestType2;
+            return target;
         }
     }
 

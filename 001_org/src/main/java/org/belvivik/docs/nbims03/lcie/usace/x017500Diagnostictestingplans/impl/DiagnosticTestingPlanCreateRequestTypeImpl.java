@@ -24,26 +24,23 @@ public class DiagnosticTestingPlanCreateRequestTypeImpl extends CreateRequestTyp
     public CreateJobRequestType getCreateJobRequest() {
         synchronized (monitor()) {
             check_orphaned();
-            CreateJobRequestType createJobRequestType = null;
-            CreateJobRequestType createJobRequestType2 = (CreateJobRequestType) get_store().find_element_user(CREATEJOBREQUEST$0, 0);
+            CreateJobRequestType target = (CreateJobRequestType) get_store().find_element_user(CREATEJOBREQUEST$0, 0);
             // Null means the optional child is absent. isSetCreateJobRequest gives the same answer
             // without fetching the element.
-            if (createJobRequestType2 == null) {
+            if (target == null) {
                 return null;
             }
-            return createJobRequestType2;
+            return target;
         }
     }
 
     public boolean isSetCreateJobRequest() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
             // Any count above zero counts as set. The other accessors only ever read, replace or
             // remove the element at index 0.
-            z = get_store().count_elements(CREATEJOBREQUEST$0) != 0;
+            return get_store().count_elements(CREATEJOBREQUEST$0) != 0;
         }
-        return z;
     }
 
     public void setCreateJobRequest(CreateJobRequestType createJobRequestType) {
@@ -73,24 +70,21 @@ public class DiagnosticTestingPlanCreateRequestTypeImpl extends CreateRequestTyp
     public CreateResourceRequestType getCreateResourceRequest() {
         synchronized (monitor()) {
             check_orphaned();
-            CreateResourceRequestType createResourceRequestType = null;
-            CreateResourceRequestType createResourceRequestType2 = (CreateResourceRequestType) get_store().find_element_user(CREATERESOURCEREQUEST$2, 0);
+            CreateResourceRequestType target = (CreateResourceRequestType) get_store().find_element_user(CREATERESOURCEREQUEST$2, 0);
             // Null means this optional child is absent. isSetCreateResourceRequest answers the
             // same question by counting.
-            if (createResourceRequestType2 == null) {
+            if (target == null) {
                 return null;
             }
-            return createResourceRequestType2;
+            return target;
         }
     }
 
     public boolean isSetCreateResourceRequest() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(CREATERESOURCEREQUEST$2) != 0;
+            return get_store().count_elements(CREATERESOURCEREQUEST$2) != 0;
         }
-        return z;
     }
 
     public void setCreateResourceRequest(CreateResourceRequestType createResourceRequestType) {

@@ -26,13 +26,12 @@ public class DiagnosticTestingPlanDeleteRequestDocumentImpl extends DeleteReques
     public DiagnosticTestingPlanDeleteRequestType getDiagnosticTestingPlanDeleteRequest() {
         synchronized (monitor()) {
             check_orphaned();
-            DiagnosticTestingPlanDeleteRequestType diagnosticTestingPlanDeleteRequestType = null;
-            DiagnosticTestingPlanDeleteRequestType diagnosticTestingPlanDeleteRequestType2 = (DiagnosticTestingPlanDeleteRequestType) get_store().find_element_user(DIAGNOSTICTESTINGPLANDELETEREQUEST$0, 0);
+            DiagnosticTestingPlanDeleteRequestType target = (DiagnosticTestingPlanDeleteRequestType) get_store().find_element_user(DIAGNOSTICTESTINGPLANDELETEREQUEST$0, 0);
             // A missing element yields null, not an exception.
-            if (diagnosticTestingPlanDeleteRequestType2 == null) {
+            if (target == null) {
                 return null;
             }
-            return diagnosticTestingPlanDeleteRequestType2;
+            return target;
         }
     }
 

@@ -24,26 +24,23 @@ public class DiagnosticTestingPlanDeleteRequestTypeImpl extends DeleteRequestTyp
     public DeleteJobRequestType getDeleteJobRequest() {
         synchronized (monitor()) {
             check_orphaned();
-            DeleteJobRequestType deleteJobRequestType = null;
-            DeleteJobRequestType deleteJobRequestType2 = (DeleteJobRequestType) get_store().find_element_user(DELETEJOBREQUEST$0, 0);
+            DeleteJobRequestType target = (DeleteJobRequestType) get_store().find_element_user(DELETEJOBREQUEST$0, 0);
             // Null means the optional child is absent. isSetDeleteJobRequest gives the same answer
             // without fetching the element.
-            if (deleteJobRequestType2 == null) {
+            if (target == null) {
                 return null;
             }
-            return deleteJobRequestType2;
+            return target;
         }
     }
 
     public boolean isSetDeleteJobRequest() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
             // Any count above zero counts as set. The other accessors only ever read, replace or
             // remove the element at index 0.
-            z = get_store().count_elements(DELETEJOBREQUEST$0) != 0;
+            return get_store().count_elements(DELETEJOBREQUEST$0) != 0;
         }
-        return z;
     }
 
     public void setDeleteJobRequest(DeleteJobRequestType deleteJobRequestType) {
@@ -73,24 +70,21 @@ public class DiagnosticTestingPlanDeleteRequestTypeImpl extends DeleteRequestTyp
     public DeleteResourceRequestType getDeleteResourceRequest() {
         synchronized (monitor()) {
             check_orphaned();
-            DeleteResourceRequestType deleteResourceRequestType = null;
-            DeleteResourceRequestType deleteResourceRequestType2 = (DeleteResourceRequestType) get_store().find_element_user(DELETERESOURCEREQUEST$2, 0);
+            DeleteResourceRequestType target = (DeleteResourceRequestType) get_store().find_element_user(DELETERESOURCEREQUEST$2, 0);
             // Null means this optional child is absent. isSetDeleteResourceRequest answers the
             // same question by counting.
-            if (deleteResourceRequestType2 == null) {
+            if (target == null) {
                 return null;
             }
-            return deleteResourceRequestType2;
+            return target;
         }
     }
 
     public boolean isSetDeleteResourceRequest() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(DELETERESOURCEREQUEST$2) != 0;
+            return get_store().count_elements(DELETERESOURCEREQUEST$2) != 0;
         }
-        return z;
     }
 
     public void setDeleteResourceRequest(DeleteResourceRequestType deleteResourceRequestType) {

@@ -142,11 +142,11 @@ public class JobCollectionTypeImpl
   private static class JobList
       extends AbstractList<JobType>
   {
-    private final JobCollectionTypeImpl childXmlObject;
+    private final JobCollectionTypeImpl collection;
 
-    JobList(final JobCollectionTypeImpl childXmlObject)
+    JobList(final JobCollectionTypeImpl collection)
     {
-      this.childXmlObject = childXmlObject;
+      this.collection = collection;
     }
 
     @Override
@@ -154,36 +154,36 @@ public class JobCollectionTypeImpl
     {
       // Creates an empty Job at the index and copies element into it. The list then holds a new
       // object, not the one that was passed in.
-      this.childXmlObject.insertNewJob(index).set(element);
+      this.collection.insertNewJob(index).set(element);
     }
 
     @Override
     public JobType get(final int index)
     {
-      return this.childXmlObject.getJobArray(index);
+      return this.collection.getJobArray(index);
     }
 
     @Override
     public JobType remove(final int index)
     {
       // Fetched before removal so the removed Job can be returned, as List.remove requires.
-      final JobType element = this.childXmlObject.getJobArray(index);
-      this.childXmlObject.removeJob(index);
+      final JobType element = this.collection.getJobArray(index);
+      this.collection.removeJob(index);
       return element;
     }
 
     @Override
     public JobType set(final int index, final JobType element)
     {
-      final JobType jobType = this.childXmlObject.getJobArray(index);
-      this.childXmlObject.setJobArray(index, element);
+      final JobType jobType = this.collection.getJobArray(index);
+      this.collection.setJobArray(index, element);
       return jobType;
     }
 
     @Override
     public int size()
     {
-      return this.childXmlObject.sizeOfJobArray();
+      return this.collection.sizeOfJobArray();
     }
   }
 }

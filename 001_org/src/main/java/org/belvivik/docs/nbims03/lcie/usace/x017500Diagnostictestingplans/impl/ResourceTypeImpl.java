@@ -37,7 +37,6 @@ public class ResourceTypeImpl extends org.belvivik.docs.nbims03.cobie.core.impl.
     {
         // Takes the document-wide monitor so reads and writes on the same tree do not interleave.
         synchronized(monitor()) {
-        	Object obj = null;
             // Throws if this object has been removed from its document. This runs before any store
             // access.
             check_orphaned();
@@ -53,7 +52,6 @@ public class ResourceTypeImpl extends org.belvivik.docs.nbims03.cobie.core.impl.
      */
     public ResourceCategorySimpleType xgetResourceCategory()
     {
-    	Object obj = null;
         synchronized(monitor()) {
             check_orphaned();
             ResourceCategorySimpleType target = null;
@@ -76,7 +74,6 @@ public class ResourceTypeImpl extends org.belvivik.docs.nbims03.cobie.core.impl.
      */
     public void setResourceCategory(String resourceCategory)
     {
-    	Object obj = null;
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -93,7 +90,6 @@ public class ResourceTypeImpl extends org.belvivik.docs.nbims03.cobie.core.impl.
      */
     public void xsetResourceCategory(ResourceCategorySimpleType resourceCategory)
     {
-    	Object obj = null;
         synchronized(monitor()) {
             check_orphaned();
             ResourceCategorySimpleType target = null;
@@ -123,7 +119,6 @@ public class ResourceTypeImpl extends org.belvivik.docs.nbims03.cobie.core.impl.
     public String getResourceDescription()
     {
         synchronized(monitor()) {
-        	Object obj = null;
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(RESOURCEDESCRIPTION, 0);
@@ -133,7 +128,6 @@ public class ResourceTypeImpl extends org.belvivik.docs.nbims03.cobie.core.impl.
 
     public CobieDescriptionSimpleType xgetResourceDescription()
     {
-    	Object obj = null;
         synchronized(monitor()) {
             check_orphaned();
             CobieDescriptionSimpleType target = null;
@@ -152,7 +146,6 @@ public class ResourceTypeImpl extends org.belvivik.docs.nbims03.cobie.core.impl.
 
     public void setResourceDescription(String resourceDesc)
     {
-    	Object obj = null;
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -166,7 +159,6 @@ public class ResourceTypeImpl extends org.belvivik.docs.nbims03.cobie.core.impl.
 
     public void xsetResourceDescription(CobieDescriptionSimpleType resourceDesc)
     {
-    	Object obj = null;
         synchronized(monitor()) {
             check_orphaned();
             CobieDescriptionSimpleType target = null;

@@ -26,14 +26,13 @@ public class UpdateJobRequestDocumentImpl extends XmlComplexContentImpl
 	public UpdateJobRequestType getUpdateJobRequest() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
-			UpdateJobRequestType answer = null;
-			answer = (UpdateJobRequestType) get_store().find_element_user(
+			UpdateJobRequestType target = null;
+			target = (UpdateJobRequestType) get_store().find_element_user(
 					UPDATEJOBREQUEST, 0);
-			if (answer == null)
+			if (target == null)
 				return null;
 
-			return answer;
+			return target;
 		}
 	}
 
@@ -41,8 +40,8 @@ public class UpdateJobRequestDocumentImpl extends XmlComplexContentImpl
 	 * Mode 1 treats the root as a single slot: it replaces the first element, or adds one when
 	 * absent.
 	 */
-	public void setUpdateJobRequest(UpdateJobRequestType ujrt) {
-		generatedSetterHelperImpl(ujrt, UPDATEJOBREQUEST, 0,
+	public void setUpdateJobRequest(UpdateJobRequestType updateJobRequest) {
+		generatedSetterHelperImpl(updateJobRequest, UPDATEJOBREQUEST, 0,
 				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
@@ -52,11 +51,10 @@ public class UpdateJobRequestDocumentImpl extends XmlComplexContentImpl
 	public UpdateJobRequestType addNewUpdateJobRequest() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
-			UpdateJobRequestType ujrt = null;
-			ujrt = (UpdateJobRequestType) get_store()
+			UpdateJobRequestType target = null;
+			target = (UpdateJobRequestType) get_store()
 					.add_element_user(UPDATEJOBREQUEST);
-			return ujrt;
+			return target;
 		}
 	}
 }

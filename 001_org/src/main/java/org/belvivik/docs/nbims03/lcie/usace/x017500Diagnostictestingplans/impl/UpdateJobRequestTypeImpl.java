@@ -50,21 +50,20 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 	public JobKeyType getDiagnosticTestingPlanKey() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
-			JobKeyType answer = null;
-			answer = (JobKeyType) get_store().find_element_user(
+			JobKeyType target = null;
+			target = (JobKeyType) get_store().find_element_user(
 					DIAGNOSTICTESTINGPLANKEY, 0);
-			if (answer == null)
+			if (target == null)
 				return null;
-			return answer;
+			return target;
 		}
 	}
 
 	/**
 	 * Replaces the first key element, or adds one when none exists.
 	 */
-	public void setDiagnosticTestingPlanKey(JobKeyType dtpk) {
-		generatedSetterHelperImpl(dtpk, DIAGNOSTICTESTINGPLANKEY, 0,
+	public void setDiagnosticTestingPlanKey(JobKeyType diagnosticTestingPlanKey) {
+		generatedSetterHelperImpl(diagnosticTestingPlanKey, DIAGNOSTICTESTINGPLANKEY, 0,
 				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
@@ -75,11 +74,10 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 	public JobKeyType addNewDiagnosticTestingPlanKey() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
-			JobKeyType dtpk = null;
-			dtpk = (JobKeyType) get_store().add_element_user(
+			JobKeyType target = null;
+			target = (JobKeyType) get_store().add_element_user(
 					DIAGNOSTICTESTINGPLANKEY);
-			return dtpk;
+			return target;
 		}
 	}
 
@@ -90,7 +88,6 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 	public String getJobCategory() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store()
 					.find_element_user(JOBCATEGORY, 0);
@@ -104,7 +101,6 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 	public JobCategorySimpleType xgetJobCategory() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			JobCategorySimpleType target = null;
 			target = (JobCategorySimpleType) get_store().find_element_user(
 					JOBCATEGORY, 0);
@@ -126,7 +122,6 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 	public void setJobCategory(String jobCategory) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store()
 					.find_element_user(JOBCATEGORY, 0);
@@ -144,7 +139,6 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 	public void xsetJobCategory(JobCategorySimpleType jobCategory) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			JobCategorySimpleType target = null;
 			target = (JobCategorySimpleType) get_store().find_element_user(
 					JOBCATEGORY, 0);
@@ -172,7 +166,6 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 	public String getJobDescription() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(JOBDESCRIPTION,
 					0);
@@ -183,7 +176,6 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 	public CobieDescriptionSimpleType xgetJobDescription() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			CobieDescriptionSimpleType target = null;
 			target = (CobieDescriptionSimpleType) get_store()
 					.find_element_user(JOBDESCRIPTION, 0);
@@ -201,7 +193,6 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 	public void setJobDescription(String jobDescription) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(JOBDESCRIPTION,
 					0);
@@ -216,7 +207,6 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 	public void xsetJobDescription(CobieDescriptionSimpleType jobDescription) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			CobieDescriptionSimpleType target = null;
 			target = (CobieDescriptionSimpleType) get_store().find_element_user(
 					JOBDESCRIPTION, 0);
@@ -242,13 +232,12 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 	public ResourceReferenceCollectionType getResourceReferences() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
-			ResourceReferenceCollectionType answer = null;
-			answer = (ResourceReferenceCollectionType) get_store()
+			ResourceReferenceCollectionType target = null;
+			target = (ResourceReferenceCollectionType) get_store()
 					.find_element_user(RESOURCEREFERENCES, 0);
-			if (answer == null)
+			if (target == null)
 				return null;
-			return answer;
+			return target;
 		}
 	}
 
@@ -275,11 +264,10 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 	public ResourceReferenceCollectionType addNewResourceReferences() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
-			ResourceReferenceCollectionType rrct = null;
-			rrct = (ResourceReferenceCollectionType) get_store()
+			ResourceReferenceCollectionType target = null;
+			target = (ResourceReferenceCollectionType) get_store()
 					.add_element_user(RESOURCEREFERENCES);
-			return rrct;
+			return target;
 		}
 	}
 
@@ -297,13 +285,12 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 	public IntegerValueType getJobDuration() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
-			IntegerValueType answer = null;
-			answer = (IntegerValueType) get_store().find_element_user(
+			IntegerValueType target = null;
+			target = (IntegerValueType) get_store().find_element_user(
 					JOBDURATION, 0);
-			if (answer == null)
+			if (target == null)
 				return null;
-			return answer;
+			return target;
 		}
 	}
 
@@ -325,11 +312,10 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 	public IntegerValueType addNewJobDuration() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
-			IntegerValueType ivt = null;
-			ivt = (IntegerValueType) get_store().add_element_user(
+			IntegerValueType target = null;
+			target = (IntegerValueType) get_store().add_element_user(
 					JOBDURATION);
-			return ivt;
+			return target;
 		}
 	}
 
@@ -346,7 +332,6 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 	public String getJobPriorTaskID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(
 					JOBPRIORTASKID, 0);
@@ -357,7 +342,6 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 	public CobieTextSimpleType xgetJobPriorTaskID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			CobieTextSimpleType target = null;
 			target = (CobieTextSimpleType) get_store().find_element_user(
 					JOBPRIORTASKID, 0);
@@ -379,7 +363,6 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 	public void setJobPriorTaskID(String jobPriorTaskId) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(
 					JOBPRIORTASKID, 0);
@@ -394,7 +377,6 @@ public class UpdateJobRequestTypeImpl extends XmlComplexContentImpl implements
 	public void xsetJobPriorTaskID(CobieTextSimpleType jobPriorTaskId) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			CobieTextSimpleType target = (CobieTextSimpleType) get_store()
 					.find_element_user(JOBPRIORTASKID, 0);
 			if (target == null) {

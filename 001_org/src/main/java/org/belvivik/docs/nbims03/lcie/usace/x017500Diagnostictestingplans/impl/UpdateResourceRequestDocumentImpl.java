@@ -27,7 +27,6 @@ public class UpdateResourceRequestDocumentImpl extends XmlComplexContentImpl
 	public UpdateResourceRequestType getUpdateResourceRequest() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			UpdateResourceRequestType target = null;
 			target = (UpdateResourceRequestType) get_store()
 					.find_element_user(UPDATERESOURCEREQUEST, 0);
@@ -40,8 +39,8 @@ public class UpdateResourceRequestDocumentImpl extends XmlComplexContentImpl
 	/**
 	 * Single-slot mode: replaces the first root element, or adds one if none exists.
 	 */
-	public void setUpdateResourceRequest(UpdateResourceRequestType url) {
-		generatedSetterHelperImpl(url, UPDATERESOURCEREQUEST, 0,
+	public void setUpdateResourceRequest(UpdateResourceRequestType updateResourceRequest) {
+		generatedSetterHelperImpl(updateResourceRequest, UPDATERESOURCEREQUEST, 0,
 				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
@@ -52,11 +51,10 @@ public class UpdateResourceRequestDocumentImpl extends XmlComplexContentImpl
 	public UpdateResourceRequestType addNewUpdateResourceRequest() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
-			UpdateResourceRequestType url = null;
-			url = (UpdateResourceRequestType) get_store()
+			UpdateResourceRequestType target = null;
+			target = (UpdateResourceRequestType) get_store()
 					.add_element_user(UPDATERESOURCEREQUEST);
-			return url;
+			return target;
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class AtticInventoryLevelIntegerValueTypeImpl extends AttributeIntegerVal
     public java.math.BigInteger getIntegerValue()
     {
     	// Set only when the element is missing, so the method yields null in exactly that case.
-    	boolean test = false;
+    	boolean absent = false;
     	
         synchronized (monitor())
         {
@@ -38,11 +38,11 @@ public class AtticInventoryLevelIntegerValueTypeImpl extends AttributeIntegerVal
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INTEGERVALUE$0, 0);
             if (target == null)
             {
-            	test = true;
+            	absent = true;
             }
             // Null stands for an absent element. A present element is converted through
             // getBigIntegerValue.
-            if(test) return null;
+            if(absent) return null;
             else return target.getBigIntegerValue();
         }
     }
