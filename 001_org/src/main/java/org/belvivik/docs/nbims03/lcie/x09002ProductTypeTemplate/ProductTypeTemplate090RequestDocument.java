@@ -151,19 +151,19 @@ public interface ProductTypeTemplate090RequestDocument extends ClientRequestDocu
         }
 
         /**
-         * @param xmlInputStream
+         * @param sr
          *            a stream-reader to pull and parse from
          */
-        public static ProductTypeTemplate090RequestDocument parse(XMLStreamReader xmlInputStream) throws XmlException {
+        public static ProductTypeTemplate090RequestDocument parse(XMLStreamReader sr) throws XmlException {
             // Unlike the byte and character sources, this form declares no IOException; only
             // XmlException can be thrown.
-            return (ProductTypeTemplate090RequestDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type,
+            return (ProductTypeTemplate090RequestDocument) XmlBeans.getContextTypeLoader().parse(sr, type,
                     null);
         }
 
-        public static ProductTypeTemplate090RequestDocument parse(XMLStreamReader xmlInputStream, XmlOptions options)
+        public static ProductTypeTemplate090RequestDocument parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException {
-            return (ProductTypeTemplate090RequestDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type,
+            return (ProductTypeTemplate090RequestDocument) XmlBeans.getContextTypeLoader().parse(sr, type,
                     options);
         }
 

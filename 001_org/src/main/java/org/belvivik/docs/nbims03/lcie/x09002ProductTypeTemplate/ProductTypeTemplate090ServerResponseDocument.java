@@ -157,19 +157,19 @@ public interface ProductTypeTemplate090ServerResponseDocument extends ServerResp
         }
 
         /**
-         * @param xmlInputStream a stream-reader to pull and parse from
+         * @param sr a stream-reader to pull and parse from
          */
-        public static ProductTypeTemplate090ServerResponseDocument parse(XMLStreamReader xmlInputStream)
+        public static ProductTypeTemplate090ServerResponseDocument parse(XMLStreamReader sr)
                 throws XmlException {
             // No IOException is declared here. Reading is driven through the supplied stream
             // reader, and failures are reported as XmlException.
-            return (ProductTypeTemplate090ServerResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
+            return (ProductTypeTemplate090ServerResponseDocument) XmlBeans.getContextTypeLoader().parse(sr,
                     type, null);
         }
 
-        public static ProductTypeTemplate090ServerResponseDocument parse(XMLStreamReader xmlInputStream,
+        public static ProductTypeTemplate090ServerResponseDocument parse(XMLStreamReader sr,
                 XmlOptions options) throws XmlException {
-            return (ProductTypeTemplate090ServerResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
+            return (ProductTypeTemplate090ServerResponseDocument) XmlBeans.getContextTypeLoader().parse(sr,
                     type, options);
         }
 

@@ -101,14 +101,14 @@ public interface ProductTypeTemplateClientRequestType extends ClientRequestExcha
       return (ProductTypeTemplateClientRequestType)
           XmlBeans.getContextTypeLoader().parse( reader, type, options ); }
 
-      /** @param xmlInputStream a stream-reader to pull and parse from */
-        public static ProductTypeTemplateClientRequestType parse(XMLStreamReader xmlInputStream) throws XmlException {
+      /** @param sr a stream-reader to pull and parse from */
+        public static ProductTypeTemplateClientRequestType parse(XMLStreamReader sr) throws XmlException {
       // Only XmlException is declared, since reading goes through the supplied stream reader.
-      return (ProductTypeTemplateClientRequestType) XmlBeans.getContextTypeLoader().parse( xmlInputStream, type, null );
+      return (ProductTypeTemplateClientRequestType) XmlBeans.getContextTypeLoader().parse( sr, type, null );
     }
 
-        public static ProductTypeTemplateClientRequestType parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
-      return (ProductTypeTemplateClientRequestType) XmlBeans.getContextTypeLoader().parse( xmlInputStream, type, options ); }
+        public static ProductTypeTemplateClientRequestType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+      return (ProductTypeTemplateClientRequestType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
 
       /** @param node a node to read (as the root of an xml document) */
         public static ProductTypeTemplateClientRequestType parse(Node node) throws XmlException {

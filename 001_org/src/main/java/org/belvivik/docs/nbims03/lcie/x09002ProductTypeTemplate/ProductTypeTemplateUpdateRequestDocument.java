@@ -129,63 +129,63 @@ public interface ProductTypeTemplateUpdateRequestDocument extends
 							options);
 		}
 
-		/** @param file the file to parse */
+		/** @param u the file to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument parse(
-				java.net.URL file)
+				java.net.URL u)
 				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							u,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument.type,
 							null);
 		}
 
-		/** @param file the file to parse */
+		/** @param u the file to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument parse(
-				java.net.URL file,
+				java.net.URL u,
 				org.apache.xmlbeans.XmlOptions options)
 				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							u,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument.type,
 							options);
 		}
 
-		/** @param file the file to parse */
+		/** @param is the file to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument parse(
-				java.io.InputStream file)
+				java.io.InputStream is)
 				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							is,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument.type,
 							null);
 		}
 
-		/** @param file the file to parse */
+		/** @param is the file to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument parse(
-				java.io.InputStream file,
+				java.io.InputStream is,
 				org.apache.xmlbeans.XmlOptions options)
 				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							is,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument.type,
 							options);
 		}
 
-		/** @param file the file to parse */
+		/** @param r the file to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument parse(
-				java.io.Reader file)
+				java.io.Reader r)
 				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			// A Reader supplies characters that are already decoded, so an encoding declared in
@@ -193,82 +193,82 @@ public interface ProductTypeTemplateUpdateRequestDocument extends
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							r,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument.type,
 							null);
 		}
 
-		/** @param file the file to parse */
+		/** @param r the file to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument parse(
-				java.io.Reader file,
+				java.io.Reader r,
 				org.apache.xmlbeans.XmlOptions options)
 				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							r,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument.type,
 							options);
 		}
 
-		/** @param file the stream to parse */
+		/** @param sr the stream to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument parse(
-				javax.xml.stream.XMLStreamReader file)
+				javax.xml.stream.XMLStreamReader sr)
 				throws org.apache.xmlbeans.XmlException {
 			// The StAX reader and DOM node overloads declare only XmlException, because their
 			// input is already open or held in memory.
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							sr,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument.type,
 							null);
 		}
 
-		/** @param file the stream to parse */
+		/** @param sr the stream to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument parse(
-				javax.xml.stream.XMLStreamReader file,
+				javax.xml.stream.XMLStreamReader sr,
 				org.apache.xmlbeans.XmlOptions options)
 				throws org.apache.xmlbeans.XmlException {
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							sr,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument.type,
 							options);
 		}
 
-		/** @param file the node to parse */
+		/** @param node the node to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument parse(
-				org.w3c.dom.Node file)
+				org.w3c.dom.Node node)
 				throws org.apache.xmlbeans.XmlException {
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							node,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument.type,
 							null);
 		}
 
-		/** @param file the node to parse */
+		/** @param node the node to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument parse(
-				org.w3c.dom.Node file,
+				org.w3c.dom.Node node,
 				org.apache.xmlbeans.XmlOptions options)
 				throws org.apache.xmlbeans.XmlException {
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							node,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument.type,
 							options);
 		}
 
-		/** @param file the XML InputStream to parse */
+		/** @param xis the XML InputStream to parse */
 		@SuppressWarnings("deprecation")
 		@Deprecated
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument parse(
-				org.apache.xmlbeans.xml.stream.XMLInputStream file)
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws org.apache.xmlbeans.XmlException,
 				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			// This overload takes the older XMLBeans XMLInputStream API. The annotations mark it
@@ -276,23 +276,23 @@ public interface ProductTypeTemplateUpdateRequestDocument extends
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							xis,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument.type,
 							null);
 		}
 
-		/** @param file the XML InputStream to parse */
+		/** @param xis the XML InputStream to parse */
 		@SuppressWarnings("deprecation")
 		@Deprecated
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument parse(
-				org.apache.xmlbeans.xml.stream.XMLInputStream file,
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
 				org.apache.xmlbeans.XmlOptions options)
 				throws org.apache.xmlbeans.XmlException,
 				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							xis,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument.type,
 							options);
 		}

@@ -125,63 +125,63 @@ public interface TypeTemplateCreateAttributeRequestType extends
 							options);
 		}
 
-		/** @param file the file to parse */
+		/** @param u the file to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType parse(
-				java.net.URL file)
+				java.net.URL u)
 				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							u,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType.type,
 							null);
 		}
 
-		/** @param file the file to parse */
+		/** @param u the file to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType parse(
-				java.net.URL file,
+				java.net.URL u,
 				org.apache.xmlbeans.XmlOptions options)
 				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							u,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType.type,
 							options);
 		}
 
-		/** @param file the file to parse */
+		/** @param is the file to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType parse(
-				java.io.InputStream file)
+				java.io.InputStream is)
 				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							is,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType.type,
 							null);
 		}
 
-		/** @param file the file to parse */
+		/** @param is the file to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType parse(
-				java.io.InputStream file,
+				java.io.InputStream is,
 				org.apache.xmlbeans.XmlOptions options)
 				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							is,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType.type,
 							options);
 		}
 
-		/** @param file the file to parse */
+		/** @param r the file to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType parse(
-				java.io.Reader file)
+				java.io.Reader r)
 				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			// A Reader hands over decoded characters, so the XML prolog's encoding declaration
@@ -189,82 +189,82 @@ public interface TypeTemplateCreateAttributeRequestType extends
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							r,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType.type,
 							null);
 		}
 
-		/** @param file the file to parse */
+		/** @param r the file to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType parse(
-				java.io.Reader file,
+				java.io.Reader r,
 				org.apache.xmlbeans.XmlOptions options)
 				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							r,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType.type,
 							options);
 		}
 
-		/** @param file the stream to parse */
+		/** @param sr the stream to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType parse(
-				javax.xml.stream.XMLStreamReader file)
+				javax.xml.stream.XMLStreamReader sr)
 				throws org.apache.xmlbeans.XmlException {
 			// StAX and DOM inputs are already open or in memory, so these overloads declare
 			// XmlException alone.
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							sr,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType.type,
 							null);
 		}
 
-		/** @param file the stream to parse */
+		/** @param sr the stream to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType parse(
-				javax.xml.stream.XMLStreamReader file,
+				javax.xml.stream.XMLStreamReader sr,
 				org.apache.xmlbeans.XmlOptions options)
 				throws org.apache.xmlbeans.XmlException {
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							sr,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType.type,
 							options);
 		}
 
-		/** @param file the node to parse */
+		/** @param node the node to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType parse(
-				org.w3c.dom.Node file)
+				org.w3c.dom.Node node)
 				throws org.apache.xmlbeans.XmlException {
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							node,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType.type,
 							null);
 		}
 
-		/** @param file the node to parse */
+		/** @param node the node to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType parse(
-				org.w3c.dom.Node file,
+				org.w3c.dom.Node node,
 				org.apache.xmlbeans.XmlOptions options)
 				throws org.apache.xmlbeans.XmlException {
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							node,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType.type,
 							options);
 		}
 
-		/** @param file the XML InputStream to parse */
+		/** @param xis the XML InputStream to parse */
 		@SuppressWarnings("deprecation")
 		@Deprecated
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType parse(
-				org.apache.xmlbeans.xml.stream.XMLInputStream file)
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws org.apache.xmlbeans.XmlException,
 				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			// Accepts the older XMLBeans XMLInputStream API. The method is deprecated for callers,
@@ -272,23 +272,23 @@ public interface TypeTemplateCreateAttributeRequestType extends
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							xis,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType.type,
 							null);
 		}
 
-		/** @param file the XML InputStream to parse */
+		/** @param xis the XML InputStream to parse */
 		@SuppressWarnings("deprecation")
 		@Deprecated
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType parse(
-				org.apache.xmlbeans.xml.stream.XMLInputStream file,
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
 				org.apache.xmlbeans.XmlOptions options)
 				throws org.apache.xmlbeans.XmlException,
 				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
-							file,
+							xis,
 							org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType.type,
 							options);
 		}

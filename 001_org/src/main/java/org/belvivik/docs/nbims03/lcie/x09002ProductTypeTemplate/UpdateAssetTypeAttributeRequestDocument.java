@@ -114,28 +114,28 @@ public interface UpdateAssetTypeAttributeRequestDocument extends XmlObject {
          *
          * @see #parse(Node)
          *
-         * @param file the URL from which to load an xml document
+         * @param u the URL from which to load an xml document
          * @return A new instance of this type.
          * @throws XmlException
          * @throws IOException
          */
-        public static UpdateAssetTypeAttributeRequestDocument parse(URL file) throws XmlException, IOException {
+        public static UpdateAssetTypeAttributeRequestDocument parse(URL u) throws XmlException, IOException {
             // Same as the File overload, but the document is fetched from the URL. Access or
             // network failures therefore also arrive as IOException.
-            return (UpdateAssetTypeAttributeRequestDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateAssetTypeAttributeRequestDocument.type, null);
+            return (UpdateAssetTypeAttributeRequestDocument) XmlBeans.getContextTypeLoader().parse(u, UpdateAssetTypeAttributeRequestDocument.type, null);
         }
 
         /**
          * Typed factory method for parsing an instance of this type.
          *
-         * @param file the URL from which to load an xml document
+         * @param u the URL from which to load an xml document
          * @param options parser options
          * @return A new instance of this type.
          * @throws XmlException
          * @throws IOException
          */
-        public static UpdateAssetTypeAttributeRequestDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (UpdateAssetTypeAttributeRequestDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateAssetTypeAttributeRequestDocument.type, options);
+        public static UpdateAssetTypeAttributeRequestDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (UpdateAssetTypeAttributeRequestDocument) XmlBeans.getContextTypeLoader().parse(u, UpdateAssetTypeAttributeRequestDocument.type, options);
         }
 
         /**

@@ -114,28 +114,28 @@ public interface UpdateAssetTypeRequestDocument extends XmlObject {
          *
          * @see #parse(Node)
          *
-         * @param file the URL from which to load an xml document
+         * @param u the URL from which to load an xml document
          * @return A new instance of this type.
          * @throws XmlException
          * @throws IOException
          */
-        public static UpdateAssetTypeRequestDocument parse(URL file) throws XmlException, IOException {
+        public static UpdateAssetTypeRequestDocument parse(URL u) throws XmlException, IOException {
             // Behaves like the File overload, but the document is fetched from the URL, so access
             // or network failures also arrive as IOException.
-            return (UpdateAssetTypeRequestDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateAssetTypeRequestDocument.type, null);
+            return (UpdateAssetTypeRequestDocument) XmlBeans.getContextTypeLoader().parse(u, UpdateAssetTypeRequestDocument.type, null);
         }
 
         /**
          * Typed factory method for parsing an instance of this type.
          *
-         * @param file the URL from which to load an xml document
+         * @param u the URL from which to load an xml document
          * @param options parser options
          * @return A new instance of this type.
          * @throws XmlException
          * @throws IOException
          */
-        public static UpdateAssetTypeRequestDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (UpdateAssetTypeRequestDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateAssetTypeRequestDocument.type, options);
+        public static UpdateAssetTypeRequestDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (UpdateAssetTypeRequestDocument) XmlBeans.getContextTypeLoader().parse(u, UpdateAssetTypeRequestDocument.type, options);
         }
 
         /**

@@ -42,7 +42,7 @@ public interface AssetTypeInfoType extends org.belvivik.docs.nbims03.cobie.core.
     /**
      * Sets the "AssetTypeCategory" element
      */
-    void setAssetTypeCategory(String AssetTypeCategory1);
+    void setAssetTypeCategory(String assetTypeCategory);
     
     /**
      * Sets (as xml) the "AssetTypeCategory" element
@@ -62,7 +62,7 @@ public interface AssetTypeInfoType extends org.belvivik.docs.nbims03.cobie.core.
     /**
      * Sets the "AssetTypeDescription" element
      */
-    void setAssetTypeDescription(String AssetTypeDescription);
+    void setAssetTypeDescription(String assetTypeDescription);
     
     /**
      * Sets (as xml) the "AssetTypeDescription" element
@@ -107,7 +107,7 @@ public interface AssetTypeInfoType extends org.belvivik.docs.nbims03.cobie.core.
     /**
      * Sets (as xml) the "AssetTypeModelNumber" element
      */
-    void xsetAssetTypeModelNumber(org.belvivik.docs.nbims03.cobie.core.CobieTextSimpleType ModelNumber);
+    void xsetAssetTypeModelNumber(org.belvivik.docs.nbims03.cobie.core.CobieTextSimpleType assetTypeModelNumber);
     
     /**
      * Gets the "AssetTypeManufacturerContactAssignments" element
@@ -307,12 +307,12 @@ public interface AssetTypeInfoType extends org.belvivik.docs.nbims03.cobie.core.
     /**
      * Sets the "AssetTypeConstituentsDescription" element
      */
-    void setAssetTypeConstituentsDescription(String ConstituentsDescription);
+    void setAssetTypeConstituentsDescription(String assetTypeConstituentsDescription);
     
     /**
      * Sets (as xml) the "AssetTypeConstituentsDescription" element
      */
-    void xsetAssetTypeConstituentsDescription(org.belvivik.docs.nbims03.cobie.core.CobieDescriptionSimpleType AssetTypeConstituentsDescription);
+    void xsetAssetTypeConstituentsDescription(org.belvivik.docs.nbims03.cobie.core.CobieDescriptionSimpleType assetTypeConstituentsDescription);
     
     /**
      * Unsets the "AssetTypeConstituentsDescription" element
@@ -337,7 +337,7 @@ public interface AssetTypeInfoType extends org.belvivik.docs.nbims03.cobie.core.
     /**
      * Sets the "AssetTypeFeaturesDescription" element
      */
-    void setAssetTypeFeaturesDescription(String AssetTypeFeaturesDescription);
+    void setAssetTypeFeaturesDescription(String assetTypeFeaturesDescription);
     
     /**
      * Sets (as xml) the "AssetTypeFeaturesDescription" element
@@ -367,12 +367,12 @@ public interface AssetTypeInfoType extends org.belvivik.docs.nbims03.cobie.core.
     /**
      * Sets the "AssetTypeFinishDescription" element
      */
-    void setAssetTypeFinishDescription(String FinishDescription);
+    void setAssetTypeFinishDescription(String assetTypeFinishDescription);
     
     /**
      * Sets (as xml) the "AssetTypeFinishDescription" element
      */
-    void xsetAssetTypeFinishDescription(org.belvivik.docs.nbims03.cobie.core.CobieDescriptionSimpleType FinishDescription);
+    void xsetAssetTypeFinishDescription(org.belvivik.docs.nbims03.cobie.core.CobieDescriptionSimpleType assetTypeFinishDescription);
     
     /**
      * Unsets the "AssetTypeFinishDescription" element
@@ -397,12 +397,12 @@ public interface AssetTypeInfoType extends org.belvivik.docs.nbims03.cobie.core.
     /**
      * Sets the "AssetTypeGradeDescription" element
      */
-    void setAssetTypeGradeDescription(String AssetTypeGradeDescription);
+    void setAssetTypeGradeDescription(String assetTypeGradeDescription);
     
     /**
      * Sets (as xml) the "AssetTypeGradeDescription" element
      */
-    void xsetAssetTypeGradeDescription(org.belvivik.docs.nbims03.cobie.core.CobieDescriptionSimpleType AssetTypeGradeDescription);
+    void xsetAssetTypeGradeDescription(org.belvivik.docs.nbims03.cobie.core.CobieDescriptionSimpleType assetTypeGradeDescription);
     
     /**
      * Unsets the "AssetTypeGradeDescription" element
@@ -427,7 +427,7 @@ public interface AssetTypeInfoType extends org.belvivik.docs.nbims03.cobie.core.
     /**
      * Sets the "AssetTypeMaterialDescription" element
      */
-    void setAssetTypeMaterialDescription(String MaterialDescription);
+    void setAssetTypeMaterialDescription(String assetTypeMaterialDescription);
     
     /**
      * Sets (as xml) the "AssetTypeMaterialDescription" element
@@ -457,7 +457,7 @@ public interface AssetTypeInfoType extends org.belvivik.docs.nbims03.cobie.core.
     /**
      * Sets the "AssetTypeShapeDescription" element
      */
-    void setAssetTypeShapeDescription(String ShapeDescription);
+    void setAssetTypeShapeDescription(String assetTypeShapeDescription);
     
     /**
      * Sets (as xml) the "AssetTypeShapeDescription" element
@@ -487,7 +487,7 @@ public interface AssetTypeInfoType extends org.belvivik.docs.nbims03.cobie.core.
     /**
      * Sets the "AssetTypeSizeDescription" element
      */
-    void setAssetTypeSizeDescription(String SizeDescription);
+    void setAssetTypeSizeDescription(String assetTypeSizeDescription);
     
     /**
      * Sets (as xml) the "AssetTypeSizeDescription" element
@@ -517,7 +517,7 @@ public interface AssetTypeInfoType extends org.belvivik.docs.nbims03.cobie.core.
     /**
      * Sets the "AssetTypeSustainabilityPerformanceDescription" element
      */
-    void setAssetTypeSustainabilityPerformanceDescription(String SustainabilityPerformanceDescription);
+    void setAssetTypeSustainabilityPerformanceDescription(String assetTypeSustainabilityPerformanceDescription);
     
     /**
      * Sets (as xml) the "AssetTypeSustainabilityPerformanceDescription" element

@@ -125,19 +125,19 @@ public interface ProductTypePartsClientRequestType extends ClientRequestExchange
                     .parse(r, ProductTypePartsClientRequestType.type, options);
         }
 
-        /** @param xmlAsStream the XMLStreamReader from which to load an XML doc */
-        public static ProductTypePartsClientRequestType parse(final XMLStreamReader xmlAsStream)
+        /** @param sr the XMLStreamReader from which to load an XML doc */
+        public static ProductTypePartsClientRequestType parse(final XMLStreamReader sr)
                 throws org.apache.xmlbeans.XmlException {
             // Only XmlException is declared, because the input arrives already tokenised and no
             // source is opened here.
             return (ProductTypePartsClientRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(xmlAsStream, ProductTypePartsClientRequestType.type, null);
+                    .parse(sr, ProductTypePartsClientRequestType.type, null);
         }
 
-        public static ProductTypePartsClientRequestType parse(final XMLStreamReader xmlAsStream, final org.apache.xmlbeans.XmlOptions options)
+        public static ProductTypePartsClientRequestType parse(final XMLStreamReader sr, final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
             return (ProductTypePartsClientRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(xmlAsStream, ProductTypePartsClientRequestType.type, options);
+                    .parse(sr, ProductTypePartsClientRequestType.type, options);
         }
 
         /** @param xmlAsNode the DOM root node from which to load an XML doc */

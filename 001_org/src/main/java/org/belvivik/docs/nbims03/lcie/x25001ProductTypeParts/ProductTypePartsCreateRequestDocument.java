@@ -128,18 +128,18 @@ public interface ProductTypePartsCreateRequestDocument extends CreateRequestDocu
                     .parse(r, ProductTypePartsCreateRequestDocument.type, options);
         }
 
-        /** @param xmlAsStream the XMLStreamReader from which to load an XML doc */
-        public static ProductTypePartsCreateRequestDocument parse(final XMLStreamReader xmlAsStream)
+        /** @param sr the XMLStreamReader from which to load an XML doc */
+        public static ProductTypePartsCreateRequestDocument parse(final XMLStreamReader sr)
                 throws org.apache.xmlbeans.XmlException {
             // No source is opened here, so XmlException is the only checked exception.
             return (ProductTypePartsCreateRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(xmlAsStream, ProductTypePartsCreateRequestDocument.type, null);
+                    .parse(sr, ProductTypePartsCreateRequestDocument.type, null);
         }
 
-        public static ProductTypePartsCreateRequestDocument parse(final XMLStreamReader xmlAsStream, final org.apache.xmlbeans.XmlOptions options)
+        public static ProductTypePartsCreateRequestDocument parse(final XMLStreamReader sr, final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
             return (ProductTypePartsCreateRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(xmlAsStream, ProductTypePartsCreateRequestDocument.type, options);
+                    .parse(sr, ProductTypePartsCreateRequestDocument.type, options);
         }
 
         /** @param xmlAsNode the DOM root node from which to load an XML doc */

@@ -194,19 +194,19 @@ public interface ProductTypePartsCreateRequestType extends CreateRequestType {
                     .parse(r, ProductTypePartsCreateRequestType.type, options);
         }
 
-        /** @param xmlAsStream the XMLStreamReader from which to load an XML doc */
-        public static ProductTypePartsCreateRequestType parse(final XMLStreamReader xmlAsStream)
+        /** @param sr the XMLStreamReader from which to load an XML doc */
+        public static ProductTypePartsCreateRequestType parse(final XMLStreamReader sr)
                 throws org.apache.xmlbeans.XmlException {
             // Only XmlException is declared, because the reader delivers parsed events and no
             // input source is opened here.
             return (ProductTypePartsCreateRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(xmlAsStream, ProductTypePartsCreateRequestType.type, null);
+                    .parse(sr, ProductTypePartsCreateRequestType.type, null);
         }
 
-        public static ProductTypePartsCreateRequestType parse(final XMLStreamReader xmlAsStream, final org.apache.xmlbeans.XmlOptions options)
+        public static ProductTypePartsCreateRequestType parse(final XMLStreamReader sr, final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
             return (ProductTypePartsCreateRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(xmlAsStream, ProductTypePartsCreateRequestType.type, options);
+                    .parse(sr, ProductTypePartsCreateRequestType.type, options);
         }
 
         /** @param xmlAsNode the DOM root node from which to load an XML doc */

@@ -83,24 +83,24 @@ public interface AssetTypeDocument extends org.belvivik.docs.nbims03.cobie.core.
             return (AssetTypeDocument) XmlBeans.getContextTypeLoader().parse(file, AssetTypeDocument.type, options);
         }
 
-        public static AssetTypeDocument parse(URL parse) throws XmlException, IOException
+        public static AssetTypeDocument parse(URL u) throws XmlException, IOException
         {
-            return (AssetTypeDocument) XmlBeans.getContextTypeLoader().parse(parse, AssetTypeDocument.type, null);
+            return (AssetTypeDocument) XmlBeans.getContextTypeLoader().parse(u, AssetTypeDocument.type, null);
         }
 
-        public static AssetTypeDocument parse(URL parse, XmlOptions options) throws XmlException, IOException
+        public static AssetTypeDocument parse(URL u, XmlOptions options) throws XmlException, IOException
         {
-            return (AssetTypeDocument) XmlBeans.getContextTypeLoader().parse(parse, AssetTypeDocument.type, options);
+            return (AssetTypeDocument) XmlBeans.getContextTypeLoader().parse(u, AssetTypeDocument.type, options);
         }
 
-        public static AssetTypeDocument parse(InputStream file) throws XmlException, IOException
+        public static AssetTypeDocument parse(InputStream is) throws XmlException, IOException
         {
-            return (AssetTypeDocument) XmlBeans.getContextTypeLoader().parse(file, AssetTypeDocument.type, null);
+            return (AssetTypeDocument) XmlBeans.getContextTypeLoader().parse(is, AssetTypeDocument.type, null);
         }
 
-        public static AssetTypeDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException
+        public static AssetTypeDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException
         {
-            return (AssetTypeDocument) XmlBeans.getContextTypeLoader().parse(file, AssetTypeDocument.type, options);
+            return (AssetTypeDocument) XmlBeans.getContextTypeLoader().parse(is, AssetTypeDocument.type, options);
         }
 
         public static AssetTypeDocument parse(Reader reader) throws XmlException, IOException

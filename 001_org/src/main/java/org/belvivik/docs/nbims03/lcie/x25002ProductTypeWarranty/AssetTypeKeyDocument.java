@@ -84,24 +84,24 @@ public interface AssetTypeKeyDocument extends XmlObject
             return (AssetTypeKeyDocument) XmlBeans.getContextTypeLoader().parse(file, AssetTypeKeyDocument.type, options);
         }
 
-        public static AssetTypeKeyDocument parse(URL parse) throws XmlException, IOException
+        public static AssetTypeKeyDocument parse(URL u) throws XmlException, IOException
         {
-            return (AssetTypeKeyDocument) XmlBeans.getContextTypeLoader().parse(parse, AssetTypeKeyDocument.type, null);
+            return (AssetTypeKeyDocument) XmlBeans.getContextTypeLoader().parse(u, AssetTypeKeyDocument.type, null);
         }
 
-        public static AssetTypeKeyDocument parse(URL parse, XmlOptions options) throws XmlException, IOException
+        public static AssetTypeKeyDocument parse(URL u, XmlOptions options) throws XmlException, IOException
         {
-            return (AssetTypeKeyDocument) XmlBeans.getContextTypeLoader().parse(parse, AssetTypeKeyDocument.type, options);
+            return (AssetTypeKeyDocument) XmlBeans.getContextTypeLoader().parse(u, AssetTypeKeyDocument.type, options);
         }
 
-        public static AssetTypeKeyDocument parse(InputStream file) throws XmlException, IOException
+        public static AssetTypeKeyDocument parse(InputStream is) throws XmlException, IOException
         {
-            return (AssetTypeKeyDocument) XmlBeans.getContextTypeLoader().parse(file, AssetTypeKeyDocument.type, null);
+            return (AssetTypeKeyDocument) XmlBeans.getContextTypeLoader().parse(is, AssetTypeKeyDocument.type, null);
         }
 
-        public static AssetTypeKeyDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException
+        public static AssetTypeKeyDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException
         {
-            return (AssetTypeKeyDocument) XmlBeans.getContextTypeLoader().parse(file, AssetTypeKeyDocument.type, options);
+            return (AssetTypeKeyDocument) XmlBeans.getContextTypeLoader().parse(is, AssetTypeKeyDocument.type, options);
         }
 
         public static AssetTypeKeyDocument parse(Reader reader) throws XmlException, IOException

@@ -86,24 +86,24 @@ public interface CreateWarrantyDocumentRequestDocument extends XmlObject
             return (CreateWarrantyDocumentRequestDocument) XmlBeans.getContextTypeLoader().parse(file, CreateWarrantyDocumentRequestDocument.type, options);
         }
 
-        public static CreateWarrantyDocumentRequestDocument parse(URL parse) throws XmlException, IOException
+        public static CreateWarrantyDocumentRequestDocument parse(URL u) throws XmlException, IOException
         {
-            return (CreateWarrantyDocumentRequestDocument) XmlBeans.getContextTypeLoader().parse(parse, CreateWarrantyDocumentRequestDocument.type, null);
+            return (CreateWarrantyDocumentRequestDocument) XmlBeans.getContextTypeLoader().parse(u, CreateWarrantyDocumentRequestDocument.type, null);
         }
 
-        public static CreateWarrantyDocumentRequestDocument parse(URL parse, XmlOptions options) throws XmlException, IOException
+        public static CreateWarrantyDocumentRequestDocument parse(URL u, XmlOptions options) throws XmlException, IOException
         {
-            return (CreateWarrantyDocumentRequestDocument) XmlBeans.getContextTypeLoader().parse(parse, CreateWarrantyDocumentRequestDocument.type, options);
+            return (CreateWarrantyDocumentRequestDocument) XmlBeans.getContextTypeLoader().parse(u, CreateWarrantyDocumentRequestDocument.type, options);
         }
 
-        public static CreateWarrantyDocumentRequestDocument parse(InputStream file) throws XmlException, IOException
+        public static CreateWarrantyDocumentRequestDocument parse(InputStream is) throws XmlException, IOException
         {
-            return (CreateWarrantyDocumentRequestDocument) XmlBeans.getContextTypeLoader().parse(file, CreateWarrantyDocumentRequestDocument.type, null);
+            return (CreateWarrantyDocumentRequestDocument) XmlBeans.getContextTypeLoader().parse(is, CreateWarrantyDocumentRequestDocument.type, null);
         }
 
-        public static CreateWarrantyDocumentRequestDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException
+        public static CreateWarrantyDocumentRequestDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException
         {
-            return (CreateWarrantyDocumentRequestDocument) XmlBeans.getContextTypeLoader().parse(file, CreateWarrantyDocumentRequestDocument.type, options);
+            return (CreateWarrantyDocumentRequestDocument) XmlBeans.getContextTypeLoader().parse(is, CreateWarrantyDocumentRequestDocument.type, options);
         }
 
         public static CreateWarrantyDocumentRequestDocument parse(Reader reader) throws XmlException, IOException

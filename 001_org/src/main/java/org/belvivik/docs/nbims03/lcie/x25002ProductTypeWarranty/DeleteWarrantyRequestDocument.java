@@ -157,16 +157,16 @@ public interface DeleteWarrantyRequestDocument extends XmlObject
      * The URL will be opened and closed by the method.
      * Note that additional parsing options are available using the constructor {@link XmlOptions}.
      *
-     * @param file The URL containing XML text to parse.
+     * @param u The URL containing XML text to parse.
      * @return The new object parsed from the XML text.
      * @throws XmlException Risen for error conditions that occurred during parsing.
      * @throws IOException Risen for error conditions that occurred while accessing the url.
      */
-    public static DeleteWarrantyRequestDocument parse(URL file) throws XmlException, IOException
+    public static DeleteWarrantyRequestDocument parse(URL u) throws XmlException, IOException
     {
       // The parameter named file is a URL. Its connection is opened and closed inside the call,
       // and access failures are raised as IOException.
-      return (DeleteWarrantyRequestDocument) XmlBeans.getContextTypeLoader().parse( file, DeleteWarrantyRequestDocument.type, null );
+      return (DeleteWarrantyRequestDocument) XmlBeans.getContextTypeLoader().parse( u, DeleteWarrantyRequestDocument.type, null );
     }
 
     /**
@@ -174,16 +174,16 @@ public interface DeleteWarrantyRequestDocument extends XmlObject
      * The URL will be opened and closed by the method.
      * Note that additional parsing options are available using the constructor {@link XmlOptions}.
      *
-     * @param file The URL containing XML text to parse.
+     * @param u The URL containing XML text to parse.
      * @param options The options for parsing the text.
      * @return The new object parsed from the XML text.
      * @throws XmlException Risen for error conditions that occurred during parsing.
      * @throws IOException Risen for error conditions that occurred while accessing the url.
      */
-    public static DeleteWarrantyRequestDocument parse(URL file, XmlOptions options) throws XmlException, IOException
+    public static DeleteWarrantyRequestDocument parse(URL u, XmlOptions options) throws XmlException, IOException
     {
       // As the URL form above, with caller-supplied options.
-      return (DeleteWarrantyRequestDocument) XmlBeans.getContextTypeLoader().parse( file, DeleteWarrantyRequestDocument.type, options );
+      return (DeleteWarrantyRequestDocument) XmlBeans.getContextTypeLoader().parse( u, DeleteWarrantyRequestDocument.type, options );
     }
 
     /**

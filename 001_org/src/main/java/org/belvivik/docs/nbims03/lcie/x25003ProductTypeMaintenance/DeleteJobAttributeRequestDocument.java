@@ -130,17 +130,17 @@ public interface DeleteJobAttributeRequestDocument extends org.apache.xmlbeans.X
               ( reader, org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.DeleteJobAttributeRequestDocument.type, options );
     }
 
-    public static org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.DeleteJobAttributeRequestDocument parse( javax.xml.stream.XMLStreamReader reader ) throws org.apache.xmlbeans.XmlException {
+    public static org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.DeleteJobAttributeRequestDocument parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
       // StAX source. Only XmlException is declared, so reader failures surface through it.
       return (org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.DeleteJobAttributeRequestDocument)
           XmlBeans.getContextTypeLoader().parse
-              ( reader, org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.DeleteJobAttributeRequestDocument.type, null );
+              ( sr, org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.DeleteJobAttributeRequestDocument.type, null );
     }
 
-    public static org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.DeleteJobAttributeRequestDocument parse( javax.xml.stream.XMLStreamReader reader, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+    public static org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.DeleteJobAttributeRequestDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
       return (org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.DeleteJobAttributeRequestDocument)
           XmlBeans.getContextTypeLoader().parse
-              ( reader, org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.DeleteJobAttributeRequestDocument.type, options );
+              ( sr, org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.DeleteJobAttributeRequestDocument.type, options );
     }
 
     public static org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.DeleteJobAttributeRequestDocument parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
@@ -180,7 +180,7 @@ public interface DeleteJobAttributeRequestDocument extends org.apache.xmlbeans.X
      */
     @Deprecated
     public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-      return (org.apache.xmlbeans.xml.stream.XMLInputStream)
+      return
           XmlBeans.getContextTypeLoader().newValidatingXMLInputStream
               ( xis, org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.DeleteJobAttributeRequestDocument.type, options );
     }
@@ -190,7 +190,7 @@ public interface DeleteJobAttributeRequestDocument extends org.apache.xmlbeans.X
      */
     @Deprecated
     public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-      return (org.apache.xmlbeans.xml.stream.XMLInputStream)
+      return
           XmlBeans.getContextTypeLoader().newValidatingXMLInputStream
               ( xis, org.belvivik.docs.nbims03.lcie.x25003ProductTypeMaintenance.DeleteJobAttributeRequestDocument.type, null );
     }

@@ -87,31 +87,31 @@ public interface SystemOperationClientRequestDocument extends ClientRequestDocum
 		/**
 		 * Content is fetched from the URL, so this call may block on network access.
 		 */
-		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument parse( java.net.URL file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument.type, null );}
+		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument.type, null );}
 
-		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument parse( java.net.URL file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument.type, options );}
+		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument.type, options );}
 
 		/**
 		 * The parameter is a byte stream despite its name, so the character encoding is worked out
 		 * from the XML itself.
 		 */
-		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument parse( java.io.InputStream file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument.type, null );}
+		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument.type, null );}
 
-		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument parse( java.io.InputStream file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument.type, options );}
+		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument.type, options );}
 
 		/**
 		 * The parameter is a character stream. Any encoding declared inside the XML plays no part
 		 * in decoding, because the characters arrive already decoded.
 		 */
-		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument parse( java.io.Reader file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument.type, null );}
+		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument.type, null );}
 
-		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument parse( java.io.Reader file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument.type, options );}
+		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestDocument.type, options );}
 
 		/**
 		 * Consumes events from the StAX reader instead of raw text. Only XmlException is declared,

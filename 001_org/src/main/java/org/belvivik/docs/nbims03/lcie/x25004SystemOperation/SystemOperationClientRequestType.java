@@ -66,30 +66,30 @@ public interface SystemOperationClientRequestType extends ClientRequestExchangeT
 		/**
 		 * Content is fetched from the URL, so this call may block on network access.
 		 */
-		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType parse( java.net.URL file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType.type, null );}
+		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType.type, null );}
 
-		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType parse( java.net.URL file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType.type, options );}
+		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType.type, options );}
 
 		/**
 		 * Byte stream despite the parameter name, so the encoding is taken from the XML content.
 		 */
-		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType parse( java.io.InputStream file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType.type, null );}
+		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType.type, null );}
 
-		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType parse( java.io.InputStream file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType.type, options );}
+		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType.type, options );}
 
 		/**
 		 * Character stream. Characters arrive already decoded, so any encoding declared in the XML
 		 * is not used.
 		 */
-		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType parse( java.io.Reader file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType.type, null );}
+		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType.type, null );}
 
-		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType parse( java.io.Reader file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType.type, options );}
+		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationClientRequestType.type, options );}
 
 		/**
 		 * Consumes StAX events instead of text. No IOException is declared for this form.

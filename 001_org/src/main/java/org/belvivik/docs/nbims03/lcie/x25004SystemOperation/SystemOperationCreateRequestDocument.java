@@ -82,31 +82,31 @@ public interface SystemOperationCreateRequestDocument extends CreateRequestDocum
 		/**
 		 * Content is fetched from the URL, so this call may block on network access.
 		 */
-		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument parse( java.net.URL file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument.type, null );}
+		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument.type, null );}
 
-		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument parse( java.net.URL file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument.type, options );}
+		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument.type, options );}
 
 		/**
 		 * Byte stream despite the parameter name, so the encoding is detected from the XML content
 		 * itself.
 		 */
-		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument parse( java.io.InputStream file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument.type, null );}
+		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument.type, null );}
 
-		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument parse( java.io.InputStream file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument.type, options );}
+		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument.type, options );}
 
 		/**
 		 * Character stream. Decoding has already happened, so any declared encoding in the XML is
 		 * not applied.
 		 */
-		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument parse( java.io.Reader file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument.type, null );}
+		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument.type, null );}
 
-		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument parse( java.io.Reader file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument.type, options );}
+		public static org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.belvivik.docs.nbims03.lcie.x25004SystemOperation.SystemOperationCreateRequestDocument.type, options );}
 
 		/**
 		 * Consumes StAX events instead of text. No IOException is declared for this form.

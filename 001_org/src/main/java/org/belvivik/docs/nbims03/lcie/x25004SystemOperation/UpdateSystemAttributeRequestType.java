@@ -91,54 +91,54 @@ public interface UpdateSystemAttributeRequestType extends UpdateAttributeRequest
         }
 
         /**
-         * @param file the file from which to load an xml document
+         * @param u the file from which to load an xml document
          */
-        public static UpdateSystemAttributeRequestType parse(java.net.URL file)
+        public static UpdateSystemAttributeRequestType parse(java.net.URL u)
                 throws XmlException, java.io.IOException {
             // Opens and reads the URL in full, so network or access failures surface here as
             // IOException.
             return (UpdateSystemAttributeRequestType) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, null);
+                    .parse(u, type, null);
         }
 
-        public static UpdateSystemAttributeRequestType parse(java.net.URL file, XmlOptions options)
+        public static UpdateSystemAttributeRequestType parse(java.net.URL u, XmlOptions options)
                 throws XmlException, java.io.IOException {
             return (UpdateSystemAttributeRequestType) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, options);
+                    .parse(u, type, options);
         }
 
         /**
-         * @param file the file from which to load an xml document
+         * @param is the file from which to load an xml document
          */
-        public static UpdateSystemAttributeRequestType parse(java.io.InputStream file)
+        public static UpdateSystemAttributeRequestType parse(java.io.InputStream is)
                 throws XmlException, java.io.IOException {
             // Parses from the stream's current position. The bytes are decoded according to the
             // XML declaration or byte order mark, not the platform default.
             return (UpdateSystemAttributeRequestType) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, null);
+                    .parse(is, type, null);
         }
 
-        public static UpdateSystemAttributeRequestType parse(java.io.InputStream file, XmlOptions options)
+        public static UpdateSystemAttributeRequestType parse(java.io.InputStream is, XmlOptions options)
                 throws XmlException, java.io.IOException {
             return (UpdateSystemAttributeRequestType) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, options);
+                    .parse(is, type, options);
         }
 
         /**
-         * @param file the file from which to load an xml document
+         * @param r the file from which to load an xml document
          */
-        public static UpdateSystemAttributeRequestType parse(java.io.Reader file)
+        public static UpdateSystemAttributeRequestType parse(java.io.Reader r)
                 throws XmlException, java.io.IOException {
             // The characters are already decoded, so an encoding named in the XML declaration does
             // not change how this text is read.
             return (UpdateSystemAttributeRequestType) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, null);
+                    .parse(r, type, null);
         }
 
-        public static UpdateSystemAttributeRequestType parse(java.io.Reader file, XmlOptions options)
+        public static UpdateSystemAttributeRequestType parse(java.io.Reader r, XmlOptions options)
                 throws XmlException, java.io.IOException {
             return (UpdateSystemAttributeRequestType) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, options);
+                    .parse(r, type, options);
         }
 
         public static UpdateSystemAttributeRequestType parse(javax.xml.stream.XMLStreamReader sr)

@@ -89,54 +89,54 @@ public interface UpdateSystemDocumentRequestDocument extends XmlObject {
         }
 
         /**
-         * @param file the file from which to load an xml document
+         * @param u the file from which to load an xml document
          */
-        public static UpdateSystemDocumentRequestDocument parse(java.net.URL file)
+        public static UpdateSystemDocumentRequestDocument parse(java.net.URL u)
                 throws XmlException, java.io.IOException {
             // Fetches and reads the URL in full, so unreachable or unreadable resources fail with
             // IOException.
             return (UpdateSystemDocumentRequestDocument) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, null);
+                    .parse(u, type, null);
         }
 
-        public static UpdateSystemDocumentRequestDocument parse(java.net.URL file, XmlOptions options)
+        public static UpdateSystemDocumentRequestDocument parse(java.net.URL u, XmlOptions options)
                 throws XmlException, java.io.IOException {
             return (UpdateSystemDocumentRequestDocument) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, options);
+                    .parse(u, type, options);
         }
 
         /**
-         * @param file the file from which to load an xml document
+         * @param is the file from which to load an xml document
          */
-        public static UpdateSystemDocumentRequestDocument parse(java.io.InputStream file)
+        public static UpdateSystemDocumentRequestDocument parse(java.io.InputStream is)
                 throws XmlException, java.io.IOException {
             // Reads from the stream's current position. Decoding follows the XML declaration or
             // byte order mark rather than the platform default.
             return (UpdateSystemDocumentRequestDocument) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, null);
+                    .parse(is, type, null);
         }
 
-        public static UpdateSystemDocumentRequestDocument parse(java.io.InputStream file, XmlOptions options)
+        public static UpdateSystemDocumentRequestDocument parse(java.io.InputStream is, XmlOptions options)
                 throws XmlException, java.io.IOException {
             return (UpdateSystemDocumentRequestDocument) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, options);
+                    .parse(is, type, options);
         }
 
         /**
-         * @param file the file from which to load an xml document
+         * @param r the file from which to load an xml document
          */
-        public static UpdateSystemDocumentRequestDocument parse(java.io.Reader file)
+        public static UpdateSystemDocumentRequestDocument parse(java.io.Reader r)
                 throws XmlException, java.io.IOException {
             // The Reader supplies decoded characters, so an encoding in the XML declaration has no
             // effect on how the text is read.
             return (UpdateSystemDocumentRequestDocument) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, null);
+                    .parse(r, type, null);
         }
 
-        public static UpdateSystemDocumentRequestDocument parse(java.io.Reader file, XmlOptions options)
+        public static UpdateSystemDocumentRequestDocument parse(java.io.Reader r, XmlOptions options)
                 throws XmlException, java.io.IOException {
             return (UpdateSystemDocumentRequestDocument) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, options);
+                    .parse(r, type, options);
         }
 
         public static UpdateSystemDocumentRequestDocument parse(javax.xml.stream.XMLStreamReader sr)

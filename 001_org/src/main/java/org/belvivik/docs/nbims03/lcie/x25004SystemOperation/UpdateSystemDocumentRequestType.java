@@ -89,54 +89,54 @@ public interface UpdateSystemDocumentRequestType extends UpdateDocumentRequestTy
         }
 
         /**
-         * @param file the file from which to load an xml document
+         * @param u the file from which to load an xml document
          */
-        public static UpdateSystemDocumentRequestType parse(java.net.URL file)
+        public static UpdateSystemDocumentRequestType parse(java.net.URL u)
                 throws XmlException, java.io.IOException {
             // Opens and reads the URL completely, so access or network failures appear here as
             // IOException.
             return (UpdateSystemDocumentRequestType) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, null);
+                    .parse(u, type, null);
         }
 
-        public static UpdateSystemDocumentRequestType parse(java.net.URL file, XmlOptions options)
+        public static UpdateSystemDocumentRequestType parse(java.net.URL u, XmlOptions options)
                 throws XmlException, java.io.IOException {
             return (UpdateSystemDocumentRequestType) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, options);
+                    .parse(u, type, options);
         }
 
         /**
-         * @param file the file from which to load an xml document
+         * @param is the file from which to load an xml document
          */
-        public static UpdateSystemDocumentRequestType parse(java.io.InputStream file)
+        public static UpdateSystemDocumentRequestType parse(java.io.InputStream is)
                 throws XmlException, java.io.IOException {
             // Parses from the stream's current position, decoding by the XML declaration or byte
             // order mark rather than the platform default.
             return (UpdateSystemDocumentRequestType) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, null);
+                    .parse(is, type, null);
         }
 
-        public static UpdateSystemDocumentRequestType parse(java.io.InputStream file, XmlOptions options)
+        public static UpdateSystemDocumentRequestType parse(java.io.InputStream is, XmlOptions options)
                 throws XmlException, java.io.IOException {
             return (UpdateSystemDocumentRequestType) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, options);
+                    .parse(is, type, options);
         }
 
         /**
-         * @param file the file from which to load an xml document
+         * @param r the file from which to load an xml document
          */
-        public static UpdateSystemDocumentRequestType parse(java.io.Reader file)
+        public static UpdateSystemDocumentRequestType parse(java.io.Reader r)
                 throws XmlException, java.io.IOException {
             // Text from the Reader is already decoded, so a declared encoding in the XML does not
             // change how it is read.
             return (UpdateSystemDocumentRequestType) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, null);
+                    .parse(r, type, null);
         }
 
-        public static UpdateSystemDocumentRequestType parse(java.io.Reader file, XmlOptions options)
+        public static UpdateSystemDocumentRequestType parse(java.io.Reader r, XmlOptions options)
                 throws XmlException, java.io.IOException {
             return (UpdateSystemDocumentRequestType) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, options);
+                    .parse(r, type, options);
         }
 
         public static UpdateSystemDocumentRequestType parse(javax.xml.stream.XMLStreamReader sr)

@@ -38,8 +38,6 @@ public class AssetDocumentImpl extends org.belvivik.docs.nbims03.cobie.core.impl
         {
             // Throws if this object has been detached from its document, before any store access.
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionAssetType retval = null;
             // Reads only the first matching child, and yields null when the element is absent.
             retval =  (org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionAssetType)get_store().find_element_user(ASSET2$0, 0);
@@ -71,8 +69,6 @@ public class AssetDocumentImpl extends org.belvivik.docs.nbims03.cobie.core.impl
         synchronized (monitor())
         {
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionAssetType retval = null;
             // Always appends, so calling this when an Asset already exists leaves two of them.
             retval = (org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionAssetType)get_store().add_element_user(ASSET2$0);

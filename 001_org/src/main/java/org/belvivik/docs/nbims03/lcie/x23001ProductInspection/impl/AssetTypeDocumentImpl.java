@@ -35,8 +35,6 @@ extends org.belvivik.docs.nbims03.cobie.core.impl.AssetTypeDocumentImpl
         {
             // Fails fast if this object no longer belongs to a document.
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionAssetTypeType retval = null;
             // Index 0 means the first AssetType child; null comes back when none exists.
             retval =  (org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionAssetTypeType)get_store().find_element_user(ASSETTYPE2$0, 0);
@@ -66,8 +64,6 @@ extends org.belvivik.docs.nbims03.cobie.core.impl.AssetTypeDocumentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionAssetTypeType retval = null;
             // Adds a new element unconditionally, even if one is already present.
             retval = (org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionAssetTypeType)get_store().add_element_user(ASSETTYPE2$0);

@@ -34,8 +34,6 @@ public class AssetTypeKeyDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         {
             // Throws when this object has been removed from its tree.
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.cobie.core.AssetTypeKeyType retval = null;
             // Returns the first AssetTypeKey child or null; later duplicates are ignored.
             retval =  (org.belvivik.docs.nbims03.cobie.core.AssetTypeKeyType)get_store().find_element_user(ASSETTYPEKEY$0, 0);
@@ -64,8 +62,6 @@ public class AssetTypeKeyDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.cobie.core.AssetTypeKeyType retval = null;
             // Appends without checking, so repeated calls produce several keys.
             retval = (org.belvivik.docs.nbims03.cobie.core.AssetTypeKeyType)get_store().add_element_user(ASSETTYPEKEY$0);

@@ -34,8 +34,6 @@ public class CreateAssetDocumentRequestDocumentImpl extends org.apache.xmlbeans.
         {
             // Rejects use of an object that has been disconnected from its document.
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionCreateDocumentRequestType retval = null;
             // Looks at the first matching child only; the result is null if the request element
             // has not been created.
@@ -66,8 +64,6 @@ public class CreateAssetDocumentRequestDocumentImpl extends org.apache.xmlbeans.
         synchronized (monitor())
         {
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionCreateDocumentRequestType retval = null;
             // Always appends, so a second call gives a document with two request elements.
             retval = (org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionCreateDocumentRequestType)get_store().add_element_user(CREATEASSETDOCUMENTREQUEST$0);

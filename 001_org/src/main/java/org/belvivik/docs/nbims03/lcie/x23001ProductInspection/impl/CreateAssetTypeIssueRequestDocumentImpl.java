@@ -34,8 +34,6 @@ public class CreateAssetTypeIssueRequestDocumentImpl extends org.apache.xmlbeans
         {
             // Throws if this object has been detached from its document.
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionCreateAssetTypeIssueRequestType retval = null;
             // Takes the first matching child; null signals that the request element is not
             // present.
@@ -66,8 +64,6 @@ public class CreateAssetTypeIssueRequestDocumentImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionCreateAssetTypeIssueRequestType retval = null;
             // Adds unconditionally; call the getter first if a duplicate must be avoided.
             retval = (org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionCreateAssetTypeIssueRequestType)get_store().add_element_user(CREATEASSETTYPEISSUEREQUEST$0);

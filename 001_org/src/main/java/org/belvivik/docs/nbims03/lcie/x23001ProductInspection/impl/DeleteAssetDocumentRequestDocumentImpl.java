@@ -34,8 +34,6 @@ public class DeleteAssetDocumentRequestDocumentImpl extends org.apache.xmlbeans.
         {
             // Stops with an exception if this object has been removed from its tree.
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionDeleteDocumentRequestType retval = null;
             // Reads the first matching child; null means no delete request element is present.
             retval =  (org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionDeleteDocumentRequestType)get_store().find_element_user(DELETEASSETDOCUMENTREQUEST$0, 0);
@@ -65,8 +63,6 @@ public class DeleteAssetDocumentRequestDocumentImpl extends org.apache.xmlbeans.
         synchronized (monitor())
         {
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionDeleteDocumentRequestType retval = null;
             // Always appends a new element, so a second call leaves two delete requests in the
             // document.

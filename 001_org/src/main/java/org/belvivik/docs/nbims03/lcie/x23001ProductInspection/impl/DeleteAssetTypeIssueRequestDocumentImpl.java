@@ -33,8 +33,6 @@ public class DeleteAssetTypeIssueRequestDocumentImpl extends org.apache.xmlbeans
         {
             // Throws when this object is no longer attached to a document.
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionDeleteAssetTypeIssueRequestType retval = null;
             // Only the first child is considered, and the result is null when the element is
             // absent.
@@ -65,8 +63,6 @@ public class DeleteAssetTypeIssueRequestDocumentImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionDeleteAssetTypeIssueRequestType retval = null;
             // Appends even when a delete request already exists, which can leave duplicates.
             retval = (org.belvivik.docs.nbims03.lcie.x23001ProductInspection.ProductInspectionDeleteAssetTypeIssueRequestType)get_store().add_element_user(DELETEASSETTYPEISSUEREQUEST$0);

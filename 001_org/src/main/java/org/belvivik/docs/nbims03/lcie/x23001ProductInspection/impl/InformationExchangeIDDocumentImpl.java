@@ -33,7 +33,6 @@ public class InformationExchangeIDDocumentImpl
         {
             // Throws if this object has been detached from its document.
             check_orphaned();
-            @SuppressWarnings("unused")
 			org.apache.xmlbeans.SimpleValue target = null;
             // The element holds a simple enumerated value, so it is read through the SimpleValue
             // view.
@@ -58,8 +57,6 @@ public class InformationExchangeIDDocumentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.lcie.core.InformationExchangeSimpleType retval = null;
             // Returns the XML object itself rather than its enum, or null when the element is
             // absent; changes to it write through to the document.
@@ -76,7 +73,6 @@ public class InformationExchangeIDDocumentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            @SuppressWarnings("unused")
 			org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the first existing element so that repeated sets update one element instead
             // of adding more.
@@ -98,8 +94,6 @@ public class InformationExchangeIDDocumentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.lcie.core.InformationExchangeSimpleType retval = null;
             // Same find-or-create pattern as the enum setter, but it copies an XML value instead
             // of an enum constant.

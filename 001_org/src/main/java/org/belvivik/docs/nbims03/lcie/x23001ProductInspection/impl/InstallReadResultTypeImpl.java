@@ -70,8 +70,6 @@ public class InstallReadResultTypeImpl extends org.belvivik.docs.nbims03.lcie.co
         synchronized (monitor())
         {
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.cobie.core.AssetTypeInfoType retval = null;
             // Searches the whole name set, so the element returned may be any listed variant, for
             // example the AssetType from 21001ProductInstallationReport rather than core.
@@ -93,8 +91,6 @@ public class InstallReadResultTypeImpl extends org.belvivik.docs.nbims03.lcie.co
         synchronized (monitor())
         {
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.cobie.core.AssetTypeInfoType retval = null;
             // An existing match of any listed name is overwritten in place and keeps its own name
             // and namespace.
@@ -119,8 +115,6 @@ public class InstallReadResultTypeImpl extends org.belvivik.docs.nbims03.lcie.co
         synchronized (monitor())
         {
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.cobie.core.AssetTypeInfoType retval = null;
             // Appends under the core name without looking for an existing match, so a second
             // AssetType can result.
@@ -138,8 +132,6 @@ public class InstallReadResultTypeImpl extends org.belvivik.docs.nbims03.lcie.co
         synchronized (monitor())
         {
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.cobie.core.ContactCollectionType retval = null;
             // Matches either core Contacts or Suppliers; whichever appears first is returned, or
             // null if neither exists.
@@ -161,8 +153,6 @@ public class InstallReadResultTypeImpl extends org.belvivik.docs.nbims03.lcie.co
         synchronized (monitor())
         {
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.cobie.core.ContactCollectionType retval = null;
             // Reuses the first Contacts or Suppliers element when present, so an existing
             // Suppliers element stays named Suppliers after the set.
@@ -185,8 +175,6 @@ public class InstallReadResultTypeImpl extends org.belvivik.docs.nbims03.lcie.co
         synchronized (monitor())
         {
             check_orphaned();
-            @SuppressWarnings("unused")
-			org.apache.xmlbeans.SimpleValue target = null;
             org.belvivik.docs.nbims03.cobie.core.ContactCollectionType retval = null;
             // Always appends a core Contacts element, even alongside an existing Contacts or
             // Suppliers element.

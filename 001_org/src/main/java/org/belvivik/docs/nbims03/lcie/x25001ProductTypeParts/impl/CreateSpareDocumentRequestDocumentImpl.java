@@ -33,10 +33,10 @@ public class CreateSpareDocumentRequestDocumentImpl
 	}
 
 	public void setCreateSpareDocumentRequest(
-			CreateDocumentRequestType createSpareDocument) {
+			CreateDocumentRequestType createSpareDocumentRequest) {
 		// Replaces the existing request content, or creates it when absent, keeping exactly one
 		// child.
-		generatedSetterHelperImpl(createSpareDocument, CREATESPAREDOCUMENTREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(createSpareDocumentRequest, CREATESPAREDOCUMENTREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

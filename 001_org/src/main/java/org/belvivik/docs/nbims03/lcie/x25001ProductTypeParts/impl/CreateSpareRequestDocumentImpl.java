@@ -31,9 +31,9 @@ public class CreateSpareRequestDocumentImpl
 		}
 	}
 
-	public void setCreateSpareRequest(CreateSpareType spare) {
+	public void setCreateSpareRequest(CreateSpareType createSpareRequest) {
 		// Replaces the first CreateSpareRequest, or adds one if missing.
-		generatedSetterHelperImpl(spare, CREATESPAREREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(createSpareRequest, CREATESPAREREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -288,8 +288,8 @@ public class CreateSpareTypeImpl
 	}
 
 	public void setSpareSupplierContactAssignments(
-			ContactAssignmentCollectionType spareSupplierContactAssigments) {
-		generatedSetterHelperImpl(spareSupplierContactAssigments, SPARESUPPLIERCONTACTASSIGNMENTS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+			ContactAssignmentCollectionType spareSupplierContactAssignments) {
+		generatedSetterHelperImpl(spareSupplierContactAssignments, SPARESUPPLIERCONTACTASSIGNMENTS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -86,9 +86,9 @@ public class UpdateAssetTypeInfoTypeImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "AssetTypeDocuments" element
      */
-    public void setAssetTypeDocuments(DocumentCollectionType documentCollection2) {
+    public void setAssetTypeDocuments(DocumentCollectionType assetTypeDocuments) {
         // Replaces the first AssetTypeDocuments or creates it when absent.
-        generatedSetterHelperImpl(documentCollection2, ASSETTYPEDOCUMENTS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(assetTypeDocuments, ASSETTYPEDOCUMENTS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -38,13 +38,12 @@ public class CreateSystemRequestDocumentImpl extends XmlComplexContentImpl imple
 			// Throws if this object has been removed from its document, before the store is
 			// touched.
 			check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-            target = (CreateSystemRequestType)store.find_element_user(CREATESYSTEMREQUEST$0, 0);
+            target = (CreateSystemRequestType)get_store().find_element_user(CREATESYSTEMREQUEST$0, 0);
             // Null means the element is absent; only the first match, at index 0, is read.
             if (target == null)
             	return null;
         }
-        return (CreateSystemRequestType)target;
+        return target;
     }
 
     /**

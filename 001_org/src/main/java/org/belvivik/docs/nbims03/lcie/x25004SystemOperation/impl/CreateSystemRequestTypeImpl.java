@@ -45,9 +45,8 @@ public class CreateSystemRequestTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             // Returns the first child matching any name in the set, or null when none does.
-            target = (SystemType)store.find_element_user(SYSTEM$1, 0);
+            target = (SystemType)get_store().find_element_user(SYSTEM$1, 0);
             if (target == null)
             	return null;
         }
@@ -83,10 +82,9 @@ public class CreateSystemRequestTypeImpl extends XmlComplexContentImpl implement
     	synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             // Appends under the core name without looking for an existing System, so two calls
             // give two children.
-            target = (SystemType)store.add_element_user(SYSTEM$0);
+            target = (SystemType)get_store().add_element_user(SYSTEM$0);
             return target;
         }
     }

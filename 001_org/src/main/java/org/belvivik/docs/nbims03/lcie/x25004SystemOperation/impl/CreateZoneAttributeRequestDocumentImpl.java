@@ -37,14 +37,13 @@ public class CreateZoneAttributeRequestDocumentImpl extends XmlComplexContentImp
         {
 			// Fails before the store is read if this object has been detached from its document.
 			check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-            target = (CreateZoneAttributeRequestType)store.find_element_user(CREATEZONEATTRIBUTEREQUEST$0, 0);
+            target = (CreateZoneAttributeRequestType)get_store().find_element_user(CREATEZONEATTRIBUTEREQUEST$0, 0);
             // No root element yields null; a second occurrence is never seen, as only index 0 is
             // read.
             if (target == null)
             	return null;
         }
-        return (CreateZoneAttributeRequestType)target;
+        return target;
     }
 
     /**

@@ -35,9 +35,8 @@ public class CreateZoneAttributeRequestTypeImpl extends CreateAttributeRequestTy
     	synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             // Null when no ZoneKey child exists; only the first is read.
-            target = (ZoneKeyType)store.find_element_user(ZONEKEY$0, 0);
+            target = (ZoneKeyType)get_store().find_element_user(ZONEKEY$0, 0);
             if (target == null)
             	return null;
         }
@@ -62,10 +61,9 @@ public class CreateZoneAttributeRequestTypeImpl extends CreateAttributeRequestTy
     	synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             // Appends unconditionally; two calls give two ZoneKey children, and the returned
             // element is live.
-            target = (ZoneKeyType)store.add_element_user(ZONEKEY$0);
+            target = (ZoneKeyType)get_store().add_element_user(ZONEKEY$0);
             return target;
         }
     }

@@ -37,13 +37,12 @@ public class CreateZoneDocumentRequestDocumentImpl extends XmlComplexContentImpl
 			// Throws if this object no longer belongs to a document, so a stale reference fails
 			// here.
 			check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-            target = (CreateZoneDocumentRequestType)store.find_element_user(CREATEZONEDOCUMENTREQUEST$0, 0);
+            target = (CreateZoneDocumentRequestType)get_store().find_element_user(CREATEZONEDOCUMENTREQUEST$0, 0);
             // Absent element gives null; only the occurrence at index 0 is returned.
             if (target == null)
             	return null;
         }
-        return (CreateZoneDocumentRequestType)target;
+        return target;
     }
 
     /**

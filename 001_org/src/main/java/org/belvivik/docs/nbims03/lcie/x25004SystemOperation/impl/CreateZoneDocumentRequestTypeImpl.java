@@ -35,9 +35,8 @@ public class CreateZoneDocumentRequestTypeImpl extends CreateDocumentRequestType
     	synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             // Null when no ZoneKey child exists; only the first occurrence is read.
-            target = (ZoneKeyType)store.find_element_user(ZONEKEY$0, 0);
+            target = (ZoneKeyType)get_store().find_element_user(ZONEKEY$0, 0);
             if (target == null)
             	return null;
         }
@@ -62,10 +61,9 @@ public class CreateZoneDocumentRequestTypeImpl extends CreateDocumentRequestType
     	synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             // Appends without looking for an existing ZoneKey, so repeated calls add more
             // children.
-            target = (ZoneKeyType)store.add_element_user(ZONEKEY$0);
+            target = (ZoneKeyType)get_store().add_element_user(ZONEKEY$0);
             return target;
         }
     }

@@ -36,13 +36,12 @@ public class CreateZoneIssueRequestDocumentImpl extends XmlComplexContentImpl im
         {
 			// Throws if this object has been removed from its document, before the store is read.
 			check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-            target = (CreateZoneIssueRequestType)store.find_element_user(CREATEZONEISSUEREQUEST$0, 0);
+            target = (CreateZoneIssueRequestType)get_store().find_element_user(CREATEZONEISSUEREQUEST$0, 0);
             // Null means the root element is absent; only index 0 is read.
             if (target == null)
             	return null;
         }
-        return (CreateZoneIssueRequestType)target;
+        return target;
     }
 
     /**

@@ -35,9 +35,8 @@ public class CreateZoneIssueRequestTypeImpl extends CreateIssueRequestTypeImpl i
     	synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             // Returns null when there is no ZoneKey child; only the first is read.
-            target = (ZoneKeyType)store.find_element_user(ZONEKEY$0, 0);
+            target = (ZoneKeyType)get_store().find_element_user(ZONEKEY$0, 0);
             if (target == null)
             	return null;
         }
@@ -62,9 +61,8 @@ public class CreateZoneIssueRequestTypeImpl extends CreateIssueRequestTypeImpl i
     	synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             // Appends unconditionally; the new ZoneKey is live in the document.
-            target = (ZoneKeyType)store.add_element_user(ZONEKEY$0);
+            target = (ZoneKeyType)get_store().add_element_user(ZONEKEY$0);
             return target;
         }
     }

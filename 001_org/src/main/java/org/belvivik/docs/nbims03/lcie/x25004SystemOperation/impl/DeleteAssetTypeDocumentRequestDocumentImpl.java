@@ -38,13 +38,12 @@ public class DeleteAssetTypeDocumentRequestDocumentImpl extends XmlComplexConten
 			// Throws if this object has been detached from its document, so stale references fail
 			// before any read.
 			check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-            target = (DeleteAssetTypeDocumentRequestType)store.find_element_user(DELETEASSETTYPEDOCUMENTREQUEST$0, 0);
+            target = (DeleteAssetTypeDocumentRequestType)get_store().find_element_user(DELETEASSETTYPEDOCUMENTREQUEST$0, 0);
             // Absent element gives null; a later occurrence is ignored, as only index 0 is read.
             if (target == null)
             	return null;
         }
-        return (DeleteAssetTypeDocumentRequestType)target;
+        return target;
     }
 
     /**

@@ -35,9 +35,8 @@ public class DeleteAssetTypeDocumentRequestTypeImpl extends DeleteDocumentReques
     	synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             // Null when no AssetTypeKey child exists; only the first occurrence is read.
-            target = (AssetTypeKeyType)store.find_element_user(ASSETTYPEKEY$0, 0);
+            target = (AssetTypeKeyType)get_store().find_element_user(ASSETTYPEKEY$0, 0);
             if (target == null)
             	return null;
         }
@@ -62,9 +61,8 @@ public class DeleteAssetTypeDocumentRequestTypeImpl extends DeleteDocumentReques
     	synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             // Appends unconditionally, so two calls give two AssetTypeKey children.
-            target = (AssetTypeKeyType)store.add_element_user(ASSETTYPEKEY$0);
+            target = (AssetTypeKeyType)get_store().add_element_user(ASSETTYPEKEY$0);
             return target;
         }
     }

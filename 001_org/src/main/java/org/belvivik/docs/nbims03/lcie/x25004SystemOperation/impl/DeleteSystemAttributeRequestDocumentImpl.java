@@ -36,13 +36,12 @@ public class DeleteSystemAttributeRequestDocumentImpl extends XmlComplexContentI
         {
 			// Throws if this object has been removed from its document, before the store is used.
 			check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-            target = (DeleteSystemAttributeRequestType)store.find_element_user(DELETESYSTEMATTRIBUTEREQUEST$0, 0);
+            target = (DeleteSystemAttributeRequestType)get_store().find_element_user(DELETESYSTEMATTRIBUTEREQUEST$0, 0);
             // Null when the root element is absent; only index 0 is examined.
             if (target == null)
             	return null;
         }
-        return (DeleteSystemAttributeRequestType)target;
+        return target;
     }
 
     /**

@@ -40,8 +40,8 @@ public class UpdateAssetTypeDocumentRequestTypeImpl extends UpdateDocumentReques
 	}
 
 	@Override
-	public void setAssetTypeKey(AssetTypeKeyType assetTypeType) {
-		generatedSetterHelperImpl(assetTypeType, 
+	public void setAssetTypeKey(AssetTypeKeyType assetTypeKey) {
+		generatedSetterHelperImpl(assetTypeKey, 
 				ASSETTYPEKEY$0, 
 				0, 
 				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

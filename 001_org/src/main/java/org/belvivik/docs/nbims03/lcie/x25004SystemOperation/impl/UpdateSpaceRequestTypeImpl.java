@@ -45,10 +45,10 @@ public class UpdateSpaceRequestTypeImpl extends XmlComplexContentImpl implements
 	}
 
 	@Override
-	public void setSpaceKey(SpaceKeyType spaceType) {
+	public void setSpaceKey(SpaceKeyType spaceKey) {
 		// Singleton mode replaces the element at index 0, or creates it when absent, so repeated
 		// sets never produce a second SpaceKey.
-		generatedSetterHelperImpl(spaceType, 
+		generatedSetterHelperImpl(spaceKey, 
 				SPACEKEY$0, 
 				0, 
 				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -81,8 +81,8 @@ public class UpdateSpaceRequestTypeImpl extends XmlComplexContentImpl implements
 	}
 
 	@Override
-	public void setSpaceZoneAssignments(ZoneAssignmentCollectionType zoneAssignmentType) {
-		generatedSetterHelperImpl(zoneAssignmentType, 
+	public void setSpaceZoneAssignments(ZoneAssignmentCollectionType spaceZoneAssignments) {
+		generatedSetterHelperImpl(spaceZoneAssignments, 
 				SPACEZONEASSIGNMENTS$2, 
 				0, 
 				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

@@ -40,8 +40,8 @@ public class UpdateSystemDocumentRequestTypeImpl extends UpdateDocumentRequestTy
 	}
 
 	@Override
-	public void setSystemOperationKey(SystemKeyType systemType) {
-		generatedSetterHelperImpl(systemType, 
+	public void setSystemOperationKey(SystemKeyType systemOperationKey) {
+		generatedSetterHelperImpl(systemOperationKey, 
 				SYSTEMOPERATIONKEY$0, 
 				0, 
 				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
