@@ -129,7 +129,7 @@ public interface ProductTypeTemplateUpdateRequestDocument extends
 							options);
 		}
 
-		/** @param u the file to parse */
+		/** @param u the URL to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument parse(
 				java.net.URL u)
 				throws org.apache.xmlbeans.XmlException,
@@ -142,7 +142,7 @@ public interface ProductTypeTemplateUpdateRequestDocument extends
 							null);
 		}
 
-		/** @param u the file to parse */
+		/** @param u the URL to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument parse(
 				java.net.URL u,
 				org.apache.xmlbeans.XmlOptions options)
@@ -156,7 +156,7 @@ public interface ProductTypeTemplateUpdateRequestDocument extends
 							options);
 		}
 
-		/** @param is the file to parse */
+		/** @param is the stream to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument parse(
 				java.io.InputStream is)
 				throws org.apache.xmlbeans.XmlException,
@@ -169,7 +169,7 @@ public interface ProductTypeTemplateUpdateRequestDocument extends
 							null);
 		}
 
-		/** @param is the file to parse */
+		/** @param is the stream to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument parse(
 				java.io.InputStream is,
 				org.apache.xmlbeans.XmlOptions options)
@@ -183,7 +183,7 @@ public interface ProductTypeTemplateUpdateRequestDocument extends
 							options);
 		}
 
-		/** @param r the file to parse */
+		/** @param r the reader to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument parse(
 				java.io.Reader r)
 				throws org.apache.xmlbeans.XmlException,
@@ -198,7 +198,7 @@ public interface ProductTypeTemplateUpdateRequestDocument extends
 							null);
 		}
 
-		/** @param r the file to parse */
+		/** @param r the reader to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestDocument parse(
 				java.io.Reader r,
 				org.apache.xmlbeans.XmlOptions options)

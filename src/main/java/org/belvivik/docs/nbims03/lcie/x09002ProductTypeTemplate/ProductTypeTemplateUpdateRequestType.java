@@ -170,7 +170,7 @@ public interface ProductTypeTemplateUpdateRequestType extends
 							options);
 		}
 
-		/** @param u the file to parse */
+		/** @param u the URL to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestType parse(
 				java.net.URL u)
 				throws org.apache.xmlbeans.XmlException,
@@ -183,7 +183,7 @@ public interface ProductTypeTemplateUpdateRequestType extends
 							null);
 		}
 
-		/** @param u the file to parse */
+		/** @param u the URL to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestType parse(
 				java.net.URL u,
 				org.apache.xmlbeans.XmlOptions options)
@@ -197,7 +197,7 @@ public interface ProductTypeTemplateUpdateRequestType extends
 							options);
 		}
 
-		/** @param is the file to parse */
+		/** @param is the stream to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestType parse(
 				java.io.InputStream is)
 				throws org.apache.xmlbeans.XmlException,
@@ -210,7 +210,7 @@ public interface ProductTypeTemplateUpdateRequestType extends
 							null);
 		}
 
-		/** @param is the file to parse */
+		/** @param is the stream to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestType parse(
 				java.io.InputStream is,
 				org.apache.xmlbeans.XmlOptions options)
@@ -224,7 +224,7 @@ public interface ProductTypeTemplateUpdateRequestType extends
 							options);
 		}
 
-		/** @param r the file to parse */
+		/** @param r the reader to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestType parse(
 				java.io.Reader r)
 				throws org.apache.xmlbeans.XmlException,
@@ -239,7 +239,7 @@ public interface ProductTypeTemplateUpdateRequestType extends
 							null);
 		}
 
-		/** @param r the file to parse */
+		/** @param r the reader to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.ProductTypeTemplateUpdateRequestType parse(
 				java.io.Reader r,
 				org.apache.xmlbeans.XmlOptions options)

@@ -125,7 +125,7 @@ public interface TypeTemplateCreateAttributeRequestType extends
 							options);
 		}
 
-		/** @param u the file to parse */
+		/** @param u the URL to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType parse(
 				java.net.URL u)
 				throws org.apache.xmlbeans.XmlException,
@@ -138,7 +138,7 @@ public interface TypeTemplateCreateAttributeRequestType extends
 							null);
 		}
 
-		/** @param u the file to parse */
+		/** @param u the URL to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType parse(
 				java.net.URL u,
 				org.apache.xmlbeans.XmlOptions options)
@@ -152,7 +152,7 @@ public interface TypeTemplateCreateAttributeRequestType extends
 							options);
 		}
 
-		/** @param is the file to parse */
+		/** @param is the stream to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType parse(
 				java.io.InputStream is)
 				throws org.apache.xmlbeans.XmlException,
@@ -165,7 +165,7 @@ public interface TypeTemplateCreateAttributeRequestType extends
 							null);
 		}
 
-		/** @param is the file to parse */
+		/** @param is the stream to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType parse(
 				java.io.InputStream is,
 				org.apache.xmlbeans.XmlOptions options)
@@ -179,7 +179,7 @@ public interface TypeTemplateCreateAttributeRequestType extends
 							options);
 		}
 
-		/** @param r the file to parse */
+		/** @param r the reader to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType parse(
 				java.io.Reader r)
 				throws org.apache.xmlbeans.XmlException,
@@ -194,7 +194,7 @@ public interface TypeTemplateCreateAttributeRequestType extends
 							null);
 		}
 
-		/** @param r the file to parse */
+		/** @param r the reader to parse */
 		public static org.belvivik.docs.nbims03.lcie.x09002ProductTypeTemplate.TypeTemplateCreateAttributeRequestType parse(
 				java.io.Reader r,
 				org.apache.xmlbeans.XmlOptions options)

@@ -91,7 +91,7 @@ public interface UpdateSystemAttributeRequestType extends UpdateAttributeRequest
         }
 
         /**
-         * @param u the file from which to load an xml document
+         * @param u the URL from which to load an xml document
          */
         public static UpdateSystemAttributeRequestType parse(java.net.URL u)
                 throws XmlException, java.io.IOException {
@@ -108,7 +108,7 @@ public interface UpdateSystemAttributeRequestType extends UpdateAttributeRequest
         }
 
         /**
-         * @param is the file from which to load an xml document
+         * @param is the stream from which to load an xml document
          */
         public static UpdateSystemAttributeRequestType parse(java.io.InputStream is)
                 throws XmlException, java.io.IOException {
@@ -125,7 +125,7 @@ public interface UpdateSystemAttributeRequestType extends UpdateAttributeRequest
         }
 
         /**
-         * @param r the file from which to load an xml document
+         * @param r the reader from which to load an xml document
          */
         public static UpdateSystemAttributeRequestType parse(java.io.Reader r)
                 throws XmlException, java.io.IOException {

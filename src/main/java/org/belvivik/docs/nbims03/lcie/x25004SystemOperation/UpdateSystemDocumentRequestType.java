@@ -89,7 +89,7 @@ public interface UpdateSystemDocumentRequestType extends UpdateDocumentRequestTy
         }
 
         /**
-         * @param u the file from which to load an xml document
+         * @param u the URL from which to load an xml document
          */
         public static UpdateSystemDocumentRequestType parse(java.net.URL u)
                 throws XmlException, java.io.IOException {
@@ -106,7 +106,7 @@ public interface UpdateSystemDocumentRequestType extends UpdateDocumentRequestTy
         }
 
         /**
-         * @param is the file from which to load an xml document
+         * @param is the stream from which to load an xml document
          */
         public static UpdateSystemDocumentRequestType parse(java.io.InputStream is)
                 throws XmlException, java.io.IOException {
@@ -123,7 +123,7 @@ public interface UpdateSystemDocumentRequestType extends UpdateDocumentRequestTy
         }
 
         /**
-         * @param r the file from which to load an xml document
+         * @param r the reader from which to load an xml document
          */
         public static UpdateSystemDocumentRequestType parse(java.io.Reader r)
                 throws XmlException, java.io.IOException {
